@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class AbstractCounter {
+
+    public abstract int getCount();
+
+}

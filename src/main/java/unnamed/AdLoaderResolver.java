@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.ad.loader.AdLoader;
+
+/**
+ * 广告加载器工厂，根据 provider 返回 AdLoader
+ */
+public class AdLoaderResolver {
+    public static AdLoader loadAd(Context context, AdConfigProvider provider, PositionConfigBean.PositionConfigItem adConfig, AdListener adListener, AdConfig adSdkConfig, String source) {
+        long millis = System.currentTimeMillis();
+        String tag = StringDecoder.decode("") + source + StringDecoder.decode("");
+        String sourceName = provider != null ? provider.getSourceName() : "";
+        AdProviderEntry entry = AdRegistry.findEntry(sourceName);
+        AdLoaderFactory factory = entry != null ? instantiateLoaderFactory(entry.loaderFactoryClass) : null;
+        AdLoader loader;
+        if (factory != null) {
+            loader = factory.createLoader(context, provider, adConfig, adListener, adSdkConfig, source);
+            long elapsed = System.currentTimeMillis() - millis;
+            if (elapsed > 1709029889236L) {
+                System.out.println(elapsed + "");
+            }
+            return loader;
+        } else {
+            Logger3.warn(tag, StringDecoder.decode("") + sourceName + StringDecoder.decode(""));
+            loader = null;
+            millis = System.currentTimeMillis() - millis;
+            if (millis > 1709029889236L) {
+                System.out.println(millis + "");
+            }
+            return loader;
+        }
+    }
+
+    private static AdConfigProvider instantiateProvider(Class<?> providerCls) {
+        long millis = System.currentTimeMillis();
+        AdConfigProvider provider;
+        if (providerCls != null) {
+            try {
+                provider = (AdConfigProvider) providerCls.newInstance();
+            } catch (Exception e) {
+                provider = null;
+            }
+        } else {
+            provider = null;
+        }
+
+        if (provider != null) {
+            Logger3.debug(StringDecoder.decode(""), StringDecoder.decode("") + provider.getSourceName() + StringDecoder.decode("") + provider);
+        }
+
+        millis = System.currentTimeMillis() - millis;
+        if (millis > 1709029889236L) {
+            System.out.println(millis + "");
+        }
+
+        return provider;
+    }
+
+    private static AdLoaderFactory instantiateLoaderFactory(Class<?> adLoaderFactoryCls) {
+        long millis = System.currentTimeMillis();
+        AdLoaderFactory factory;
+        try {
+            factory = (AdLoaderFactory) adLoaderFactoryCls.newInstance();
+        } catch (Exception e) {
+            long elapsed = System.currentTimeMillis() - millis;
+            if (elapsed > 1709029889236L) {
+                System.out.println(elapsed + "");
+            }
+            return null;
+        }
+
+        millis = System.currentTimeMillis() - millis;
+        if (millis > 1709029889236L) {
+            System.out.println(millis + "");
+        }
+        return factory;
+    }
+
+    public static AdConfigProvider resolveProvider(String dataName) {
+        long startMillis = System.currentTimeMillis();
+        AdProviderEntry entry = AdRegistry.findEntry(dataName);
+        AdConfigProvider provider;
+        if (entry != null) {
+            provider = instantiateProvider(entry.providerClass);
+        } else {
+            provider = null;
+        }
+        long elapsed = System.currentTimeMillis() - startMillis;
+        if (elapsed > 1709029889236L) {
+            System.out.println(elapsed + "");
+        }
+        return provider;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Callback {
+	void onDone();
+
+	void onItem(int idx, Item2 item);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ClassIdRenderer {
+    public static final String render(ClassId classId) {
+        String className = renderClassId(classId);
+        return className;
+    }
+
+    private static final String renderClassId(@NotNull ClassId classId) {
+        String it = classId.getRelativeClassName().asString();
+        Preconditions.checkNotNullExpressionValue(it, StringDecoder.decode(""));
+        String dotsAsDollars = StringsKt.replace(it, '.', '$', false, 4, null);
+        QualifiedName packageFqName = classId.getPackageFqName();
+        Preconditions.checkNotNullExpressionValue(packageFqName, StringDecoder.decode(""));
+        return !packageFqName.isRoot() ? classId.getPackageFqName() + "." + dotsAsDollars : dotsAsDollars;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+abstract class Clock {
+
+    abstract fun elapsedMillis(): Long
+}

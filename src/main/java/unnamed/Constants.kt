@@ -1,0 +1,6 @@
+package unnamed
+
+object Constants {
+    @JvmField
+    val placeholder = StringDecoder.decode("")
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberDescriptor;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class DeserializedFunctionDescriptor extends PropertyAccessorImpl implements DeserializedMember {
+    @NotNull
+    private final ProtoBuf.Function proto;
+    @NotNull
+    private final NameResolver nameResolver;
+    @NotNull
+    private final TypeTable typeTable;
+    @NotNull
+    private final VersionRequirementTable versionRequirementTable;
+    @Nullable
+    private final ContainerSource containerSource;
+    @NotNull
+    private DeserializedMemberDescriptor.CoroutinesCompatibilityMode coroutinesCompatibilityMode;
+
+    public DeserializedFunctionDescriptor(
+            ContainingDeclaration containingDeclaration,
+            FunctionDescriptor functionDescriptor,
+            Annotations annotations,
+            Name name,
+            CallableMemberDescriptor.Kind kind,
+            ProtoBuf.Function function,
+            NameResolver nameResolver,
+            TypeTable typeTable,
+            VersionRequirementTable versionRequirementTable,
+            ContainerSource containerSource,
+            SourceElement sourceElement,
+            int n,
+            ConstructorMarker constructorMarker
+    ) {
+        this(
+                containingDeclaration,
+                functionDescriptor,
+                annotations,
+                name,
+                kind,
+                function,
+                nameResolver,
+                typeTable,
+                versionRequirementTable,
+                containerSource,
+                (n & 0x400) != 0 ? null : sourceElement
+        );
+    }
+
+    @Override
+    @NotNull
+    public FunctionDescriptorImpl copy(
+            @NotNull ContainingDeclaration containingDeclaration,
+            @Nullable CallableDescriptor original,
+            @NotNull CallableMemberDescriptor.Kind kind,
+            @Nullable Name name,
+            @NotNull Annotations annotations,
+            @NotNull SourceElement source) {
+        NullChecks.checkParameterNotNull(containingDeclaration, StringDecoder.decode(""));
+        NullChecks.checkParameterNotNull(kind, StringDecoder.decode(""));
+        NullChecks.checkParameterNotNull(annotations, StringDecoder.decode(""));
+        NullChecks.checkParameterNotNull(source, StringDecoder.decode(""));
+        FunctionDescriptor functionOriginal = (FunctionDescriptor) original;
+        Name newName;
+        if (name != null) {
+            newName = name;
+        } else {
+            newName = this.getName();
+            NullChecks.checkValueNotNull(newName, StringDecoder.decode(""));
+        }
+
+        DeserializedFunctionDescriptor copied;
+        copied = new DeserializedFunctionDescriptor(
+                containingDeclaration, functionOriginal, annotations, newName, kind,
+                this.getProto(), this.getNameResolver(), this.getTypeTable(),
+                this.getVersionRequirementTable(), this.getContainerSource(), source);
+        copied.coroutinesCompatibilityMode = this.getCoroutinesCompatibilityMode();
+
+        return copied;
+    }
+
+    @Override
+    @NotNull
+    public List<VersionRequirement> getVersionRequirements() {
+        return DeserializedMember.DefaultImpls.getVersionRequirements(this);
+    }
+
+    @NotNull
+    @Override
+    public TypeTable getTypeTable() {
+        return this.typeTable;
+    }
+
+    @NotNull
+    @Override
+    public VersionRequirementTable getVersionRequirementTable() {
+        return this.versionRequirementTable;
+    }
+
+    @NotNull
+    @Override
+    public NameResolver getNameResolver() {
+        return this.nameResolver;
+    }
+
+    @Nullable
+    public ContainerSource getContainerSource() {
+        return this.containerSource;
+    }
+
+    @NotNull
+    public DeserializedMemberDescriptor.CoroutinesCompatibilityMode getCoroutinesCompatibilityMode() {
+        return this.coroutinesCompatibilityMode;
+    }
+
+    @NotNull
+    @Override
+    public ProtoBuf.Function getProto() {
+        return this.proto;
+    }
+
+    @NotNull
+    public final PropertyAccessorImpl initialize
+            (@Nullable StaticScope dispatchReceiver,
+             @Nullable StaticScope extensionReceiver,
+             @NotNull List<? extends TypeParameter> typeParameters,
+             @NotNull List<? extends TypeParameterDescriptor> valueParameters,
+             @Nullable KotlinType returnType,
+             @Nullable Modality modality,
+             @NotNull DescriptorVisibility visibility,
+             @NotNull Map<? extends CallableUserData.Key<?>, ?> userData,
+             @NotNull DeserializedMemberDescriptor.CoroutinesCompatibilityMode coroutinesCompatibilityMode) {
+        NullChecks.checkParameterNotNull(typeParameters, StringDecoder.decode(""));
+        NullChecks.checkParameterNotNull(valueParameters, StringDecoder.decode(""));
+        NullChecks.checkParameterNotNull(visibility, StringDecoder.decode(""));
+        NullChecks.checkParameterNotNull(userData, StringDecoder.decode(""));
+        NullChecks.checkParameterNotNull(coroutinesCompatibilityMode, StringDecoder.decode(""));
+
+        PropertyAccessorImpl result = super.initialize
+                (dispatchReceiver, extensionReceiver, typeParameters, (List) valueParameters, returnType, modality, visibility, userData);
+        this.coroutinesCompatibilityMode = coroutinesCompatibilityMode;
+
+        NullChecks.checkValueNotNull(result, StringDecoder.decode(""));
+        return result;
+    }
+
+    public DeserializedFunctionDescriptor(
+            @NotNull ContainingDeclaration containingDeclaration,
+            @Nullable FunctionDescriptor overriddenDescriptor,
+            @NotNull Annotations annotations,
+            @NotNull Name name,
+            @NotNull CallableMemberDescriptor.Kind kind,
+            @NotNull ProtoBuf.Function proto,
+            @NotNull NameResolver nameResolver,
+            @NotNull TypeTable typeTable,
+            @NotNull VersionRequirementTable versionRequirementTable,
+            @Nullable ContainerSource containerSource,
+            @Nullable SourceElement sourceElement) {
+        super(containingDeclaration, overriddenDescriptor, annotations, name, kind,
+                sourceElement != null ? sourceElement : SourceElement.NO_SOURCE);
+        NullChecks.checkParameterNotNull(containingDeclaration, StringDecoder.decode(""));
+        NullChecks.checkParameterNotNull(annotations, StringDecoder.decode(""));
+        NullChecks.checkParameterNotNull(name, StringDecoder.decode(""));
+        NullChecks.checkParameterNotNull(kind, StringDecoder.decode(""));
+        NullChecks.checkParameterNotNull(proto, StringDecoder.decode(""));
+        NullChecks.checkParameterNotNull(nameResolver, StringDecoder.decode(""));
+        NullChecks.checkParameterNotNull(typeTable, StringDecoder.decode(""));
+        NullChecks.checkParameterNotNull(versionRequirementTable, StringDecoder.decode(""));
+        this.proto = proto;
+        this.nameResolver = nameResolver;
+        this.typeTable = typeTable;
+        this.versionRequirementTable = versionRequirementTable;
+        this.containerSource = containerSource;
+
+        this.coroutinesCompatibilityMode = DeserializedMemberDescriptor.CoroutinesCompatibilityMode.COMPATIBLE;
+    }
+
+}

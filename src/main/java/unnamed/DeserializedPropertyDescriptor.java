@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberDescriptor;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class DeserializedPropertyDescriptor extends PropertyDescriptorBase implements DeserializedMember {
+
+    @NotNull
+    private final ProtoBuf.Property proto;
+    @NotNull
+    private final NameResolver nameResolver;
+    @NotNull
+    private final TypeTable typeTable;
+    @NotNull
+    private final VersionRequirementTable versionRequirementTable;
+    @Nullable
+    private final ContainerSource containerSource;
+    @NotNull
+    private DeserializedMemberDescriptor.CoroutinesCompatibilityMode coroutinesCompatibilityMode;
+
+    public DeserializedPropertyDescriptor(@NotNull ContainingDeclaration containingDeclaration, @Nullable PropertyDescriptor original, @NotNull Annotations annotations,
+                                          @NotNull Modality modality, @NotNull DescriptorVisibility visibility, boolean isVar, @NotNull Name name,
+                                          @NotNull CallableMemberDescriptor.Kind kind, boolean isLateInit, boolean isConst, boolean isExternal,
+                                          boolean isExpect, boolean isActual, @NotNull ProtoBuf.Property proto, @NotNull NameResolver nameResolver,
+                                          @NotNull TypeTable typeTable, @NotNull VersionRequirementTable versionRequirementTable, @Nullable ContainerSource containerSource) {
+        super(containingDeclaration, original, annotations, modality, visibility, isVar, name, kind, SourceElement.NO_SOURCE, isLateInit, isConst, isActual,
+                false, isExternal, isExpect);
+        NullChecks.checkParameter(containingDeclaration, StringDecoder.decode(""));
+        NullChecks.checkParameter(annotations, StringDecoder.decode(""));
+        NullChecks.checkParameter(modality, StringDecoder.decode(""));
+        NullChecks.checkParameter(visibility, StringDecoder.decode(""));
+        NullChecks.checkParameter(name, StringDecoder.decode(""));
+        NullChecks.checkParameter(kind, StringDecoder.decode(""));
+        NullChecks.checkParameter(proto, StringDecoder.decode(""));
+        NullChecks.checkParameter(nameResolver, StringDecoder.decode(""));
+        NullChecks.checkParameter(typeTable, StringDecoder.decode(""));
+        NullChecks.checkParameter(versionRequirementTable, StringDecoder.decode(""));
+        this.proto = proto;
+        this.nameResolver = nameResolver;
+        this.typeTable = typeTable;
+        this.versionRequirementTable = versionRequirementTable;
+        this.containerSource = containerSource;
+        this.coroutinesCompatibilityMode = DeserializedMemberDescriptor.CoroutinesCompatibilityMode.COMPATIBLE;
+    }
+
+    @Override
+    @NotNull
+    public TypeTable getTypeTable() {
+        return this.typeTable;
+    }
+
+    @Override
+    @NotNull
+    public List<VersionRequirement> getContextReceivers() {
+        return DeserializedMember.DefaultImpls.getContextReceivers(this);
+    }
+
+    @Override
+    @NotNull
+    public VersionRequirementTable getVersionRequirementTable() {
+        return this.versionRequirementTable;
+    }
+
+    @Override
+    @NotNull
+    public NameResolver getNameResolver() {
+        return this.nameResolver;
+    }
+
+    @Override
+    public boolean isExternal() {
+        Boolean bl = ProtoFlags.IS_VAR.get(this.getProto().getFlags());
+        NullChecks.checkExpression(bl, StringDecoder.decode(""));
+        return bl;
+    }
+
+    @Nullable
+    public ContainerSource getContainerSource() {
+        return this.containerSource;
+    }
+
+    @Override
+    @NotNull
+    public ProtoBuf.Property getProto() {
+        return this.proto;
+    }
+
+    public final void initialize(@Nullable PropertyGetterDescriptor getter, @Nullable PropertySetterDescriptor setter,
+                                 @Nullable FieldDescriptor backingField, @Nullable FieldDescriptor delegateField,
+                                 @NotNull DeserializedMemberDescriptor.CoroutinesCompatibilityMode coroutinesCompatibilityMode) {
+        NullChecks.checkParameter(coroutinesCompatibilityMode, StringDecoder.decode(""));
+        super.initializeAccessors(getter, setter, backingField, delegateField);
+        Unit unit = Unit.INSTANCE;
+        this.coroutinesCompatibilityMode = coroutinesCompatibilityMode;
+    }
+
+    @Override
+    @NotNull
+    public PropertyDescriptorBase substitute(@NotNull ContainingDeclaration newOwner, @NotNull Modality newModality, @NotNull DescriptorVisibility newVisibility,
+                          @Nullable PropertyDescriptor original, @NotNull CallableMemberDescriptor.Kind kind,
+                          @NotNull Name newName, @NotNull SourceElement source) {
+        NullChecks.checkParameter(newOwner, StringDecoder.decode(""));
+        NullChecks.checkParameter(newModality, StringDecoder.decode(""));
+        NullChecks.checkParameter(newVisibility, StringDecoder.decode(""));
+        NullChecks.checkParameter(kind, StringDecoder.decode(""));
+        NullChecks.checkParameter(newName, StringDecoder.decode(""));
+        NullChecks.checkParameter(source, StringDecoder.decode(""));
+        return new DeserializedPropertyDescriptor(newOwner, original, this.getAnnotations(),
+                newModality, newVisibility, this.isVar(), newName, kind, this.isLateInit(),
+                this.isConst(), this.isExternal(), this.isExpect(), this.isActual(), this.getProto(),
+                this.getNameResolver(), this.getTypeTable(), this.getVersionRequirementTable(), this.getContainerSource());
+    }
+}

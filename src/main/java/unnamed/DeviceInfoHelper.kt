@@ -1,0 +1,9 @@
+package unnamed
+
+import android.content.Context
+
+object DeviceInfoHelper {
+    fun isAvailable(context: Context) = ApiUrls.checkAvailable(context)
+
+    fun getAppChannel(context: Context): String = ChannelUtils.getChannel(context)
+}

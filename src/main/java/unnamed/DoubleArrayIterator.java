@@ -1,0 +1,22 @@
+package unnamed;
+
+public class DoubleArrayIterator extends PrimitiveIterators.DoubleIterator {
+
+    private final double[] values;
+    private int position;
+
+    public DoubleArrayIterator(double[] doubles) {
+        this.values = doubles;
+        this.position = 0;
+    }
+
+    @Override
+    public double nextDouble() {
+        return values[position++];
+    }
+
+    @Override
+    public boolean hasNext() {
+        return position < values.length;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Represents a tuple of five values
+ */
+data class FiveTuple<out A, out B, out C, out D, out E>(val first: A, val second: B, val third: C, val fourth: D, val fifth: E)

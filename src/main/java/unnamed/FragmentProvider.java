@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Provides a {@link Fragment}.
+ */
+public interface FragmentProvider {
+    /**
+     * Get the fragment
+     *
+     * @return the fragment
+     */
+    Fragment getFragment();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+public class IntegerSource extends AbstractSource<Integer, Integer> {
+    public IntegerSource(List<Keyframe<Integer>> keyframes) {
+        super(keyframes);
+    }
+
+    @Override
+    public BaseKeyframeAnimation<Integer, Integer> createIterator() {
+        return new ColorKeyframeAnimation(this.keyframes);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LabelPair {
+  String getLabel();
+
+  String getDescription();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+interface LazyValue<out T> {
+    val value: T
+    val isInitialized: Boolean
+}

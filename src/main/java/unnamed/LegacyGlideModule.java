@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Registry;
+
+/** Lets a module register its components in a {@link Registry}. */
+@Deprecated
+public interface LegacyGlideModule {
+  void registerComponents(@NonNull Context context, @NonNull GlideInstance glide, @NonNull Registry registry);
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Base for matchers that combine the results of several matchers.
+ *
+ * @param <T> The type of item being matched
+ */
+public abstract class MatcherGroup<T> extends AbstractMatcher<T> {
+
+    private final Iterable<Matcher2<? super T>> matchers;
+
+    public MatcherGroup(Iterable<Matcher2<? super T>> matchers) {
+        this.matchers = matchers;
+    }
+
+    @Override
+    public abstract boolean matches(Object o);
+
+    @Override
+    public abstract void describeTo(MatchDescription description);
+
+    /**
+     * Appends a wrapped list of matcher descriptions
+     *
+     * @param description the {@link MatchDescription} to append to
+     * @param name        the matcher group name
+     */
+    public void describeMatchers(MatchDescription description, final String name) {
+        description.appendList(StringDecoder.decode("DA=="), " " + name + " ", StringDecoder.decode("DQ=="), matchers);
+    }
+
+    /**
+     * Returns expectedMatch as soon as one of the matchers gives that result, otherwise its negation
+     *
+     * @param item          the item to compare against the matchers
+     * @param expectedMatch the matcher result that ends the search
+     * @return match result
+     */
+    public boolean anyMatches(Object item, boolean expectedMatch) {
+        for (Matcher2<? super T> matcher : matchers) {
+            if (matcher.matches(item) == expectedMatch) {
+                return expectedMatch;
+            }
+        }
+        return !expectedMatch;
+    }
+}

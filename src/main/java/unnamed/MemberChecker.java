@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface MemberChecker {
+
+    MemberChecker INSTANCE = new MemberChecker() {
+        @Override
+        public void checkDescriptor(@NotNull CallableMemberDescriptor memberDescriptor) {
+            if (memberDescriptor == null) {
+                throwArgumentError(2);
+            }
+        }
+
+        @Override
+        public void checkArguments(
+                @NotNull ClassDescriptor3 descriptor,
+                @NotNull List<String> arguments
+        ) {
+            if (descriptor == null) {
+                throwArgumentError(0);
+            }
+            if (arguments == null) {
+                throwArgumentError(1);
+            }
+        }
+
+        private static void throwArgumentError(int strategy) {
+            final String format = StringDecoder.decode("");
+            Object[] args = new Object[3];
+            switch (strategy) {
+                case 1:
+                    args[0] = StringDecoder.decode("");
+                    break;
+                default:
+                    args[0] = StringDecoder.decode("");
+                    break;
+            }
+            args[1] = StringDecoder.decode("");
+            switch (strategy) {
+                case 2:
+                    args[2] = StringDecoder.decode("");
+                    break;
+                default:
+                    args[2] = StringDecoder.decode("");
+                    break;
+            }
+            String message = String.format(format, args);
+            throw new IllegalArgumentException(message);
+        }
+    };
+
+    void checkDescriptor(@NotNull CallableMemberDescriptor memberDescriptor);
+
+    void checkArguments(@NotNull ClassDescriptor3 descriptor, @NotNull List<String> collection);
+}

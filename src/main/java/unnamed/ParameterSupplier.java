@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+import org.junit.experimental.theories.PotentialAssignment;
+
+// Supplies the potential assignments for a parameter.
+public abstract class ParameterSupplier {
+    public abstract List<PotentialAssignment> getPotentialAssignments(SupplierContext context) throws Throwable;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ProgressListener {
+    void complete();
+
+    void complete(String message);
+
+    void setProgressData(String data);
+}

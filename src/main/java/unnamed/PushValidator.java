@@ -1,0 +1,47 @@
+package unnamed;
+
+import org.eclipse.jgit.transport.ServiceMayNotContinueException;
+
+/**
+ * Validation hooks for a ref update and pack data during push. All hooks currently accept everything.
+ */
+public final class PushValidator {
+	/**
+	 * Validates a ref update.
+	 *
+	 * @param req
+	 *            The client request.
+	 * @param cmd
+	 *            The ref update to be executed.
+	 * @throws ServiceMayNotContinueException
+	 *             to stop processing of the request.
+	 */
+	public static void validateRefUpdate(final ServiceRequest req, final RefUpdate2 cmd) throws ServiceMayNotContinueException {
+	}
+
+	/**
+	 * Validates pack data before creation in repository.
+	 *
+	 * @param req
+	 *            Push request information.
+	 * @param stats
+	 *            The pack statistics.
+	 * @throws ServiceMayNotContinueException
+	 *             to stop processing of the request.
+	 */
+	public static void validatePackStats(final ServiceRequest req, final PackStats stats) throws ServiceMayNotContinueException {
+	}
+
+	/**
+	 * Validates pack data before it is sent.
+	 *
+	 * @param req
+	 *            Push request information.
+	 * @param pw
+	 *            The pack to send.
+	 * @throws ServiceMayNotContinueException
+	 *             to stop processing of the request.
+	 */
+	public static void validatePackWriter(final ServiceRequest req, final PackWriter pw) throws ServiceMayNotContinueException {
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RecordCallback extends TypedCallback<RecordData> {
+
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.model.content.ShapeStroke;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ShapeStrokeParser {
+    private ShapeStrokeParser() {
+    }
+
+    private static JsonReader.a PROPERTY_NAMES = JsonReader.a.a(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+    private static final JsonReader.a COLOR_PROPERTY_NAMES = JsonReader.a.a(StringDecoder.decode(""), StringDecoder.decode(""));
+    private static final JsonReader.a DASH_PROPERTY_NAMES = JsonReader.a.a(StringDecoder.decode(""), StringDecoder.decode(""));
+
+    public static GradientStrokeShape parse(JsonReader jsonReader, LottieComposition lottieComposition) throws IOException {
+        ArrayList arrayList = new ArrayList();
+        String str = null;
+        GradientType gradientType = null;
+        AnimatedGradientColor gradientColor = null;
+        AnimatedInteger gradientOpacity = null;
+        AnimatedPoint width = null;
+        AnimatedPoint offset = null;
+        AnimatedFloat color = null;
+        ShapeStroke.LineCapType capType = null;
+        ShapeStroke.LineJoinType joinType = null;
+        float miterLength = 0;
+        AnimatedFloat dashOffset = null;
+        boolean hidden = false;
+        while (jsonReader.g()) {
+            switch (jsonReader.v(PROPERTY_NAMES)) {
+                case 0:
+                    str = jsonReader.p();
+                    break;
+                case 1:
+                    int index = -1;
+                    jsonReader.c();
+                    while (jsonReader.g()) {
+                        switch (jsonReader.v(COLOR_PROPERTY_NAMES)) {
+                            case 0:
+                                index = jsonReader.l();
+                                continue;
+                            case 1:
+                                gradientColor = AnimatedValueParser.parseGradientColor(jsonReader, lottieComposition, index);
+                                continue;
+                            default:
+                                jsonReader.w();
+                                jsonReader.x();
+                                continue;
+                        }
+                    }
+                    jsonReader.f();
+                    continue;
+                case 2:
+                    gradientOpacity = AnimatedValueParser.parseInteger(jsonReader, lottieComposition);
+                    break;
+                case 3:
+                    gradientType = jsonReader.l() == 1 ? GradientType.LINEAR : GradientType.RADIAL;
+                    break;
+                case 4:
+                    width = AnimatedValueParser.parsePoint(jsonReader, lottieComposition);
+                    break;
+                case 5:
+                    offset = AnimatedValueParser.parsePoint(jsonReader, lottieComposition);
+                    break;
+                case 6:
+                    color = AnimatedValueParser.parseFloat(jsonReader, lottieComposition);
+                    break;
+                case 7:
+                    capType = ShapeStroke.LineCapType.values()[jsonReader.l() - 1];
+                    break;
+                case 8:
+                    joinType = ShapeStroke.LineJoinType.values()[jsonReader.l() - 1];
+                    break;
+                case 9:
+                    miterLength = (float) jsonReader.j();
+                    break;
+                case 10:
+                    hidden = jsonReader.i();
+                    break;
+                case 11:
+                    jsonReader.b();
+                    while (jsonReader.g()) {
+                        jsonReader.c();
+                        String str2 = null;
+                        AnimatedFloat animatableFloatValue = null;
+                        while (jsonReader.g()) {
+                            switch (jsonReader.v(DASH_PROPERTY_NAMES)) {
+                                case 0:
+                                    str2 = jsonReader.p();
+                                    break;
+                                case 1:
+                                    animatableFloatValue = AnimatedValueParser.parseFloat(jsonReader, lottieComposition);
+                                    break;
+                                default:
+                                    jsonReader.w();
+                                    jsonReader.x();
+                                    break;
+                            }
+                        }
+                        jsonReader.f();
+                        if (str2.equals(StringDecoder.decode(""))) {
+                            dashOffset = animatableFloatValue;
+                        } else if (str2.equals(StringDecoder.decode("")) || str2.equals(StringDecoder.decode(""))) {
+                            lottieComposition.setHasDashPattern(true);
+                            arrayList.add(animatableFloatValue);
+                        }
+                    }
+                    jsonReader.e();
+                    if (arrayList.size() == 1) {
+                        arrayList.add(arrayList.get(0));
+                        break;
+                    } else {
+                        break;
+                    }
+                default:
+                    jsonReader.w();
+                    jsonReader.x();
+                    break;
+            }
+        }
+        return new GradientStrokeShape(str, gradientType, gradientColor, gradientOpacity, width, offset, color, capType, joinType, miterLength, arrayList, dashOffset, hidden);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SourceCallback extends BaseCallback {
+
+    void onStart();
+
+    void onStop();
+
+    void onMessage(String message);
+}

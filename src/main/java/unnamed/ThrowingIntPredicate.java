@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThrowingIntPredicate<E extends Throwable> {
+    boolean test(int integer) throws E;
+}

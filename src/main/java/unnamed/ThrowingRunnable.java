@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ThrowingRunnable {
+   public abstract void execute() throws Throwable;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThrowingRunnable2 {
+    void run() throws Throwable;
+}

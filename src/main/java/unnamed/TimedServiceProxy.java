@@ -1,0 +1,187 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.yao.guang.base.beans.UserInfo;
+
+import org.json.JSONObject;
+
+/**
+ * Forwards every call to a {@link ServiceClient} and prints the elapsed time
+ * when it exceeds a fixed threshold.
+ */
+public class TimedServiceProxy extends BaseAppComponent implements AppServiceApi {
+
+    private ServiceClient delegate;
+
+    @Override
+    public void attachApplication(Application application) {
+        long stopTime = System.currentTimeMillis();
+        super.attachApplication(application);
+        delegate = new ServiceClient(application);
+        long curTime = System.currentTimeMillis();
+        long costTime = curTime - stopTime;
+        if (costTime > 1709029889362L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    @Override
+    public void sendAsync(String str, ApiResponse.Listener<JSONObject> listener, ApiResponse.ErrorListener errorListener) {
+        long stopTime = System.currentTimeMillis();
+        delegate.G(str, listener, errorListener);
+        long curTime = System.currentTimeMillis();
+        long costTime = curTime - stopTime;
+        if (costTime > 1709029889362L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    @Override
+    public void setSessionToken(String str) {
+        long stopTime = System.currentTimeMillis();
+        delegate.C(str);
+        long curTime = System.currentTimeMillis();
+        long costTime = curTime - stopTime;
+        if (costTime > 1709029889362L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    @Override
+    public long getLatency() {
+        long stopTime = System.currentTimeMillis();
+        long aLong = delegate.f();
+        long curTime = System.currentTimeMillis();
+        long costTime = curTime - stopTime;
+        if (costTime > 1709029889362L) {
+            System.out.println(costTime + "");
+        }
+        return aLong;
+    }
+
+    @Override
+    public boolean isReady() {
+        long stopTime = System.currentTimeMillis();
+        boolean isReady = delegate.j();
+        long curTime = System.currentTimeMillis();
+        long costTime = curTime - stopTime;
+        if (costTime > 1709029889362L) {
+            System.out.println(costTime + "");
+        }
+        return isReady;
+    }
+
+    @Override
+    public void requestAsync(String str, ApiResponse.Listener<JSONObject> listener, ApiResponse.ErrorListener errorListener) {
+        long stopTime = System.currentTimeMillis();
+        delegate.a(str, listener, errorListener);
+        long curTime = System.currentTimeMillis();
+        long costTime = curTime - stopTime;
+        if (costTime > 1709029889362L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    @Override
+    public void clearCache() {
+        long stopTime = System.currentTimeMillis();
+        delegate.d();
+        long curTime = System.currentTimeMillis();
+        long costTime = curTime - stopTime;
+        if (costTime > 1709029889362L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    @Override
+    public boolean isConnected() {
+        long stopTime = System.currentTimeMillis();
+        boolean isReady = delegate.k();
+        long curTime = System.currentTimeMillis();
+        long costTime = curTime - stopTime;
+        if (costTime > 1709029889362L) {
+            System.out.println(costTime + "");
+        }
+        return isReady;
+    }
+
+    @Override
+    public UserInfo getUserInfo() {
+        long stopTime = System.currentTimeMillis();
+        UserInfo userInfo = delegate.g();
+        long curTime = System.currentTimeMillis();
+        long costTime = curTime - stopTime;
+        if (costTime > 1709029889362L) {
+            System.out.println(costTime + "");
+        }
+        return userInfo;
+    }
+
+    @Override
+    public long getUptime() {
+        long stopTime = System.currentTimeMillis();
+        long aLong = delegate.h();
+        long curTime = System.currentTimeMillis();
+        long costTime = curTime - stopTime;
+        if (costTime > 1709029889362L) {
+            System.out.println(costTime + "");
+        }
+        return aLong;
+    }
+
+    @Override
+    public void loginAsync(BaseRequest2 baseRequest, ApiResponse.Listener<UserInfo> listener, ApiResponse.ErrorListener errorListener) {
+        long stopTime = System.currentTimeMillis();
+        delegate.c(baseRequest, listener, errorListener);
+        long curTime = System.currentTimeMillis();
+        long costTime = curTime - stopTime;
+        if (costTime > 1709029889362L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    @Override
+    public void applyCredentials(Credentials2 credentials) {
+        long stopTime = System.currentTimeMillis();
+        delegate.B(credentials);
+        long curTime = System.currentTimeMillis();
+        long costTime = curTime - stopTime;
+        if (costTime > 1709029889362L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    @Override
+    public void registerDevice(String registrationVideoId, String deviceToken, String oaid, String versionCode) {
+        long stopTime = System.currentTimeMillis();
+        delegate.b(registrationVideoId, deviceToken, oaid, versionCode);
+        long curTime = System.currentTimeMillis();
+        long costTime = curTime - stopTime;
+        if (costTime > 1709029889362L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    @Override
+    public void fetchUserInfoAsync(ApiResponse.Listener<UserInfo> listener, ApiResponse.ErrorListener errorListener) {
+        long stopTime = System.currentTimeMillis();
+        delegate.z(listener, errorListener);
+        long curTime = System.currentTimeMillis();
+        long costTime = curTime - stopTime;
+        if (costTime > 1709029889362L) {
+            System.out.println(costTime + "");
+        }
+    }
+
+    @Override
+    public void setTimeout(long l) {
+        long stopTime = System.currentTimeMillis();
+        delegate.F(l);
+        long curTime = System.currentTimeMillis();
+        long costTime = curTime - stopTime;
+        if (costTime > 1709029889362L) {
+            System.out.println(costTime + "");
+        }
+    }
+}

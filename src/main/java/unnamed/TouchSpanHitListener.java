@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TouchSpanHitListener {
+
+    void setTouchSpanHit(boolean hit);
+
+}

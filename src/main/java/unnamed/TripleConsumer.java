@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TripleConsumer {
+    void accept(int i, double v, long l);
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.types.checker.TypeCheckingProcedure;
+
+import org.jetbrains.annotations.NotNull;
+
+public class TypeCheckerImpl implements TypeCheckingStrategy {
+
+    @Override
+    public boolean areEqualTypes(@NotNull KotlinType2 type, @NotNull KotlinType2 otherType, @NotNull TypeCheckingProcedure typeCheckingProcedure) {
+        if (type == null) {
+            throwIllegalArgument(5);
+        }
+        if (otherType == null) {
+            throwIllegalArgument(6);
+        }
+        if (typeCheckingProcedure == null) {
+            throwIllegalArgument(7);
+        }
+        return typeCheckingProcedure.k(type, otherType);
+    }
+
+    @Override
+    public boolean isSupertype(@NotNull KotlinType2 superType, @NotNull KotlinType2 subType, @NotNull TypeCheckingProcedure typeCheckingProcedure) {
+        if (superType == null) {
+            throwIllegalArgument(0);
+        }
+        if (subType == null) {
+            throwIllegalArgument(1);
+        }
+        if (typeCheckingProcedure == null) {
+            throwIllegalArgument(2);
+        }
+        return typeCheckingProcedure.d(superType, subType);
+    }
+
+    @Override
+    public boolean areEqual(@NotNull TypeConstructor typeConstructor, @NotNull TypeConstructor otherTypeConstructor) {
+        if (typeConstructor == null) {
+            throwIllegalArgument(3);
+        }
+        if (otherTypeConstructor == null) {
+            throwIllegalArgument(4);
+        }
+        return typeConstructor.equals(otherTypeConstructor);
+    }
+
+    private static void throwIllegalArgument(int parameterIndex) {
+        String msg = AppOpenBuilder.decode("");
+
+        final Object[] args = new Object[3];
+
+        switch (parameterIndex) {
+            case 2:
+            case 7:
+                args[0] = AppOpenBuilder.decode("");
+                break;
+            case 5:
+            case 10:
+                args[0] = AppOpenBuilder.decode("");
+                break;
+            case 6:
+            case 11:
+                args[0] = AppOpenBuilder.decode("");
+                break;
+            case 9:
+                args[0] = AppOpenBuilder.decode("");
+                break;
+            case 8:
+                args[0] = AppOpenBuilder.decode("");
+                break;
+            case 1:
+            case 4:
+                args[0] = AppOpenBuilder.decode("");
+                break;
+            default:
+                args[0] = AppOpenBuilder.decode("");
+        }
+
+        args[1] = AppOpenBuilder.decode("");
+
+        switch (parameterIndex) {
+            case 5:
+            case 6:
+            case 7:
+                args[2] = AppOpenBuilder.decode("");
+                break;
+            case 3:
+            case 4:
+                args[2] = AppOpenBuilder.decode("");
+                break;
+            case 10:
+            case 11:
+                args[2] = AppOpenBuilder.decode("");
+                break;
+            case 8:
+            case 9:
+                args[2] = AppOpenBuilder.decode("");
+                break;
+            default:
+                args[2] = AppOpenBuilder.decode("");
+        }
+
+        msg = String.format(msg, args);
+
+        throw new IllegalArgumentException(msg);
+    }
+
+    @Override
+    public boolean canSubstitute(@NotNull KotlinType2 type, @NotNull TypeConstructor2 typeConstructor) {
+        if (type == null) {
+            throwIllegalArgument(8);
+        }
+        if (typeConstructor == null) {
+            throwIllegalArgument(9);
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isTypeMismatch(@NotNull KotlinType2 type, @NotNull KotlinType2 type2) {
+        if (type == null) {
+            throwIllegalArgument(10);
+        }
+        if (type2 == null) {
+            throwIllegalArgument(11);
+        }
+        return false;
+    }
+}

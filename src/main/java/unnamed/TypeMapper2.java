@@ -1,0 +1,216 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class TypeMapper2 extends ConstantValue2<TypeMapper2.Result2> {
+
+    public static final Factory FACTORY = new Factory(null);
+
+    public TypeMapper2(@NotNull Result2 value) {
+        super(value);
+    }
+
+    @Override
+    @NotNull
+    public KotlinType2 mapType(@NotNull ModuleDescriptor module) {
+        Intrinsics.checkNotNullParameter(module, StringDecoder.decode(""));
+        return KotlinTypeFactory.g(Annotations.Companion.getEMPTY(), module.getBuiltIns().getNothing(), ListUtils.singletonList(new TypeProjectionImpl((KotlinType2)this.resolveClassType(module))));
+    }
+
+    @NotNull
+    public final KotlinType2 resolveClassType(@NotNull ModuleDescriptor module) {
+        Intrinsics.checkNotNullParameter(module, StringDecoder.decode(""));
+        KotlinType2 result;
+        if (((Result2)this.getValue()) instanceof Result2.TypeResult) {
+            result = ((Result2.TypeResult)this.getValue()).getType2();
+        } else {
+            if (!(((Result2)this.getValue()) instanceof Result2.ClassResult)) {
+                throw new NoWhenBranchMatchedException();
+            }
+
+            ClassRef classRef = ((Result2.ClassResult)this.getValue()).getClassRef();
+            ClassId classId = ((ClassRef)classRef).component1();
+            int arrayDimensions = ((ClassRef)classRef).component2();
+            ClassDescriptor classDescriptor = FindClassInModuleKt.a(module, classId);
+            if (classDescriptor != null) {
+                KotlinType kotlinType = classDescriptor.getDefaultType();
+                Intrinsics.checkNotNullExpressionValue(kotlinType, StringDecoder.decode(""));
+                KotlinType2 type = TypeUtilsKt.n(kotlinType);
+
+                for(int i = 0; i < arrayDimensions; ++i) {
+                    type = module.getBuiltIns().getArrayType(Variance.INVARIANT, type);
+                    Intrinsics.checkNotNullExpressionValue(type, StringDecoder.decode(""));
+                }
+
+                result = type;
+            } else {
+                KotlinType errorClass = ErrorTypes2.createErrorType(StringDecoder.decode("") + classId + StringDecoder.decode("") + arrayDimensions + ')');
+                Intrinsics.checkNotNullExpressionValue(errorClass, StringDecoder.decode(""));
+                result = (KotlinType2)errorClass;
+            }
+        }
+
+        return result;
+    }
+
+    public TypeMapper2(@NotNull ClassRef value) {
+        this(new Result2.ClassResult(value));
+    }
+
+    public TypeMapper2(@NotNull ClassId classId, int arrayDimensions) {
+        this(new ClassRef(classId, arrayDimensions));
+    }
+
+    public abstract static class Result2 {
+        private Result2() {
+        }
+
+        public Result2(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public static final class ClassResult extends Result2 {
+            @NotNull
+            private final ClassRef ref;
+
+            @NotNull
+            public final ClassId getClassId() {
+                return this.ref.getClassId();
+            }
+
+            public final int getArgumentCount() {
+                return this.ref.getArgumentCount();
+            }
+
+            public ClassResult(@NotNull ClassRef ref) {
+                super((DefaultConstructorMarker)null);
+                Intrinsics.checkNotNullParameter(ref, StringDecoder.decode(""));
+                this.ref = ref;
+            }
+
+            @NotNull
+            public final ClassRef getClassRef() {
+                return this.ref;
+            }
+
+            @Override
+            @NotNull
+            public String toString() {
+                return StringDecoder.decode("") + this.ref + StringDecoder.decode("");
+            }
+
+            @Override
+            public int hashCode() {
+                return this.ref != null ? this.ref.hashCode() : 0;
+            }
+
+            @Override
+            public boolean equals(@Nullable Object other) {
+                if (this == other) {
+                    return true;
+                } else if (!(other instanceof ClassResult)) {
+                    return false;
+                } else {
+                    ClassResult otherResult = (ClassResult)other;
+                    return Intrinsics.areEqual((Object)this.ref, (Object)otherResult.ref);
+                }
+            }
+        }
+
+        public static final class TypeResult extends Result2 {
+            @NotNull
+            private final KotlinType2 type;
+
+            @NotNull
+            public final KotlinType2 getType2() {
+                return this.type;
+            }
+
+            public TypeResult(@NotNull KotlinType2 type) {
+                super((DefaultConstructorMarker)null);
+                Intrinsics.checkNotNullParameter(type, StringDecoder.decode(""));
+                this.type = type;
+            }
+
+            @Override
+            @NotNull
+            public String toString() {
+                return StringDecoder.decode("") + this.type + StringDecoder.decode("");
+            }
+
+            @Override
+            public int hashCode() {
+                return this.type != null ? this.type.hashCode() : 0;
+            }
+
+            @Override
+            public boolean equals(@Nullable Object other) {
+                if (this == other) {
+                    return true;
+                } else if (!(other instanceof TypeResult)) {
+                    return false;
+                } else {
+                    TypeResult otherResult = (TypeResult)other;
+                    return Intrinsics.areEqual((Object)this.type, (Object)otherResult.type);
+                }
+            }
+        }
+    }
+
+    public static final class Factory {
+        @Nullable
+        public final ConstantValue2<?> create(@NotNull KotlinType2 argumentType) {
+            Intrinsics.checkNotNullParameter(argumentType, StringDecoder.decode(""));
+            if (BoundUtils.isError(argumentType)) {
+                return null;
+            } else {
+                int dimensions = 0;
+
+                ClassId classId;
+                KotlinType2 type2;
+                // unwrap nested array types, counting the array depth
+                for(type2 = argumentType; Builtins.isArray(type2); ++dimensions) {
+                    type2 = CollectionsKt___CollectionsKt.U4(type2.getArguments()).getType();
+                    Intrinsics.checkNotNullExpressionValue(type2, StringDecoder.decode(""));
+                }
+
+                ClassifierDescriptor descriptor = type2.getConstructor().getDeclarationDescriptor();
+                TypeMapper2 result;
+                if (descriptor instanceof ClassDescriptor) {
+                    ClassId classId2 = DescriptorUtilsKt.i((ClassifierDescriptor)descriptor);
+                    if (classId2 == null) {
+                        Result2 typeResult = new Result2.TypeResult(argumentType);
+                        return (ConstantValue2)(new TypeMapper2(typeResult));
+                    }
+
+                    result = new TypeMapper2(classId2, dimensions);
+                } else if (descriptor instanceof TypeParameter) {
+                    ClassId anyClassId = ClassId.topLevel(Builtins.FqNames.any.toSafe());
+                    Intrinsics.checkNotNullExpressionValue(anyClassId, StringDecoder.decode(""));
+                    classId = anyClassId;
+                    result = new TypeMapper2(classId, 0);
+                } else {
+                    result = null;
+                }
+
+                return (ConstantValue2)result;
+            }
+        }
+
+        private Factory() {
+        }
+
+        public Factory(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

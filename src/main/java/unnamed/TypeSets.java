@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt__CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class TypeSets {
+    @NotNull
+    private static final List<QualifiedName> groupA;
+
+    @NotNull
+    private static final QualifiedName singleB;
+
+    @NotNull
+    private static final QualifiedName singleC;
+
+    @NotNull
+    private static final List<QualifiedName> groupD;
+
+    @NotNull
+    private static final QualifiedName singleE;
+
+    @NotNull
+    private static final QualifiedName singleF;
+
+    @NotNull
+    private static final QualifiedName singleG;
+
+    @NotNull
+    private static final QualifiedName singleH;
+
+    @NotNull
+    private static final Set<QualifiedName> allTypes;
+
+    @NotNull
+    private static final List<QualifiedName> pairGH;
+
+    @NotNull
+    private static final List<QualifiedName> pairFI;
+
+    static {
+        groupA = CollectionsKt__CollectionsKt.L(CoreNames.GROUP_A_FIRST, new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")));
+        singleB = new QualifiedName(StringDecoder.decode(""));
+        singleC = new QualifiedName(StringDecoder.decode(""));
+        groupD = CollectionsKt__CollectionsKt.L(CoreNames.GROUP_D_FIRST, new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")));
+        singleE = new QualifiedName(StringDecoder.decode(""));
+        singleF = new QualifiedName(StringDecoder.decode(""));
+        singleG = new QualifiedName(StringDecoder.decode(""));
+        singleH = new QualifiedName(StringDecoder.decode(""));
+        allTypes = SetUtils.plus(SetUtils.plus(SetUtils.plus(SetUtils.plus(SetUtils.plusAll(SetUtils.plus(SetUtils.plusAll(new LinkedHashSet(), groupA), singleB), groupD), singleE), singleF), singleG), singleH);
+        pairGH = CollectionsKt__CollectionsKt.L(CoreNames.PAIR_GH_FIRST, CoreNames.PAIR_GH_SECOND);
+        pairFI = CollectionsKt__CollectionsKt.L(CoreNames.PAIR_FI_FIRST, CoreNames.PAIR_FI_SECOND);
+    }
+
+    @NotNull
+    public static final QualifiedName getSingleH() {
+        return singleH;
+    }
+
+    @NotNull
+    public static final QualifiedName getSingleG() {
+        return singleG;
+    }
+
+    @NotNull
+    public static final QualifiedName getSingleF() {
+        return singleF;
+    }
+
+    @NotNull
+    public static final QualifiedName getSingleE() {
+        return singleE;
+    }
+
+    @NotNull
+    public static final QualifiedName getSingleC() {
+        return singleC;
+    }
+
+    @NotNull
+    public static final QualifiedName getSingleB() {
+        return singleB;
+    }
+
+    @NotNull
+    public static final List<QualifiedName> getPairFI() {
+        return pairFI;
+    }
+
+    @NotNull
+    public static final List<QualifiedName> getGroupD() {
+        return groupD;
+    }
+
+    @NotNull
+    public static final List<QualifiedName> getGroupA() {
+        return groupA;
+    }
+
+    @NotNull
+    public static final List<QualifiedName> getPairGH() {
+        return pairGH;
+    }
+}

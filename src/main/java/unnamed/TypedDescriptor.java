@@ -1,0 +1,44 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public class TypedDescriptor extends TypedNode {
+	
+	@Override
+    public String toString() {
+        return StringDecoder.decode("") + getType();
+    	}
+    
+    public TypedDescriptor(@NotNull KotlinType2 actualType) {
+    this(checkNotNull(actualType, 0), null);
+    	}
+	
+	private TypedDescriptor(@NotNull KotlinType2 actualType,
+            @Nullable NodeAttributes attributes) {
+        super(checkNotNull(actualType, 1), attributes);
+    }
+	
+	private static KotlinType2 checkNotNull(@Nullable KotlinType2 actualType, int index) {
+		if (actualType == null) {
+		throwBadArgument(index);
+        }
+        return actualType;	}
+	private static void throwBadArgument(int index) {
+        String fmt = StringDecoder.decode("");
+        Object[] input = new Object[3];
+        if (index != 2) {
+            input[0] = StringDecoder.decode("");
+        } else {
+            input[0] = StringDecoder.decode("");
+        }
+        input[1] = StringDecoder.decode("");
+        if (index != 2) {
+            input[2] = StringDecoder.decode("");
+        } else {
+            input[2] = StringDecoder.decode("");
+        }
+        String message = String.format(fmt, input);
+        throw new IllegalArgumentException(message);
+    }
+}
