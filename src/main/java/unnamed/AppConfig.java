@@ -50,4 +50,10 @@ public final class AppConfig {
   public static final String WX_APP_ID = "YOUR_WX_APP_ID";
 
   public static final String SECRET_HASH = "YOUR_SECRET";
+
+  public static final String PRESET_CHANNEL = "";
+
+  public static String getPresetChannel() {
+    return PRESET_CHANNEL;
+  }
 }
