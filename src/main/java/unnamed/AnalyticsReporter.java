@@ -58,7 +58,7 @@ public class AnalyticsReporter {
                 StringDecoder.decode(""),
                 StringDecoder.decode("") + eventName + StringDecoder.decode("") + data.toString()
         );
-        EventTracker.getInstance().track(eventName, data);
+        EventTracker.getInstance(AppContextHolder.getContext()).logEvent(eventName, data);
 
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1709029875883L) {

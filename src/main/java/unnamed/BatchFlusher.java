@@ -29,7 +29,7 @@ public final class BatchFlusher implements EventSink2, Runnable, StepListener {
 }
 
     @Override
-    public void log(String event, JSONObject params) {
+    public void logEvent(String event, JSONObject params) {
 
             long start = System.currentTimeMillis();
             buffer.add(event, params);

@@ -43,4 +43,12 @@ class EventReporter : JsonEventDispatcher {
             EventLogger.log("".decrypt(), jsonObject)
         }
     }
+
+    companion object {
+        /** Reports a foreground session (SessionTracker). */
+        @JvmStatic
+        fun report(event: SessionEvent) {
+            EventLogger.track(SessionEvent.NAME, event.toJson())
+        }
+    }
 }

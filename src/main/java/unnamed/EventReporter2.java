@@ -42,7 +42,7 @@ public class EventReporter2 {
     private EventReporter2() {
         this.deviceId = null;
         if (!SdkConfig.getInstance().isOffline()) {
-            this.deviceId = IdProvider.getDeviceId(ApiUrls.getContext());
+            this.deviceId = DeviceIdProvider.getDeviceId(ApiUrls.getContext());
             baseParams = collectDeviceInfo();
         }
         this.configStore = new ConfigStore();
@@ -76,7 +76,7 @@ public class EventReporter2 {
         if (offline) {
             return;
         }
-        this.deviceId = IdProvider.getDeviceId(ApiUrls.getContext());
+        this.deviceId = DeviceIdProvider.getDeviceId(ApiUrls.getContext());
         baseParams = collectDeviceInfo();
         List<PendingEvent> events = pendingEvents;
         if (null != events) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -8,6 +12,39 @@ public class TaskScheduler {
     private static final long TIMEOUT_MILLIS = 60_000;
 
     private static final Timer timer = new Timer();
+
+    // Instance use (SessionTracker): a periodic task on the main looper that can be paused and resumed.
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Runnable periodic;
+    private long nextRunAt;
+    private long remaining = -1;
+
+    public void schedule(Runnable task, long delayMillis, long periodMillis) {
+        periodic = new Runnable() {
+            @Override
+            public void run() {
+                task.run();
+                nextRunAt = SystemClock.uptimeMillis() + periodMillis;
+                handler.postAtTime(this, nextRunAt);
+            }
+        };
+        nextRunAt = SystemClock.uptimeMillis() + delayMillis;
+        handler.postAtTime(periodic, nextRunAt);
+    }
+
+    public void pause() {
+        if (periodic == null || remaining >= 0) return;
+        remaining = Math.max(0, nextRunAt - SystemClock.uptimeMillis());
+        handler.removeCallbacks(periodic);
+    }
+
+    /** Continues a paused schedule with the time that was left. */
+    public void resume() {
+        if (periodic == null || remaining < 0) return;
+        nextRunAt = SystemClock.uptimeMillis() + remaining;
+        remaining = -1;
+        handler.postAtTime(periodic, nextRunAt);
+    }
 
     public static void cancelTask(TimerTask task) {
         long start = System.currentTimeMillis();

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Hands the report flow's events to the registered listeners; ready once a listener is registered.
+ */
+public final class EventManager {
+    private static final EventManager INSTANCE = new EventManager();
+
+    private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+
+    public static EventManager instance() {
+        return INSTANCE;
+    }
+
+    public void addListener(Listener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
+
+    public boolean isReady() {
+        return !listeners.isEmpty();
+    }
+
+    public void dispatch(ReportEvent event) {
+        for (Listener listener : listeners) listener.onEvent(event);
+    }
+
+    public interface Listener {
+        void onEvent(ReportEvent event);
+    }
+}

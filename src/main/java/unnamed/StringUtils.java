@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * String checks.
+ */
+public final class StringUtils {
+    public static boolean isNotBlank(String s) {
+        return s != null && !s.trim().isEmpty();
+    }
+}

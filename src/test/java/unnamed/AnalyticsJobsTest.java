@@ -1,0 +1,149 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsJobsTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        AppContextHolder.init(app);
+        ServiceLocator.register(AppConfig3.class, new AppConfig3(app, "1.0.0", 1000, 0));
+    }
+
+    static JSONObject lastEvent() {
+        List<JSONObject> events = SensorsDataAPI.sharedInstance().getTrackedEvents();
+        return events.isEmpty() ? null : events.get(events.size() - 1);
+    }
+
+    @Test
+    public void builtEventsPassTheFilterAndAreFlushedWhenTheAppGoesToTheBackground() throws Exception {
+        EventTracker tracker = EventTracker.getInstance(app);
+        tracker.start((name, data) -> name.equals("dropped"));
+        AnalyticsReporter.newEvent("level_up").put("level", "7").send();
+        AnalyticsReporter.report("dropped", new JSONObject());
+        File file = new File(app.getFilesDir(), "events.log");
+        assertFalse(file.exists());
+
+        Robolectric.buildActivity(Activity.class).create().start().resume().pause().stop();
+
+        String written = new String(Files.readAllBytes(file.toPath()), "UTF-8");
+        assertTrue(written.contains("level_up") && written.contains("\"level\":\"7\""));
+        assertFalse(written.contains("dropped"));
+    }
+
+    @Test
+    public void batchFlusherUploadsItsEventsAsOnePayload() throws Exception {
+        List<JSONObject> uploads = new ArrayList<>();
+        BatchFlusher flusher = new BatchFlusher(uploads::add);
+        flusher.logEvent("a", new JSONObject().put("x", 1));
+        flusher.append(new JSONObject().put("y", 2));
+        flusher.flush();
+        flusher.cancelScheduled();
+        assertEquals(1, uploads.size());
+        // The payload's field names are hidden (""): the event array sits under "".
+        assertEquals(2, uploads.get(0).getJSONArray("").length());
+        flusher.flush();
+        assertEquals("an empty buffer uploads nothing", 1, uploads.size());
+    }
+
+    @Test
+    public void statUtilsParsesTheListAndBuildsNoPayloadForNoEvents() throws Exception {
+        JSONObject list = new JSONObject().put("", new JSONArray().put(new JSONObject().put("", "a")).put(new JSONObject().put("", "b")));
+        assertEquals(Arrays.asList("a", "b"), StatUtils.parseStringList(list));
+        assertEquals(null, StatUtils.parseStringList(new JSONObject()));
+        assertEquals("e", StatUtils.createStat("e", null).eventName);
+    }
+
+    @Test
+    public void sessionTrackerCountsTheDaysOpensAndReportsOnItsSchedule() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        SessionTracker tracker = new SessionTracker(Activity.class.getCanonicalName());
+        tracker.onActivityResumed(activity);
+        tracker.onActivityResumed(activity);
+        tracker.onActivityStarted(activity, 0);
+        ShadowLooper.idleMainLooper(61, java.util.concurrent.TimeUnit.SECONDS);
+        JSONObject event = lastEvent();
+        assertEquals(SessionEvent.NAME, event.getString("event"));
+        assertEquals(2, event.getJSONObject("properties").getInt("count"));
+    }
+
+    @Test
+    public void eventReporterCountsAdUnitEventsAndEventReporter2QueuesOfflineEvents() throws Exception {
+        EventReporter reporter = new EventReporter();
+        // The event name is hidden: "" takes the ad-unit branch, whose last attribute (under "") is the sequence.
+        reporter.dispatchJsonEvent(app, "", new JSONObject().put("", 3));
+        reporter.dispatchJsonEvent(app, "", new JSONObject().put("", 3));
+        assertEquals(2, lastEvent().getJSONObject("properties").getInt(""));
+
+        SdkConfig.getInstance().setOffline(true);
+        EventReporter2.getInstance().sendNamedEvent("queued_event");
+        assertFalse("queued_event".equals(lastEvent().getString("event")));
+        SdkConfig.getInstance().setOffline(false);
+        EventReporter2.getInstance().init(false);
+        assertEquals("queued_event", lastEvent().getString("event"));
+    }
+
+    @Test
+    public void trackersSendToTheSdkAndTheFacadeCountsWhatItTracked() throws Exception {
+        AnalyticsTracker tracker = AnalyticsTracker.fromContext(app);
+        tracker.setUserId("u-9");
+        tracker.logEvent("opened");
+        assertEquals("opened", lastEvent().getString("event"));
+        assertEquals("u-9", lastEvent().getJSONObject("properties").getString("user_id"));
+        tracker.setOptions(new TrackerOptions(false));
+        tracker.logEvent("muted");
+        assertEquals("opened", lastEvent().getString("event"));
+
+        TrackingFacade.trackEvent("buy", "shop", "tap", 5, null);
+        TrackingFacade.trackSimple("buy", "shop", "tap");
+        assertEquals(1, TrackingFacade.queryCount("buy", "shop", "tap", false, false));
+        assertEquals(2, TrackingFacade.queryCount("buy", "shop", "tap", true, false));
+        TrackingFacade.trackBatch(0, 10, 5, Arrays.asList("c"));
+        assertEquals(2, TrackingFacade.queryCount("c", "c", null, true, false));
+    }
+
+    @Test
+    public void monitorTaskTriggersOnceARunCountOrUsageThresholdIsReached() {
+        int[] fired = {0, 0};
+        ServiceLocator.getInstance().setService(() -> fired[0]++);
+        MonitorTask task = new MonitorTask();
+        task.setAction(() -> fired[1]++);
+        RuntimeState.getInstance().setMode(1);
+        UsageTracker.getInstance().reset();
+        for (int i = 0; i < 14; i++) UsageTracker.getInstance().recordRun();
+        UsageTracker.getInstance().recordUsage(59 * 60 * 1000L);
+        task.run();
+        assertEquals(0, fired[1]);
+        UsageTracker.getInstance().recordRun();
+        task.run();
+        assertEquals(1, fired[0]);
+        assertEquals(1, fired[1]);
+        RuntimeState.getInstance().setMode(0);
+        task.run();
+        assertEquals("other modes trigger at once, without a reset", 2, fired[1]);
+        assertEquals(1, fired[0]);
+    }
+}
