@@ -2,7 +2,7 @@ package com.kwad.sdk.core.json.adapter;
 
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser;
-import com.kwad.sdk.usagestat.LoadStat;
+import com.kwad.sdk.usagestat.LoadStatReporter.LoadStat;
 import com.kwad.sdk.utils.JsonHelper;
 
 import org.json.JSONObject;

@@ -1,0 +1,88 @@
+package com.qq.e.comm;
+
+import static org.junit.Assert.*;
+
+import android.os.Build;
+import android.util.Log;
+
+import com.liulishuo.filedownloader.message.MessageSnapshot;
+import com.qq.e.comm.util.GDTLogger;
+import com.qq.e.comm.util.MethodExistence;
+import com.sigmob.sdk.mraid2.BlockedRequestInterceptor;
+import com.ss.android.socialbase.appdownloader.h.SystemInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.CompletedSnapshot;
+import unnamed.MessageDispatcher;
+
+@RunWith(RobolectricTestRunner.class)
+public class SdkHelpersTest {
+
+    @Test
+    public void gdtLoggerLogsWarningsAndErrors() {
+        ShadowLog.clear();
+        GDTLogger.w("slow");
+        GDTLogger.e("failed", new RuntimeException("x"));
+        GDTLogger.d("dropped");
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        assertEquals(2, logs.size());
+        assertEquals(Log.WARN, logs.get(0).type);
+        assertEquals(Log.ERROR, logs.get(1).type);
+        assertEquals("x", logs.get(1).throwable.getMessage());
+    }
+
+    @Test
+    public void methodExistenceAndBlockedRequests() {
+        // the probed method names are hidden (""), so no class has them
+        assertFalse(MethodExistence.hasNoArgMethod(new Object()));
+        assertFalse(MethodExistence.hasNoArgMethodAlt(new Object()));
+        assertFalse(MethodExistence.hasNoArgMethod(null));
+
+        // the blocked path names are hidden too: every request goes on to the WebView
+        BlockedRequestInterceptor interceptor = new BlockedRequestInterceptor();
+        assertFalse(interceptor.isBlockedUrl("https://ads.example/mraid.js"));
+        assertNull(interceptor.shouldInterceptRequest(null, "https://ads.example/mraid.js"));
+    }
+
+    @Test
+    public void systemInfoCarriesReleaseAndBuildId() {
+        assertTrue(SystemInfo.buildInfo.contains(" " + Build.VERSION.RELEASE));
+        assertTrue(SystemInfo.buildInfo.contains(Build.ID));
+    }
+
+    static final class Done extends MessageSnapshot implements CompletedSnapshot {
+        Done(int id) { super(id, (byte) -3); }
+    }
+
+    @Test
+    public void messageDispatcherFansOutDownloadMessages() throws Exception {
+        MessageDispatcher dispatcher = MessageDispatcher.getInstance();
+        List<String> got = new CopyOnWriteArrayList<>();
+        CountDownLatch progress = new CountDownLatch(3);
+        dispatcher.setListener(s -> {
+            got.add(s.getId() + ":" + s.getStatus() + ":" + Thread.currentThread().getName());
+            if (s.getStatus() == 3) progress.countDown();
+        });
+        dispatcher.dispatch(new Done(1)); // finished downloads are told at once, on the caller's thread
+        assertEquals("1:-3:" + Thread.currentThread().getName(), got.get(0));
+        for (int i = 0; i < 3; i++) {
+            dispatcher.dispatch(new MessageSnapshot(2, (byte) 3));
+        }
+        assertTrue(progress.await(5, TimeUnit.SECONDS));
+        assertTrue(got.get(1).startsWith("2:3:message-dispatch"));
+
+        dispatcher.setListener(null);
+        dispatcher.dispatch(new Done(3));
+        dispatcher.dispatch(new MessageSnapshot(4, (byte) 3));
+        assertEquals(4, got.size());
+    }
+}

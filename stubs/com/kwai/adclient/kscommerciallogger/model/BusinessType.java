@@ -1,0 +1,6 @@
+// Stand-in for the kwai commercial logger's business types.
+package com.kwai.adclient.kscommerciallogger.model;
+
+public enum BusinessType {
+    DEFAULT_TYPE
+}
