@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.load.java.BuiltinSpecialProperties;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAbi;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,7 +17,7 @@ public final class AccessorNamesKt {
         Preconditions.checkNotNull(specialName, StringDecoder.decode(""));
         String asString = specialName.getName();
         Preconditions.checkNotNullExpressionValue(asString, StringDecoder.decode(""));
-        return AccessorPrefixes.isGetterName(asString) ? CollectionsKt__CollectionsKt.M(getGetterCandidate(specialName)) : AccessorPrefixes.isSetterName(asString) ? getGetterAndSetterCandidates(specialName) : BuiltinSpecialProperties.e.b(specialName);
+        return JvmAbi.isGetterName(asString) ? CollectionsKt.listOfNotNull(getGetterCandidate(specialName)) : JvmAbi.isSetterName(asString) ? getGetterAndSetterCandidates(specialName) : specialGetterCandidates(specialName);
     }
 
     @Nullable
@@ -33,16 +35,16 @@ public final class AccessorNamesKt {
         Preconditions.checkNotNullExpressionValue(checkedName, StringDecoder.decode(""));
         char charAt;
         // a lowercase letter right after the prefix means the prefix is only part of a longer word
-        if (!StringExtensions.startsWith(checkedName, str, false, 2, null) || checkedName.length() == str.length() || 'a' <= (charAt = checkedName.charAt(str.length())) && charAt < '{') {
+        if (!StringsKt.startsWith(checkedName, str, false) || checkedName.length() == str.length() || 'a' <= (charAt = checkedName.charAt(str.length())) && charAt < '{') {
             return null;
         }
         if (str2 != null) {
-            return SpecialName.ofName(str2 + StringsKt__StringsKt.c4(checkedName, str));
+            return SpecialName.ofName(str2 + StringsKt.removePrefix(checkedName, str));
         }
         if (!z) {
             return specialName;
         }
-        String lowerCamelCase = CaseUtil.lowerCamelCase(StringsKt__StringsKt.c4(checkedName, str), true);
+        String lowerCamelCase = CaseUtil.lowerCamelCase(StringsKt.removePrefix(checkedName, str), true);
         if (!SpecialName.isValidName(lowerCamelCase)) {
             return null;
         }
@@ -58,6 +60,15 @@ public final class AccessorNamesKt {
     @NotNull
     public static final List<SpecialName> getGetterAndSetterCandidates(@NotNull SpecialName specialName) {
         Preconditions.checkNotNull(specialName, StringDecoder.decode(""));
-        return CollectionsKt__CollectionsKt.N(new SpecialName[]{getSetterCandidate(specialName, false), getSetterCandidate(specialName, true)});
+        return CollectionsKt.listOfNotNull(new SpecialName[]{getSetterCandidate(specialName, false), getSetterCandidate(specialName, true)});
+    }
+
+    // the served table of special getters works on kotlin-reflect's Name: look the name up there and bring the candidates back
+    private static List<SpecialName> specialGetterCandidates(SpecialName specialName) {
+        List<SpecialName> result = new java.util.ArrayList<>();
+        for (Name name : BuiltinSpecialProperties.INSTANCE.getPropertyNameCandidatesBySpecialGetterName(Name.guessByFirstCharacter(specialName.getName()))) {
+            result.add(SpecialName.parse(name.asString()));
+        }
+        return result;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.reflect.jvm.internal.impl.utils.FunctionsKt;
 
@@ -19,7 +20,7 @@ public abstract class BaseMemberScope implements MemberScope {
    Collection<? extends FunctionDescriptor> a(@NotNull SpecialName name, @NotNull LookupLocation location) {
       Preconditions.checkNotNull(name, StringDecoder.decode(""));
       Preconditions.checkNotNull(location, StringDecoder.decode(""));
-      return CollectionsKt__CollectionsKt.E();
+      return CollectionsKt.emptyList();
    }
 
    @Override
@@ -52,7 +53,7 @@ public abstract class BaseMemberScope implements MemberScope {
    Collection<DeclarationContainer> d(@NotNull FlagSet2 kindFilter, @NotNull Block1<? super SpecialName, Boolean> nameFilter) {
       Preconditions.checkNotNull(kindFilter, StringDecoder.decode(""));
       Preconditions.checkNotNull(nameFilter, StringDecoder.decode(""));
-      return CollectionsKt__CollectionsKt.E();
+      return CollectionsKt.emptyList();
    }
 
    @Override
@@ -60,7 +61,7 @@ public abstract class BaseMemberScope implements MemberScope {
    Collection<? extends FunctionDescriptor2> e(@NotNull SpecialName name, @NotNull LookupLocation location) {
       Preconditions.checkNotNull(name, StringDecoder.decode(""));
       Preconditions.checkNotNull(location, StringDecoder.decode(""));
-      return CollectionsKt__CollectionsKt.E();
+      return CollectionsKt.emptyList();
    }
 
    @Override

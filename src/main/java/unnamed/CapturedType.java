@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedTypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus;
@@ -33,7 +36,7 @@ public final class CapturedType extends KotlinType implements TypeMarker {
     @Override
     @NotNull
     public List<TypeConstructor2> getArguments() {
-        return CollectionsKt__CollectionsKt.E();
+        return CollectionsKt.emptyList();
     }
 
     @Override

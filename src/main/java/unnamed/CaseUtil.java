@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,7 +21,7 @@ public final class CaseUtil {
 	 */
 	@NotNull
 	public static String capitalize(@NotNull String characters) {
-		Preconditions.q(characters, StringDecoder.a(""));
+		Preconditions.checkParameterNotNull(characters, StringDecoder.a(""));
 
 		if (characters.isEmpty())
 			return characters;
@@ -46,7 +46,7 @@ public final class CaseUtil {
 	 */
 	@NotNull
 	public static String uncapitalize(@NotNull String characters) {
-		Preconditions.q(characters, StringDecoder.a(""));
+		Preconditions.checkParameterNotNull(characters, StringDecoder.a(""));
 
 		if (characters.isEmpty())
 			return characters;
@@ -76,16 +76,16 @@ public final class CaseUtil {
 	 */
 	@NotNull
 	public static String lowerCamelCase(@NotNull String characters, boolean asciiOnly) {
-		Preconditions.q(characters, StringDecoder.a(""));
+		Preconditions.checkParameterNotNull(characters, StringDecoder.a(""));
 		if (characters.isEmpty() || isUpperAt(characters, 0, asciiOnly) == false)
 			return characters;
 
 		if (characters.length() == 1 || !isUpperAt(characters, 1, asciiOnly))
-			return asciiOnly ? CaseUtil.uncapitalize(characters) : StringExtensions.decapitalize(characters);
+			return asciiOnly ? CaseUtil.uncapitalize(characters) : StringsKt.decapitalize(characters);
 
 		// find the first index whose character is not uppercase
 		Integer indexOfFirstNonUppercase = null;
-		Iterator indexIterator = StringsKt__StringsKt.h3(characters).iterator();
+		Iterator indexIterator = StringsKt.getIndices(characters).iterator();
 		while (indexIterator.hasNext()) {
 			Object index = indexIterator.next();
 			if (!isUpperAt(characters, ((Number) index).intValue(), asciiOnly)) {
@@ -124,7 +124,7 @@ public final class CaseUtil {
 	 */
 	@NotNull
 	public static String toLowerAscii(@NotNull String characters) {
-		Preconditions.q(characters, StringDecoder.a(""));
+		Preconditions.checkParameterNotNull(characters, StringDecoder.a(""));
 
 		StringBuilder builder = new StringBuilder(characters.length());
 

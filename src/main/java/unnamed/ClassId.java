@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -56,8 +56,8 @@ public final class ClassId {
     public static ClassId fromStringAndLocal(@NotNull String classFQName, boolean local) {
         if (classFQName == null) $$$reportNull$$$0(12);
         return new ClassId(
-                new QualifiedName(StringsKt__StringsKt.y5(classFQName, '/', "").replace('/', '.')),
-                new QualifiedName(StringsKt__StringsKt.q5(classFQName, '/', classFQName)),
+                new QualifiedName(StringsKt.substringBeforeLast(classFQName, '/', "").replace('/', '.')),
+                new QualifiedName(StringsKt.substringAfterLast(classFQName, '/', classFQName)),
                 local
         );
     }

@@ -4,12 +4,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import kotlin.collections.ArraysKt___ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class ClassId2 {
-    private static final SpecialName ROOT_NAME = SpecialName.special(StringDecoder.decode(""));
+    private static final SpecialName ROOT_NAME = SpecialName.ofSpecial(StringDecoder.decode(""));
     private static final Pattern SPLIT_PATTERN = Pattern.compile(StringDecoder.decode(""));
 
     @NotNull
@@ -119,7 +119,7 @@ public final class ClassId2 {
     @NotNull
     public List<SpecialName> getPathSegments() {
         List list = isRoot() ? Collections.emptyList()
-        : ArraysKt___ArraysKt.Kh(SPLIT_PATTERN.split(fqName), SEGMENT_MAPPER);
+        : ArraysKt.map(SPLIT_PATTERN.split(fqName), SEGMENT_MAPPER);
 
         if (list == null) {
             reportNull(14);

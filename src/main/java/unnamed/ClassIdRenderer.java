@@ -11,7 +11,7 @@ public final class ClassIdRenderer {
     private static final String renderClassId(@NotNull ClassId classId) {
         String it = classId.getRelativeClassName().asString();
         Preconditions.checkNotNullExpressionValue(it, StringDecoder.decode(""));
-        String dotsAsDollars = StringsKt.replace(it, '.', '$', false, 4, null);
+        String dotsAsDollars = kotlin.text.StringsKt.replace(it, '.', '$', false);
         QualifiedName packageFqName = classId.getPackageFqName();
         Preconditions.checkNotNullExpressionValue(packageFqName, StringDecoder.decode(""));
         return !packageFqName.isRoot() ? classId.getPackageFqName() + "." + dotsAsDollars : dotsAsDollars;

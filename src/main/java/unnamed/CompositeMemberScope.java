@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import org.jetbrains.annotations.NotNull;
@@ -38,7 +41,7 @@ public final class CompositeMemberScope implements MemberScope {
 
       Collection<PropertyDescriptor> result;
       if (scopes.isEmpty()) {
-         result = EmptySets.emptySet();
+         result = kotlin.collections.SetsKt.emptySet();
       } else {
          Collection aggregate = null;
 
@@ -46,7 +49,7 @@ public final class CompositeMemberScope implements MemberScope {
             aggregate = CollectionMerger.mergeCollections(aggregate, scope.e(name, location));
          }
 
-         result = aggregate != null ? (Collection<PropertyDescriptor>) aggregate : EmptySets.emptySet();
+         result = aggregate != null ? (Collection<PropertyDescriptor>) aggregate : kotlin.collections.SetsKt.emptySet();
       }
 
       return result;
@@ -91,7 +94,7 @@ public final class CompositeMemberScope implements MemberScope {
       Preconditions.checkNotNull(nameFilter, StringDecoder.decode(""));
       Collection<DeclarationContainer> result;
       if (scopes.isEmpty()) {
-         result = EmptySets.emptySet();
+         result = kotlin.collections.SetsKt.emptySet();
       } else {
          Collection aggregate = null;
 
@@ -99,7 +102,7 @@ public final class CompositeMemberScope implements MemberScope {
             aggregate = CollectionMerger.mergeCollections(aggregate, scope.d(kindFilter, nameFilter));
          }
 
-         result = aggregate != null ? (Collection<DeclarationContainer>) aggregate : EmptySets.emptySet();
+         result = aggregate != null ? (Collection<DeclarationContainer>) aggregate : kotlin.collections.SetsKt.emptySet();
       }
 
       return result;
@@ -112,7 +115,7 @@ public final class CompositeMemberScope implements MemberScope {
       Set destination = new LinkedHashSet();
 
       for (MemberScope scope : source) {
-         CollectionUtils2.addAll(destination, scope.b());
+         CollectionsKt.addAll(destination, scope.b());
       }
       return (Set<SpecialName>) destination;
    }
@@ -124,7 +127,7 @@ public final class CompositeMemberScope implements MemberScope {
       Preconditions.checkNotNull(location, StringDecoder.decode(""));
       Collection<FunctionDescriptor> result;
       if (scopes.isEmpty()) {
-         result = EmptySets.emptySet();
+         result = kotlin.collections.SetsKt.emptySet();
       } else {
          Collection aggregate = null;
 
@@ -132,7 +135,7 @@ public final class CompositeMemberScope implements MemberScope {
             aggregate = CollectionMerger.mergeCollections(aggregate, scope.a(name, location));
          }
 
-         result = aggregate != null ? (Collection<FunctionDescriptor>) aggregate : EmptySets.emptySet();
+         result = aggregate != null ? (Collection<FunctionDescriptor>) aggregate : kotlin.collections.SetsKt.emptySet();
       }
 
       return result;
@@ -145,7 +148,7 @@ public final class CompositeMemberScope implements MemberScope {
       Set destination = new LinkedHashSet();
 
       for (MemberScope scope : source) {
-         CollectionUtils2.addAll(destination, scope.f());
+         CollectionsKt.addAll(destination, scope.f());
       }
       return (Set<SpecialName>) destination;
    }
@@ -171,7 +174,7 @@ public final class CompositeMemberScope implements MemberScope {
                result = MemberScope.b.b;
                break;
             case 1:
-               result = CollectionsKt___CollectionsKt.U4(scopes);
+               result = CollectionsKt.single(scopes);
                break;
             default:
                result = new CompositeMemberScope(debugName, scopes);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -8,8 +12,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
@@ -48,7 +50,7 @@ public final class ConstantValueDeserializer {
                 KotlinType elementType = this.getSubstitutor().getArrayElementType(expectedType);
                 Preconditions.requireNonNull(elementType, StringDecoder.decode(""));
                 ConstantValue2 arrayValue = (ArrayValue) constant;
-                Iterable indices = CollectionsKt__CollectionsKt.F((Collection) arrayValue.getValue());
+                Iterable indices = CollectionsKt.getIndices((Collection) arrayValue.getValue());
                 if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                     Iterator iterator = indices.iterator();
 
@@ -116,11 +118,11 @@ public final class ConstantValueDeserializer {
         if (proto.getArgumentCount() != 0 && !ErrorTypes2.isError(annotationClass) && DescriptorUtils.isAnnotationClass(annotationClass)) {
             Collection<ClassConstructor> constructors = annotationClass.getConstructors();
             Preconditions.requireNonNull(constructors, StringDecoder.decode(""));
-            CallableDeclaration constructor = (ClassConstructor) CollectionsKt___CollectionsKt.V4(constructors);
+            CallableDeclaration constructor = (ClassConstructor) CollectionsKt.singleOrNull(constructors);
             if (constructor != null) {
                 Iterable parameters = constructor.getValueParameters();
                 Preconditions.requireNonNull(parameters, StringDecoder.decode(""));
-                int capacity = RangeUtils.coerceAtLeast(MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(parameters, 10)), 16);
+                int capacity = RangeUtils.coerceAtLeast(MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(parameters, 10)), 16);
                 Map nameToParameter = new LinkedHashMap<>(capacity);
                 Iterator parameterIterator = parameters.iterator();
 
@@ -207,7 +209,7 @@ public final class ConstantValueDeserializer {
                 ConstantValueFactory factory = ConstantValueFactory.a;
                 Iterable elements = value.getArrayElementList();
                 Preconditions.requireNonNull(elements, StringDecoder.decode(""));
-                ArrayList resolvedElements = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(elements, 10));
+                ArrayList resolvedElements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
                 Iterator iterator = elements.iterator();
 
                 while (iterator.hasNext()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
@@ -8,7 +10,6 @@ import java.lang.reflect.TypeVariable;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -46,7 +47,7 @@ public final class ConstructorMember extends ReflectMemberBase implements Constr
         Type[] genericParameterTypes = getMember().getGenericParameterTypes();
         NullChecks.checkNotNullValue(genericParameterTypes, StringDecoder.decode(""));
         if (genericParameterTypes.length == 0) {
-            return CollectionsKt__CollectionsKt.E();
+            return CollectionsKt.emptyList();
         }
         Class<?> clazz = getMember().getDeclaringClass();
         NullChecks.checkNotNullValue(clazz, StringDecoder.decode(""));

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -27,9 +28,9 @@ public class ContributedDescriptorScope extends BaseMemberScope {
       Preconditions.checkNotNullParameter(kindFilter, StringDecoder.decode(""));
       Preconditions.checkNotNullParameter(nameFilter, StringDecoder.decode(""));
       if (!kindFilter.hasFlag(FlagSet2.COMPANION.getFlagCounter())) {
-         return CollectionsKt__CollectionsKt.emptyList();
+         return CollectionsKt.emptyList();
       } else if (this.classDescriptor.isRoot() && kindFilter.getFlagList().contains(KindMasks.Defaults.NONE)) {
-         return CollectionsKt__CollectionsKt.emptyList();
+         return CollectionsKt.emptyList();
       } else {
          Collection subpackages = this.resolver.getSubPackagesOf(this.classDescriptor, nameFilter);
          ArrayList result = new ArrayList(subpackages.size());
@@ -40,7 +41,7 @@ public class ContributedDescriptorScope extends BaseMemberScope {
             name = packageName.shortName();
             Preconditions.checkNotNullExpressionValue(name, StringDecoder.decode(""));
             if (nameFilter.invoke(name).booleanValue()) {
-               CollectionUtils.addIfNotNull(result, this.resolveDescriptor(name));
+               kotlin.reflect.jvm.internal.impl.utils.CollectionsKt.addIfNotNull(result, this.resolveDescriptor(name));
             }
          }
 

@@ -1,8 +1,19 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable;
+
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer;
@@ -87,13 +98,13 @@ public final class DeserializationContext {
    }
 
    @NotNull
-   public final DeserializationContext2 createClassData(@NotNull ClassDescriptor2 classProto, @NotNull NameResolver nameResolver, @NotNull NameResolver3 typeTable, @NotNull VersionRequirementTable versionRequirementTable, @NotNull ConfigBase metadataVersion, @Nullable ContainerSource containerSource) {
+   public final DeserializationContext2 createClassData(@NotNull ClassDescriptor2 classProto, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, @NotNull VersionRequirementTable versionRequirementTable, @NotNull BinaryVersion metadataVersion, @Nullable ContainerSource containerSource) {
       NullChecks.checkNotNull(classProto, StringDecoder.decode(""));
       NullChecks.checkNotNull(nameResolver, StringDecoder.decode(""));
       NullChecks.checkNotNull(typeTable, StringDecoder.decode(""));
       NullChecks.checkNotNull(versionRequirementTable, StringDecoder.decode(""));
       NullChecks.checkNotNull(metadataVersion, StringDecoder.decode(""));
-      List<ProtoBuf.TypeParameter> typeParameters = CollectionsKt__CollectionsKt.E();
+      List<ProtoBuf.TypeParameter> typeParameters = CollectionsKt.emptyList();
       return new DeserializationContext2(this, nameResolver, classProto, typeTable, versionRequirementTable, metadataVersion, containerSource, null, typeParameters);
    }
 

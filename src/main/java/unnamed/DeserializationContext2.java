@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
@@ -17,11 +27,11 @@ public final class DeserializationContext2 {
     @NotNull
     private final ContainingDeclaration containingDeclaration;
     @NotNull
-    private final NameResolver3 typeTable;
+    private final TypeTable typeTable;
     @NotNull
     private final VersionRequirementTable versionRequirementTable;
     @NotNull
-    private final ConfigBase metadataVersion;
+    private final BinaryVersion metadataVersion;
     @Nullable
     private final ContainerSource containerSource;
     @NotNull
@@ -29,7 +39,7 @@ public final class DeserializationContext2 {
     @NotNull
     private final MemberDeserializer memberDeserializer;
 
-    public DeserializationContext2(@NotNull DeserializationContext components, @NotNull NameResolver nameResolver, @NotNull ContainingDeclaration containingDeclaration, @NotNull NameResolver3 typeTable, @NotNull VersionRequirementTable versionRequirementTable, @NotNull ConfigBase metadataVersion, @Nullable ContainerSource containerSource, @Nullable TypeDeserializer deserializer, @NotNull List<ProtoBuf.TypeParameter> typeParameters) {
+    public DeserializationContext2(@NotNull DeserializationContext components, @NotNull NameResolver nameResolver, @NotNull ContainingDeclaration containingDeclaration, @NotNull TypeTable typeTable, @NotNull VersionRequirementTable versionRequirementTable, @NotNull BinaryVersion metadataVersion, @Nullable ContainerSource containerSource, @Nullable TypeDeserializer deserializer, @NotNull List<ProtoBuf.TypeParameter> typeParameters) {
         Intrinsics.checkNotNullParameter(components, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(nameResolver, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(containingDeclaration, StringDecoder.decode(""));
@@ -52,12 +62,12 @@ public final class DeserializationContext2 {
         this.memberDeserializer = new MemberDeserializer(this);
     }
 
-    public static DeserializationContext2 createChildContext$default(DeserializationContext2 context, ContainingDeclaration containingDeclaration, List typeParameterProtos, NameResolver nameResolver, NameResolver3 typeTable, VersionRequirementTable versionRequirementTable, ConfigBase metadataVersion, int mask, Object marker) {
+    public static DeserializationContext2 createChildContext$default(DeserializationContext2 context, ContainingDeclaration containingDeclaration, List typeParameterProtos, NameResolver nameResolver, TypeTable typeTable, VersionRequirementTable versionRequirementTable, BinaryVersion metadataVersion, int mask, Object marker) {
         return context.createChildContext(containingDeclaration, typeParameterProtos, ((mask & 4) != 0) ? context.nameResolver : nameResolver, ((mask & 8) != 0) ? context.typeTable : typeTable, (mask & 0x10) != 0 ? context.versionRequirementTable : versionRequirementTable, (mask & 0x20) != 0 ? context.metadataVersion : metadataVersion);
     }
 
     @NotNull
-    public final DeserializationContext2 createChildContext(@NotNull ContainingDeclaration descriptor, @NotNull List<ProtoBuf.TypeParameter> typeParameterProtos, @NotNull NameResolver nameResolver, @NotNull NameResolver3 typeTable, @NotNull VersionRequirementTable versionRequirementTable, @NotNull ConfigBase metadataVersion) {
+    public final DeserializationContext2 createChildContext(@NotNull ContainingDeclaration descriptor, @NotNull List<ProtoBuf.TypeParameter> typeParameterProtos, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, @NotNull VersionRequirementTable versionRequirementTable, @NotNull BinaryVersion metadataVersion) {
         Intrinsics.checkNotNullParameter(descriptor, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(typeParameterProtos, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(nameResolver, StringDecoder.decode(""));
@@ -103,7 +113,7 @@ public final class DeserializationContext2 {
     }
 
     @NotNull
-    public final NameResolver3 getTypeTable() {
+    public final TypeTable getTypeTable() {
         return this.typeTable;
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable;
+
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
@@ -24,7 +32,7 @@ public final class DeserializedConstructorDescriptor extends PropertyConstructor
    private DeserializedMemberDescriptor.CoroutinesCompatibilityMode coroutinesCompatibilityMode;
 
    // Default-argument constructor: bit 0x400 of the mask leaves the source element unset.
-   public DeserializedConstructorDescriptor(ClassDescriptor container, ConstructorDescriptor original, Annotations annotations, boolean isPrimary, CallableMemberDescriptor.Kind kind, ProtoBuf.Constructor proto, NameResolver nameResolver, TypeTable typeTable, VersionRequirementTable versionRequirementTable, ContainerSource containerSource, SourceElement source, int mask, ConstructorMarker marker) {
+   public DeserializedConstructorDescriptor(ClassDescriptor container, ConstructorDescriptor original, Annotations annotations, boolean isPrimary, CallableMemberDescriptor.Kind kind, ProtoBuf.Constructor proto, NameResolver nameResolver, TypeTable typeTable, VersionRequirementTable versionRequirementTable, ContainerSource containerSource, SourceElement source, int mask, DefaultConstructorMarker marker) {
       this(container, original, annotations, isPrimary, kind, proto, nameResolver, typeTable, versionRequirementTable, containerSource, (mask & 1024) != 0 ? null : source);
    }
 

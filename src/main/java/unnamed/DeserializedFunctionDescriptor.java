@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable;
+
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.util.List;
 import java.util.Map;
 
@@ -38,7 +46,7 @@ public final class DeserializedFunctionDescriptor extends PropertyAccessorImpl i
             ContainerSource containerSource,
             SourceElement sourceElement,
             int n,
-            ConstructorMarker constructorMarker
+            DefaultConstructorMarker constructorMarker
     ) {
         this(
                 containingDeclaration,

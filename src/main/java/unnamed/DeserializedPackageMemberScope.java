@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberScope;
@@ -18,7 +23,7 @@ public class DeserializedPackageMemberScope extends DeserializedMemberScope {
    private final QualifiedName descriptorResolver;
    private final ClassDescriptor2 components;
 
-   public DeserializedPackageMemberScope(@NotNull ClassDescriptor2 components, @NotNull ProtoBuf.Package proto, @NotNull NameResolver nameResolver, @NotNull ConfigBase containerSource, @Nullable ContainerSource containingDeclaration, @NotNull DeserializationContext c, @NotNull Described<? extends Collection<SpecialName>> classNames) {
+   public DeserializedPackageMemberScope(@NotNull ClassDescriptor2 components, @NotNull ProtoBuf.Package proto, @NotNull NameResolver nameResolver, @NotNull BinaryVersion containerSource, @Nullable ContainerSource containingDeclaration, @NotNull DeserializationContext c, @NotNull Described<? extends Collection<SpecialName>> classNames) {
       Preconditions.checkParameterNotNull(components, StringDecoder.decode(""));
       Preconditions.checkParameterNotNull(proto, StringDecoder.decode(""));
       Preconditions.checkParameterNotNull(nameResolver, StringDecoder.decode(""));
@@ -46,13 +51,13 @@ public class DeserializedPackageMemberScope extends DeserializedMemberScope {
    @Override
    @NotNull
    public Set<SpecialName> A() {
-      return EmptySets.empty();
+      return kotlin.collections.SetsKt.emptySet();
    }
 
    @Override
    @NotNull
    public Set<SpecialName> B() {
-      return EmptySets.empty();
+      return kotlin.collections.SetsKt.emptySet();
    }
 
    @Override
@@ -102,10 +107,10 @@ public class DeserializedPackageMemberScope extends DeserializedMemberScope {
 
       while(iterator.hasNext()) {
          ScopeContributor contributor = iterator.next();
-         CollectionUtils2.addAll(contributed, contributor.getContributedClasses(this.descriptorResolver));
+         CollectionsKt.addAll(contributed, contributor.getContributedClasses(this.descriptorResolver));
       }
 
-      return CollectionsKt___CollectionsKt.plus(result, contributed);
+      return CollectionsKt.plus(result, contributed);
    }
 
    @Override

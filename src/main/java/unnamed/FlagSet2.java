@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -7,8 +11,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.jvm.JvmField;
 
 import org.jetbrains.annotations.NotNull;
@@ -185,7 +187,7 @@ public final class FlagSet2
           flagEntries.add ( new Companion.Entry ( preset.flagValue, field.getName ( ) ) );
         }
       }
-      namedFlags = CollectionsKt___CollectionsKt.I5 ( flagEntries );
+      namedFlags = CollectionsKt.toList( flagEntries );
 
       Field[] allFields = FlagSet2.class.getFields ( );
       List<Field> allStaticFields = new ArrayList<> ( );
@@ -208,7 +210,7 @@ public final class FlagSet2
           bitEntries.add ( new Companion.Entry ( bit, field.getName ( ) ) );
         }
       }
-      namedBits = CollectionsKt___CollectionsKt.I5 ( bitEntries );
+      namedBits = CollectionsKt.toList( bitEntries );
     } catch ( Throwable thrown ) {
       throw sneakyThrow ( thrown );
     }
@@ -331,8 +333,8 @@ public final class FlagSet2
       }
 
       presetFlagName =
-        CollectionsKt___CollectionsKt.Z2 ( bitNames, StringDecoder.decode ( "" ), null,
-          null, 0, null, null, 62, null );
+        CollectionsKt.joinToString( bitNames, StringDecoder.decode ( "" ), "",
+          "", -1, "...", null);
     }
 
     return StringDecoder.decode ( "" )
@@ -348,8 +350,8 @@ public final class FlagSet2
    * liste par une liste vide.
    * ------------------------------
    */
-  public FlagSet2 ( int value, List<? extends FlagExclusion> list, int defaults, ConstructorMarker marker ) {
-    this ( value, ( defaults & 2 ) != 0 ? CollectionsKt__CollectionsKt.E ( ) : list );
+  public FlagSet2 ( int value, List<? extends FlagExclusion> list, int defaults, DefaultConstructorMarker marker ) {
+    this ( value, ( defaults & 2 ) != 0 ? CollectionsKt.emptyList( ) : list );
   }
 
   /**
@@ -425,7 +427,7 @@ public final class FlagSet2
       return FlagSet2.getFlagG ( );
     }
 
-    public Companion ( ConstructorMarker marker ) {
+    public Companion ( DefaultConstructorMarker marker ) {
       this ( );
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -31,7 +33,7 @@ public final class FlexibleTypeUtils {
 
    private static final IntersectionTypeConstructor expandIntersectionElements(@NotNull IntersectionTypeConstructor iter) {
       Iterable supertypes = iter.i();
-      Collection destination = new ArrayList(CollectionUtils.sizeOrDefault(supertypes, 10));
+      Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(supertypes, 10));
       boolean changed = false;
       Iterator iterator = supertypes.iterator();
 

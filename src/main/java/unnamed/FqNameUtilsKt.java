@@ -1,14 +1,15 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.name.State;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class FqNameUtilsKt {
+    private enum State { BEGINNING, MIDDLE, AFTER_DOT }
+
 
     private static final boolean isPackagePrefix(String $this$isPackagePrefix, String prefix) {
-        return StringExtensions.startsWith($this$isPackagePrefix, prefix, false, 2, null) && $this$isPackagePrefix.charAt(prefix.length()) == '.';
+        return kotlin.text.StringsKt.startsWith($this$isPackagePrefix, prefix, false) && $this$isPackagePrefix.charAt(prefix.length()) == '.';
     }
 
     @NotNull

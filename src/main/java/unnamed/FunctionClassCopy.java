@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
@@ -81,7 +83,7 @@ public final class FunctionClassCopy extends PropertyAccessorImpl {
             List<TypeParameter> typeParameters = descriptor.r();
             FunctionClassCopy functionClass = new FunctionClassCopy(descriptor, null, CallableMemberDescriptor.Kind.DECLARATION, isSuspend, null);
             StaticScope receiver = descriptor.C0();
-            List functionTypeParameters = CollectionsKt__CollectionsKt.E();
+            List functionTypeParameters = CollectionsKt.emptyList();
             // the leading contravariant type parameters become the value parameters
             ArrayList<TypeParameter> leadingInParameters = new ArrayList<>();
             Iterator<TypeParameter> iterator = typeParameters.iterator();
@@ -93,14 +95,14 @@ public final class FunctionClassCopy extends PropertyAccessorImpl {
                 leadingInParameters.add(typeParameter);
             }
 
-            Iterable indexedParameters = CollectionsKt___CollectionsKt.U5(leadingInParameters);
-            ArrayList<ValueParameter> valueParameters = new ArrayList<>(CollectionHelpers.sizeOrDefault(indexedParameters, 10));
+            Iterable indexedParameters = CollectionsKt.withIndex(leadingInParameters);
+            ArrayList<ValueParameter> valueParameters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexedParameters, 10));
             for (IndexedItem parameterItem : (Iterable<IndexedItem>) indexedParameters) {
                 valueParameters.add(FunctionClassCopy.Companion.createValueParameter(functionClass, parameterItem.getIndex(), (TypeParameter) parameterItem.getValue()));
             }
 
             // the last type parameter gives the return type
-            functionClass.initialize(null, receiver, functionTypeParameters, valueParameters, CollectionsKt___CollectionsKt.c3(typeParameters).getDefaultType(), Modality.ABSTRACT, VisibilityConstants.DEFAULT);
+            functionClass.initialize(null, receiver, functionTypeParameters, valueParameters, CollectionsKt.last(typeParameters).getDefaultType(), Modality.ABSTRACT, VisibilityConstants.DEFAULT);
             functionClass.setHasSynthesizedParameterNames(true);
             return functionClass;
         }
@@ -132,7 +134,7 @@ public final class FunctionClassCopy extends PropertyAccessorImpl {
         // newValueParameters contains all replaced valueParameters, with names possibly replaced from newParameterNames
         List<ValueParameter> valueParameters = getValueParameters();
         NullChecks.checkExpressionNotNull(valueParameters, StringDecoder.decode(""));
-        ArrayList<ValueParameter> newValueParameters = new ArrayList<>(CollectionHelpers.sizeOrDefault(valueParameters, 10));
+        ArrayList<ValueParameter> newValueParameters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valueParameters, 10));
         for (ValueParameter parameterItem : valueParameters) {
             NullChecks.checkExpressionNotNull(parameterItem, StringDecoder.decode(""));
             SpecialName name = parameterItem.getName();
@@ -194,7 +196,7 @@ public final class FunctionClassCopy extends PropertyAccessorImpl {
 
             List<ValueParameter> parameters = substitutedCopy.getValueParameters();
             NullChecks.checkExpressionNotNull(parameters, StringDecoder.decode(""));
-            ArrayList<SpecialName> parameterNames = new ArrayList<>(CollectionHelpers.sizeOrDefault(parameters, 10));
+            ArrayList<SpecialName> parameterNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
             for (ParameterItem parameterItem : parameters) {
                 NullChecks.checkExpressionNotNull(parameterItem, StringDecoder.decode(""));
                 KotlinType type = parameterItem.getType();

@@ -1,12 +1,12 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.jvm.JvmOverloads;
 import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.BuiltInAnnotationDescriptor;
@@ -51,7 +51,7 @@ public final class FunctionTypeUtilsKt {
                 QualifiedName annotationName = fqNames.extensionFunctionType;
                 Preconditions.checkExpressionValueIsNotNull(annotationName, StringDecoder.decode(""));
                 Map emptyArguments = EmptyMaps.emptyMap();
-                annotations = companion.create(CollectionsKt___CollectionsKt.n4(annotations, new BuiltInAnnotationDescriptor(builtIns, annotationName, emptyArguments)));
+                annotations = companion.create(CollectionsKt.plus(annotations, new BuiltInAnnotationDescriptor(builtIns, annotationName, emptyArguments)));
             }
         }
 
@@ -73,7 +73,7 @@ public final class FunctionTypeUtilsKt {
         Preconditions.checkExpressionValueIsNotNull(annotationName, StringDecoder.decode(""));
         AnnotationDescriptor annotation = annotations.findAnnotation(annotationName);
         if (annotation != null) {
-            Object value = CollectionsKt___CollectionsKt.V4(annotation.getAllValueArguments().values());
+            Object value = CollectionsKt.singleOrNull(annotation.getAllValueArguments().values());
             if (!(value instanceof StringValue)) {
                 value = null;
             }
@@ -115,7 +115,7 @@ public final class FunctionTypeUtilsKt {
         Preconditions.checkParameterIsNotNull(returnType, StringDecoder.decode(""));
         Preconditions.checkParameterIsNotNull(builtIns, StringDecoder.decode(""));
         ArrayList arguments = new ArrayList(parameterTypes.size() + (receiverType != null ? 1 : 0) + 1);
-        CollectionHelpers.addIfNotNull(arguments, receiverType != null ? TypeUtilsKt.a(receiverType) : (TypeConstructor) null);
+        kotlin.reflect.jvm.internal.impl.utils.CollectionsKt.addIfNotNull(arguments, receiverType != null ? TypeUtilsKt.a(receiverType) : (TypeConstructor) null);
         Iterable types = parameterTypes;
         int index = 0;
 
@@ -124,7 +124,7 @@ public final class FunctionTypeUtilsKt {
             Object element = iterator.next();
             int currentIndex = index++;
             if (currentIndex < 0) {
-                CollectionsKt__CollectionsKt.W();
+                CollectionsKt.throwIndexOverflow();
             }
 
             type = (KotlinType) element;
@@ -145,7 +145,7 @@ public final class FunctionTypeUtilsKt {
                 Preconditions.checkExpressionValueIsNotNull(nameValue, StringDecoder.decode(""));
                 Map argumentMap = SingletonMaps.mapOf(PairFactory.to(argumentName, new StringValue(nameValue)));
                 BuiltInAnnotationDescriptor annotation = new BuiltInAnnotationDescriptor(builtIns, annotationName, argumentMap);
-                type = TypeUtilsKt.m(type, Annotations.Companion.create(CollectionsKt___CollectionsKt.n4(type.getAnnotations(), annotation)));
+                type = TypeUtilsKt.m(type, Annotations.Companion.create(CollectionsKt.plus(type.getAnnotations(), annotation)));
             }
         }
 
@@ -200,7 +200,7 @@ public final class FunctionTypeUtilsKt {
         Preconditions.checkParameterIsNotNull(type, StringDecoder.decode(""));
         isFunctionType(type);
         return hasExtensionReceiverAnnotation(type)
-                ? CollectionsKt___CollectionsKt.o2(type.getArguments()).getType()
+                ? CollectionsKt.first(type.getArguments()).getType()
                 : null;
     }
 
@@ -215,7 +215,7 @@ public final class FunctionTypeUtilsKt {
     public static final KotlinType getReturnTypeFromFunctionType(@NotNull KotlinType type) {
         Preconditions.checkParameterIsNotNull(type, StringDecoder.decode(""));
         isFunctionType(type);
-        KotlinType returnType = CollectionsKt___CollectionsKt.c3(type.getArguments()).getType();
+        KotlinType returnType = CollectionsKt.last(type.getArguments()).getType();
         Preconditions.checkExpressionValueIsNotNull(returnType, StringDecoder.decode(""));
         return returnType;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 import kotlin.TypeCastException;
-import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
@@ -59,7 +60,7 @@ public final class InlineTypeUtilsKt {
             MemberScope scope = kotlinType.getMemberScope();
             Name name = underlyingProperty.getName();
             Preconditions.checkNotNullExpressionValue(name, StringDecoder.decode(""));
-            TypedDescriptor member = (PropertyDescriptor) CollectionsKt___CollectionsKt.V4(scope.e(name, NoLookupLocation.FOR_ALREADY_TRACKED));
+            TypedDescriptor member = (PropertyDescriptor) CollectionsKt.singleOrNull(scope.e(name, NoLookupLocation.FOR_ALREADY_TRACKED));
             if (member != null) {
                 memberType = member.getType();
             }
@@ -77,7 +78,7 @@ public final class InlineTypeUtilsKt {
             if (constructor != null) {
                 List<ValueParameterDescriptor> valueParameters = constructor.getValueParameters();
                 if (valueParameters != null) {
-                    return CollectionsKt___CollectionsKt.X4(valueParameters);
+                    return CollectionsKt.singleOrNull(valueParameters);
                 }
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +21,7 @@ public final class ItemMapper {
     public static final List<RefinableItem> mapItems(@NotNull ItemRefiner refiner, @NotNull Iterable<? extends RefinableItem> items) {
         Preconditions.checkParameterIsNotNull(refiner, StringDecoder.decode(""));
         Preconditions.checkParameterIsNotNull(items, StringDecoder.decode(""));
-        ArrayList<RefinableItem> result = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+        ArrayList<RefinableItem> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator<? extends RefinableItem> iterator = items.iterator();
 
         while(iterator.hasNext()) {

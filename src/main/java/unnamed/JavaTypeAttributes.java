@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.reflect.jvm.internal.impl.load.java.components.TypeUsage;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
 
@@ -41,7 +43,7 @@ public final class JavaTypeAttributes {
       return copy$default(this, null, flexibility, false, null, 13, null);
    }
 
-   public JavaTypeAttributes(TypeUsage usage, JavaTypeFlexibility flexibility, boolean marked, TypeParameter typeParameter, int mask, ConstructorMarker marker) {
+   public JavaTypeAttributes(TypeUsage usage, JavaTypeFlexibility flexibility, boolean marked, TypeParameter typeParameter, int mask, DefaultConstructorMarker marker) {
       this(usage,
             (mask & 2) != 0 ? JavaTypeFlexibility.INFLEXIBLE : flexibility,
             (mask & 4) != 0 ? false : marked,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
@@ -39,8 +41,8 @@ public final class JvmSerializerExtension extends ProtoExtensions {
     }
 
     // Creates the registry handed to the superclass, with all extensions registered on it.
-    private static ProtoExtensionRegistry createRegistry() {
-        ProtoExtensionRegistry registry = ProtoExtensionRegistry.newInstance();
+    private static ExtensionRegistryLite createRegistry() {
+        ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
         SerializerExtensions.registerAllExtensions(registry);
         Preconditions.checkNotNullExpressionValue(registry, StringDecoder.decode(""));
         return registry;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.java.BuiltinMethodsWithSpecialGenericSignature;
 import kotlin.reflect.jvm.internal.impl.load.java.SpecialBuiltinMembers;
@@ -113,7 +114,7 @@ public final class JvmSignatureKt {
             Preconditions.checkNotNullExpressionValue(copy, StringDecoder.decode(""));
             final List<ValueParameter> valueParameters = copy.getValueParameters();
             Preconditions.checkNotNullExpressionValue(valueParameters, StringDecoder.decode(""));
-            final Object valueParameter = CollectionsKt___CollectionsKt.U4(valueParameters);
+            final Object valueParameter = CollectionsKt.single(valueParameters);
             Preconditions.checkNotNullExpressionValue(valueParameter, StringDecoder.decode(""));
             final KotlinType2 type = ((ValueParameter)valueParameter).getType();
             Preconditions.checkNotNullExpressionValue(type, StringDecoder.decode(""));
@@ -129,7 +130,7 @@ public final class JvmSignatureKt {
                 Preconditions.checkNotNullExpressionValue(copy2, StringDecoder.decode(""));
                 final List<ValueParameter> valueParameters2 = copy2.getValueParameters();
                 Preconditions.checkNotNullExpressionValue(valueParameters2, StringDecoder.decode(""));
-                final Object valueParameter2 = CollectionsKt___CollectionsKt.U4(valueParameters2);
+                final Object valueParameter2 = CollectionsKt.single(valueParameters2);
                 Preconditions.checkNotNullExpressionValue(valueParameter2, StringDecoder.decode(""));
                 final KotlinType2 type2 = ((ValueParameter)valueParameter2).getType();
                 Preconditions.checkNotNullExpressionValue(type2, StringDecoder.decode(""));

@@ -60,7 +60,7 @@ public final class JvmTypeDescriptorFactory implements TypeMapper<JvmType> {
             return new JvmType.ArrayType(fromDescriptor(elementDescriptor));
         }
         if (charAt == 'L') {
-            StringsKt__StringsKt.a3(typeDescription, ';', false, 2, null);
+            kotlin.text.StringsKt.endsWith(typeDescription, ';', false);
         }
         String internalName = typeDescription.substring(1, typeDescription.length() - 1);
         Preconditions.checkValueNotNull(internalName, StringDecoder.decode(""));

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaScope;
 
 import org.jetbrains.annotations.NotNull;
@@ -40,7 +41,7 @@ public abstract class LazyScopeBase extends LazyJavaScope {
                 null, valueParameters,
                 method,
                 false,
-                CollectionsKt__CollectionsKt.E()
+                CollectionsKt.emptyList()
         );
     }
 

@@ -53,7 +53,7 @@ public final class NameRendererKt {
 		else {
 			final CharSequence name = specialName.getName();
 			Preconditions.checkExpressionValueIsNotNull(name, StringDecoder.decode(""));
-			if (ReservedWords.KEYWORDS.contains(name)) {
+			if (kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated.KEYWORDS.contains(name)) {
 				b = true;
 			}
 			else {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.LinkedList;
 import java.util.List;
 
 import kotlin.Triple;
-import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 import org.jetbrains.annotations.NotNull;
@@ -34,9 +35,9 @@ public final class NameResolver2 implements NameResolver {
         Triple<List<String>, List<String>, Boolean> parts = resolveNameParts(index);
         List<String> packages = parts.component1();
         List<String> classes = parts.component2();
-        String className = CollectionsKt___CollectionsKt.joinToString$default(classes,  StringDecoder.decode(""), null, null, 0, null, null, 62, null);
+        String className = CollectionsKt.joinToString(classes,  StringDecoder.decode(""), "", "", -1, "...", null);
         if (!packages.isEmpty()) {
-            return CollectionsKt___CollectionsKt.joinToString$default(packages,  StringDecoder.decode(""), null, null, 0, null, null, 62, null) + "/" + className;
+            return CollectionsKt.joinToString(packages,  StringDecoder.decode(""), "", "", -1, "...", null) + "/" + className;
         }
         return className;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
+
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt;
+
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
@@ -30,9 +36,9 @@ public final class PackageClassSource implements ContainerSource {
         this.metadataVersion = metadataVersion;
         this.isPrerelease = isPrerelease;
         this.kotlinClass = header;
-        GeneratedMessageLite.f extension = JvmProtoBuf.l;
+        GeneratedMessageLite.GeneratedExtension extension = JvmProtoBuf.packageModuleName;
         Preconditions.checkValueNotNull(extension, StringDecoder.decode(""));
-        Number index = (Integer) ProtoUtils.getExtension(packageProto, extension);
+        Number index = (Integer) ProtoBufUtilKt.getExtensionOrNull(packageProto, extension);
         String name;
         if (index == null || (name = nameResolver.getString(index.intValue())) == null) {
             name = StringDecoder.decode("");
@@ -79,7 +85,7 @@ public final class PackageClassSource implements ContainerSource {
     public final SpecialName getShortClassName() {
         String str = this.classId.getInternalName();
         Preconditions.checkValueNotNull(str, StringDecoder.decode(""));
-        SpecialName shortName = SpecialName.ofName(StringsKt__StringsKt.s5(str, '/', null, 2, null));
+        SpecialName shortName = SpecialName.ofName(kotlin.text.StringsKt.substringAfterLast(str, '/', str));
         Preconditions.checkValueNotNull(shortName, StringDecoder.decode(""));
         return shortName;
     }

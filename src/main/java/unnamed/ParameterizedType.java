@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -19,7 +22,7 @@ public final class ParameterizedType {
    private final List<TypeArgument> arguments;
    @NotNull
    private final Map<TypeParameter, TypeArgument> substitution;
-   public static final ParameterizedType.Factory factory = new ParameterizedType.Factory((ConstructorMarker) null);
+   public static final ParameterizedType.Factory factory = new ParameterizedType.Factory((DefaultConstructorMarker) null);
 
    @NotNull
    public final List<TypeArgument> getArguments() {
@@ -59,7 +62,7 @@ public final class ParameterizedType {
       return true;
    }
 
-   public ParameterizedType(ParameterizedType parent, ClassDescriptor descriptor, List arguments, Map substitution, ConstructorMarker marker) {
+   public ParameterizedType(ParameterizedType parent, ClassDescriptor descriptor, List arguments, Map substitution, DefaultConstructorMarker marker) {
       this(parent, descriptor, arguments, substitution);
    }
 
@@ -76,17 +79,17 @@ public final class ParameterizedType {
          Checks.checkValueNotNull(typeConstructor, StringDecoder.decode(""));
          Iterable parameters = typeConstructor.getParameters();
          Checks.checkValueNotNull(parameters, StringDecoder.decode(""));
-         Collection keys = new ArrayList<>(CollectionHelpers.sizeOrDefault(parameters, 10));
+         Collection keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
          for (TypeParameter parameter : (Iterable<TypeParameter>) parameters) {
             Checks.checkValueNotNull(parameter, StringDecoder.decode(""));
             keys.add(parameter.unwrap());
          }
 
-         Map substitution = MapHelpers.toMap(CollectionsKt___CollectionsKt.zip(keys, arguments));
+         Map substitution = MapHelpers.toMap(CollectionsKt.zip(keys, arguments));
          return new ParameterizedType(parent, descriptor, arguments, substitution, null);
       }
 
-      public Factory(ConstructorMarker marker) {
+      public Factory(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt;
+
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotatedCallableKind;
@@ -27,21 +34,21 @@ public final class ProtoAnnotationLoader implements AnnotationLoader<AnnotationD
 
     @Override
     @NotNull
-    public List<AnnotationDescriptor> loadValueParameterAnnotations(@NotNull ProtoContainer container, @NotNull ProtoDeclaration proto, @NotNull AnnotatedCallableKind kind, int parameterIndex, @NotNull ProtoBuf.ValueParameter proto1) {
+    public List<AnnotationDescriptor> loadValueParameterAnnotations(@NotNull ProtoContainer container, @NotNull MessageLite proto, @NotNull AnnotatedCallableKind kind, int parameterIndex, @NotNull ProtoBuf.ValueParameter proto1) {
         Preconditions.checkNotNull(container, StringDecoder.decode(""));
         Preconditions.checkNotNull(proto, StringDecoder.decode(""));
         Preconditions.checkNotNull(kind, StringDecoder.decode(""));
         Preconditions.checkNotNull(proto1, StringDecoder.decode(""));
         List list = (List)proto1.getExtension(this.extensions.parameterAnnotation());
         if (list == null) {
-            list = CollectionsKt__CollectionsKt.E();
+            list = CollectionsKt.emptyList();
         }
 
         Iterable annotations = list;
         Iterator deserializedAnnotations1 = annotations.iterator();
         Collection destination;
         Object item;
-        for(destination = (Collection)(new ArrayList(CollectionUtils.collectionSizeOrDefault(annotations, 10))); deserializedAnnotations1.hasNext(); destination.add(this.deserializer.deserializeAnnotation((ProtoBuf.Annotation)item, container.getNameResolver()))) {
+        for(destination = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(annotations, 10))); deserializedAnnotations1.hasNext(); destination.add(this.deserializer.deserializeAnnotation((ProtoBuf.Annotation)item, container.getNameResolver()))) {
             item = deserializedAnnotations1.next();
         }
 
@@ -54,14 +61,14 @@ public final class ProtoAnnotationLoader implements AnnotationLoader<AnnotationD
         Preconditions.checkNotNull(container, StringDecoder.decode(""));
         List list = (List)container.getClassProto().getExtension(this.extensions.classAnnotation());
         if (list == null) {
-            list = CollectionsKt__CollectionsKt.E();
+            list = CollectionsKt.emptyList();
         }
 
         Iterable annotations = list;
         Iterator deserializedAnnotations = annotations.iterator();
         Collection destination;
         Object item;
-        for(destination = (Collection)(new ArrayList(CollectionUtils.collectionSizeOrDefault(annotations, 10))); deserializedAnnotations.hasNext(); destination.add(this.deserializer.deserializeAnnotation((ProtoBuf.Annotation)item, container.getNameResolver()))) {
+        for(destination = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(annotations, 10))); deserializedAnnotations.hasNext(); destination.add(this.deserializer.deserializeAnnotation((ProtoBuf.Annotation)item, container.getNameResolver()))) {
             item = deserializedAnnotations.next();
         }
 
@@ -75,14 +82,14 @@ public final class ProtoAnnotationLoader implements AnnotationLoader<AnnotationD
         Preconditions.checkNotNull(nameResolver, StringDecoder.decode(""));
         List list = (List)proto.getExtension(this.extensions.typeAnnotation());
         if (list == null) {
-            list = CollectionsKt__CollectionsKt.E();
+            list = CollectionsKt.emptyList();
         }
 
         Iterable annotations = list;
         Iterator deserializedAnnotations = annotations.iterator();
         Collection destination;
         Object item;
-        for(destination = (Collection)(new ArrayList(CollectionUtils.collectionSizeOrDefault(annotations, 10))); deserializedAnnotations.hasNext(); destination.add(this.deserializer.deserializeAnnotation((ProtoBuf.Annotation)item, nameResolver))) {
+        for(destination = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(annotations, 10))); deserializedAnnotations.hasNext(); destination.add(this.deserializer.deserializeAnnotation((ProtoBuf.Annotation)item, nameResolver))) {
             item = deserializedAnnotations.next();
         }
 
@@ -96,14 +103,14 @@ public final class ProtoAnnotationLoader implements AnnotationLoader<AnnotationD
         Preconditions.checkNotNull(proto, StringDecoder.decode(""));
         List list = (List)proto.getExtension(this.extensions.enumEntryAnnotation());
         if (list == null) {
-            list = CollectionsKt__CollectionsKt.E();
+            list = CollectionsKt.emptyList();
         }
 
         Iterable annotations = list;
         Iterator deserializedAnnotations = annotations.iterator();
         Collection destination;
         Object item;
-        for(destination = (Collection)(new ArrayList(CollectionUtils.collectionSizeOrDefault(annotations, 10))); deserializedAnnotations.hasNext(); destination.add(this.deserializer.deserializeAnnotation((ProtoBuf.Annotation)item, container.getNameResolver()))) {
+        for(destination = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(annotations, 10))); deserializedAnnotations.hasNext(); destination.add(this.deserializer.deserializeAnnotation((ProtoBuf.Annotation)item, container.getNameResolver()))) {
             item = deserializedAnnotations.next();
         }
 
@@ -112,7 +119,7 @@ public final class ProtoAnnotationLoader implements AnnotationLoader<AnnotationD
 
     @Override
     @NotNull
-    public List<AnnotationDescriptor> loadCallableAnnotations(@NotNull ProtoContainer container, @NotNull ProtoDeclaration proto, @NotNull AnnotatedCallableKind kind) {
+    public List<AnnotationDescriptor> loadCallableAnnotations(@NotNull ProtoContainer container, @NotNull MessageLite proto, @NotNull AnnotatedCallableKind kind) {
         Preconditions.checkNotNull(container, StringDecoder.decode(""));
         Preconditions.checkNotNull(proto, StringDecoder.decode(""));
         Preconditions.checkNotNull(kind, StringDecoder.decode(""));
@@ -142,14 +149,14 @@ public final class ProtoAnnotationLoader implements AnnotationLoader<AnnotationD
         }
 
         if (list == null) {
-            list = CollectionsKt__CollectionsKt.E();
+            list = CollectionsKt.emptyList();
         }
 
         Iterable annotations = list;
         Iterator deserializedAnnotations = annotations.iterator();
         Collection destination;
         Object item;
-        for(destination = (Collection)(new ArrayList(CollectionUtils.collectionSizeOrDefault(annotations, 10))); deserializedAnnotations.hasNext(); destination.add(this.deserializer.deserializeAnnotation((ProtoBuf.Annotation)item, container.getNameResolver()))) {
+        for(destination = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(annotations, 10))); deserializedAnnotations.hasNext(); destination.add(this.deserializer.deserializeAnnotation((ProtoBuf.Annotation)item, container.getNameResolver()))) {
             item = deserializedAnnotations.next();
         }
 
@@ -163,14 +170,14 @@ public final class ProtoAnnotationLoader implements AnnotationLoader<AnnotationD
         Preconditions.checkNotNull(nameResolver, StringDecoder.decode(""));
         List list = (List)proto.getExtension(this.extensions.typeParameterAnnotation());
         if (list == null) {
-            list = CollectionsKt__CollectionsKt.E();
+            list = CollectionsKt.emptyList();
         }
 
         Iterable annotations = list;
         Iterator deserializedAnnotations = annotations.iterator();
         Collection destination;
         Object item;
-        for(destination = (Collection)(new ArrayList(CollectionUtils.collectionSizeOrDefault(annotations, 10))); deserializedAnnotations.hasNext(); destination.add(this.deserializer.deserializeAnnotation((ProtoBuf.Annotation)item, nameResolver))) {
+        for(destination = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(annotations, 10))); deserializedAnnotations.hasNext(); destination.add(this.deserializer.deserializeAnnotation((ProtoBuf.Annotation)item, nameResolver))) {
             item = deserializedAnnotations.next();
         }
 
@@ -182,16 +189,16 @@ public final class ProtoAnnotationLoader implements AnnotationLoader<AnnotationD
     public List<AnnotationDescriptor> loadPropertyBackingFieldAnnotations(@NotNull ProtoContainer container, @NotNull ProtoBuf.Property proto) {
         Preconditions.checkNotNull(container, StringDecoder.decode(""));
         Preconditions.checkNotNull(proto, StringDecoder.decode(""));
-        return CollectionsKt__CollectionsKt.E();
+        return CollectionsKt.emptyList();
     }
 
     @Override
     @NotNull
-    public List<AnnotationDescriptor> loadExtensionReceiverParameterAnnotations(@NotNull ProtoContainer container, @NotNull ProtoDeclaration proto, @NotNull AnnotatedCallableKind kind) {
+    public List<AnnotationDescriptor> loadExtensionReceiverParameterAnnotations(@NotNull ProtoContainer container, @NotNull MessageLite proto, @NotNull AnnotatedCallableKind kind) {
         Preconditions.checkNotNull(container, StringDecoder.decode(""));
         Preconditions.checkNotNull(proto, StringDecoder.decode(""));
         Preconditions.checkNotNull(kind, StringDecoder.decode(""));
-        return CollectionsKt__CollectionsKt.E();
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -199,7 +206,7 @@ public final class ProtoAnnotationLoader implements AnnotationLoader<AnnotationD
     public List<AnnotationDescriptor> loadPropertyDelegateFieldAnnotations(@NotNull ProtoContainer container, @NotNull ProtoBuf.Property proto) {
         Preconditions.checkNotNull(container, StringDecoder.decode(""));
         Preconditions.checkNotNull(proto, StringDecoder.decode(""));
-        return CollectionsKt__CollectionsKt.E();
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -208,7 +215,7 @@ public final class ProtoAnnotationLoader implements AnnotationLoader<AnnotationD
         Preconditions.checkNotNull(container, StringDecoder.decode(""));
         Preconditions.checkNotNull(proto, StringDecoder.decode(""));
         Preconditions.checkNotNull(expectedType, StringDecoder.decode(""));
-        ProtoBuf.Annotation.Argument.Value value = ProtoUtils.getExtensionOrNull(proto, this.extensions.compileTimeValue());
+        ProtoBuf.Annotation.Argument.Value value = ProtoBufUtilKt.getExtensionOrNull(proto, this.extensions.compileTimeValue());
         return value != null ? this.deserializer.resolveValue(expectedType, value, container.getNameResolver()) : null;
     }
 }

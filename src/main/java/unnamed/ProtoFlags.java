@@ -60,6 +60,11 @@ public class ProtoFlags {
             return bl;
         }
 
+        @NotNull
+        public Boolean get(int flags) {
+            return decode(flags);
+        }
+
         @Override
         public int encode(Boolean flag) {
             return flag != false ? 1 << this.offset : 0;
@@ -70,7 +75,7 @@ public class ProtoFlags {
         public final int offset;
         public final int bitCount;
 
-        public static <E extends ProtoEnum.Numbered> FlagField<E> createEnumField(FlagField<?> previous, E[] values) {
+        public static <E extends kotlin.reflect.jvm.internal.impl.protobuf.Internal.EnumLite> FlagField<E> createEnumField(FlagField<?> previous, E[] values) {
             FlagField<?> currentField = previous;
             int offset = currentField.offset + currentField.bitCount;
             return new EnumFlagField<E>(offset, values);
@@ -96,7 +101,7 @@ public class ProtoFlags {
         }
     }
 
-    public static class EnumFlagField<E extends ProtoEnum.Numbered> extends FlagField<E> {
+    public static class EnumFlagField<E extends kotlin.reflect.jvm.internal.impl.protobuf.Internal.EnumLite> extends FlagField<E> {
         private final E[] values;
 
         public EnumFlagField(int offset, E[] values) {

@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmNameResolver;
+
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature;
+
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.BitEncoding;
+
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt;
+
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+
+import kotlin.collections.CollectionsKt;
+
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -8,8 +24,6 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.jvm.JvmStatic;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
@@ -22,7 +36,7 @@ import org.jetbrains.annotations.Nullable;
 public final class ProtoMetadataReader {
     public static final ProtoMetadataReader instance;
     @NotNull
-    private static final ProtoExtensionRegistry extensionRegistry;
+    private static final ExtensionRegistryLite extensionRegistry;
 
     private ProtoMetadataReader() {
     }
@@ -30,7 +44,7 @@ public final class ProtoMetadataReader {
     private final String getClassJvmName(ProtoBuf.Type type, NameResolver nameResolver) {
         String jvmName;
         if (type.hasClassName()) {
-            jvmName = ClassMapperLite.a(nameResolver.getQualifiedName(type.getClassName()));
+            jvmName = ClassMapperLite.mapClass(nameResolver.getQualifiedClassName(type.getClassName()));
         } else {
             jvmName = null;
         }
@@ -39,14 +53,14 @@ public final class ProtoMetadataReader {
     }
 
     @NotNull
-    public final ProtoExtensionRegistry getExtensionRegistry() {
+    public final ExtensionRegistryLite getExtensionRegistry() {
         return extensionRegistry;
     }
 
     @Nullable
-    public final MemberSignature.Method getFunctionSignature(@NotNull ProtoBuf.Function function, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable) {
-        GeneratedMessageLite.f extension = JvmProtoBuf.b_3;
-        JvmProtoBuf.JvmMethodSignature signature = (JvmProtoBuf.JvmMethodSignature) ProtoUtils.getExtension(function, extension);
+    public final JvmMemberSignature.Method getFunctionSignature(@NotNull ProtoBuf.Function function, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable) {
+        GeneratedMessageLite.GeneratedExtension extension = JvmProtoBuf.methodSignature;
+        JvmProtoBuf.JvmMethodSignature signature = (JvmProtoBuf.JvmMethodSignature) ProtoBufUtilKt.getExtensionOrNull(function, extension);
         int nameIndex;
         if (signature != null && signature.hasName()) {
             nameIndex = signature.getName();
@@ -58,15 +72,15 @@ public final class ProtoMetadataReader {
         if (signature != null && signature.hasDesc()) {
             desc = nameResolver.getString(signature.getDesc());
         } else {
-            List receiverTypes = CollectionsKt__CollectionsKt.M(ProtoTypeTables.getReceiverType(function, typeTable));
+            List receiverTypes = CollectionsKt.listOfNotNull(ProtoTypeTableUtilKt.getFunctionReceiverType(function, typeTable));
             Iterable valueParameterList = function.getValueParameterList();
-            Collection parameterTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(valueParameterList, 10));
+            Collection parameterTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valueParameterList, 10));
             for (ProtoBuf.ValueParameter parameter : (Iterable<ProtoBuf.ValueParameter>) valueParameterList) {
-                parameterTypes.add(ProtoTypeTables.getValueParameterType(parameter, typeTable));
+                parameterTypes.add(ProtoTypeTableUtilKt.getParameterType(parameter, typeTable));
             }
 
-            Iterable allTypes = CollectionsKt___CollectionsKt.q4(receiverTypes, parameterTypes);
-            Collection jvmNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allTypes, 10));
+            Iterable allTypes = CollectionsKt.plus(receiverTypes, parameterTypes);
+            Collection jvmNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allTypes, 10));
             for (ProtoBuf.Type type : (Iterable<ProtoBuf.Type>) allTypes) {
                 String jvmName = instance.getClassJvmName(type, nameResolver);
                 if (jvmName != null) {
@@ -76,31 +90,30 @@ public final class ProtoMetadataReader {
                 return null;
             }
 
-            String returnType = getClassJvmName(ProtoTypeTables.getReturnType(function, typeTable), nameResolver);
+            String returnType = getClassJvmName(ProtoTypeTableUtilKt.getFunctionReturnType(function, typeTable), nameResolver);
             if (returnType == null) {
                 return null;
             }
 
-            desc = CollectionsKt___CollectionsKt.Z2(jvmNames, "", StringCipher.decrypt(""), StringCipher.decrypt(""), 0, null, null, 56,
-                    null) + returnType;
+            desc = CollectionsKt.joinToString(jvmNames, "", StringCipher.decrypt(""), StringCipher.decrypt(""), -1, "...", null) + returnType;
         }
 
-        return new MemberSignature.Method(nameResolver.getString(nameIndex), desc);
+        return new JvmMemberSignature.Method(nameResolver.getString(nameIndex), desc);
     }
 
     @Nullable
-    public final MemberSignature.Method getConstructorSignature(@NotNull ProtoBuf.Constructor constructor, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable) {
-        GeneratedMessageLite.f extension = JvmProtoBuf.a_4;
-        JvmProtoBuf.JvmMethodSignature signature = (JvmProtoBuf.JvmMethodSignature) ProtoUtils.getExtension(constructor, extension);
+    public final JvmMemberSignature.Method getConstructorSignature(@NotNull ProtoBuf.Constructor constructor, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable) {
+        GeneratedMessageLite.GeneratedExtension extension = JvmProtoBuf.constructorSignature;
+        JvmProtoBuf.JvmMethodSignature signature = (JvmProtoBuf.JvmMethodSignature) ProtoBufUtilKt.getExtensionOrNull(constructor, extension);
         String name = signature != null && signature.hasName() ? nameResolver.getString(signature.getName()) : StringCipher.decrypt("");
         String desc;
         if (signature != null && signature.hasDesc()) {
             desc = nameResolver.getString(signature.getDesc());
         } else {
             Iterable valueParameterList = constructor.getValueParameterList();
-            Collection jvmNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(valueParameterList, 10));
+            Collection jvmNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valueParameterList, 10));
             for (ProtoBuf.ValueParameter parameter : (Iterable<ProtoBuf.ValueParameter>) valueParameterList) {
-                String jvmName = instance.getClassJvmName(ProtoTypeTables.getValueParameterType(parameter, typeTable), nameResolver);
+                String jvmName = instance.getClassJvmName(ProtoTypeTableUtilKt.getParameterType(parameter, typeTable), nameResolver);
                 if (jvmName != null) {
                     jvmNames.add(jvmName);
                     continue;
@@ -108,17 +121,16 @@ public final class ProtoMetadataReader {
                 return null;
             }
 
-            desc = CollectionsKt___CollectionsKt.Z2(jvmNames, "", StringCipher.decrypt(""), StringCipher.decrypt(""), 0, null, null, 56,
-                    null);
+            desc = CollectionsKt.joinToString(jvmNames, "", StringCipher.decrypt(""), StringCipher.decrypt(""), -1, "...", null);
         }
 
-        return new MemberSignature.Method(name, desc);
+        return new JvmMemberSignature.Method(name, desc);
     }
 
     @Nullable
-    public final MemberSignature.Field getPropertySignature(@NotNull ProtoBuf.Property property, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, boolean requireField) {
-        GeneratedMessageLite.f extension = JvmProtoBuf.d;
-        JvmProtoBuf.JvmPropertySignature signature = (JvmProtoBuf.JvmPropertySignature) ProtoUtils.getExtension(property, extension);
+    public final JvmMemberSignature.Field getPropertySignature(@NotNull ProtoBuf.Property property, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, boolean requireField) {
+        GeneratedMessageLite.GeneratedExtension extension = JvmProtoBuf.propertySignature;
+        JvmProtoBuf.JvmPropertySignature signature = (JvmProtoBuf.JvmPropertySignature) ProtoBufUtilKt.getExtensionOrNull(property, extension);
         if (signature != null) {
             JvmProtoBuf.JvmFieldSignature field;
             if (signature.hasField()) {
@@ -141,13 +153,13 @@ public final class ProtoMetadataReader {
                 if (field != null && field.hasDesc()) {
                     desc = nameResolver.getString(field.getDesc());
                 } else {
-                    desc = getClassJvmName(ProtoTypeTables.getPropertyReturnType(property, typeTable), nameResolver);
+                    desc = getClassJvmName(ProtoTypeTableUtilKt.getPropertyReturnType(property, typeTable), nameResolver);
                     if (desc == null) {
                         return null;
                     }
                 }
 
-                return new MemberSignature.Field(nameResolver.getString(nameIndex), desc);
+                return new JvmMemberSignature.Field(nameResolver.getString(nameIndex), desc);
             }
         } else {
             return null;
@@ -155,7 +167,7 @@ public final class ProtoMetadataReader {
     }
 
     // Bit 3 of the mask selects the default value for requireField.
-    public static MemberSignature.Field getPropertySignatureWithDefaults(ProtoMetadataReader reader, ProtoBuf.Property property, NameResolver nameResolver, TypeTable typeTable, boolean requireField, int mask, Object marker) {
+    public static JvmMemberSignature.Field getPropertySignatureWithDefaults(ProtoMetadataReader reader, ProtoBuf.Property property, NameResolver nameResolver, TypeTable typeTable, boolean requireField, int mask, Object marker) {
         if ((mask & 8) != 0) {
             requireField = true;
         }
@@ -166,20 +178,20 @@ public final class ProtoMetadataReader {
     static {
         ProtoMetadataReader reader = new ProtoMetadataReader();
         instance = reader;
-        ProtoExtensionRegistry registry = ProtoExtensionRegistry.newInstance();
-        JvmProtoBuf.a(registry);
+        ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
+        JvmProtoBuf.registerAllExtensions(registry);
         extensionRegistry = registry;
     }
 
-    private final NameResolverImpl readStringTable(@NotNull InputStream stream, String[] strings) throws IOException {
-        Object companion = NameResolverImpl.Companion;
+    private final JvmNameResolver readStringTable(@NotNull InputStream stream, String[] strings) throws IOException {
+        // JvmNameResolver has no companion to touch first
         JvmProtoBuf.StringTableTypes types = JvmProtoBuf.StringTableTypes.parseDelimitedFrom(stream, extensionRegistry);
-        return new NameResolverImpl(types, strings);
+        return new JvmNameResolver(types, strings);
     }
 
     @JvmStatic
     @NotNull
-    public static final Pair<NameResolverImpl, ProtoBuf.Package> readPackage(@NotNull byte[] data, @NotNull String[] strings) {
+    public static final Pair<JvmNameResolver, ProtoBuf.Package> readPackage(@NotNull byte[] data, @NotNull String[] strings) {
         try {
             ByteArrayInputStream stream = new ByteArrayInputStream(data);
             return new Pair<>(instance.readStringTable(stream, strings), ProtoBuf.Package.parseFrom(stream, extensionRegistry));
@@ -191,23 +203,23 @@ public final class ProtoMetadataReader {
     @JvmStatic
     public static final boolean isPropertyFlagSet(@NotNull ProtoBuf.Property property) {
         ProtoFlags.FlagField flagField = FlagAccessors.instance.getFlagField();
-        Object extension = property.getExtension(JvmProtoBuf.e);
-        Boolean value = flagField.decode(((Number) extension).intValue());
+        Object extension = property.getExtension(JvmProtoBuf.flags);
+        Boolean value = (Boolean) flagField.decode(((Number) extension).intValue());
         return value;
     }
 
     @JvmStatic
     @NotNull
-    public static final Pair<NameResolverImpl, ProtoBuf.Package> readPackageData(@NotNull String[] data, @NotNull String[] strings) {
-        byte[] bytes = PackedStringDecoder.decode(data);
+    public static final Pair<JvmNameResolver, ProtoBuf.Package> readPackageData(@NotNull String[] data, @NotNull String[] strings) {
+        byte[] bytes = BitEncoding.decodeBytes(data);
         return readPackage(bytes, strings);
     }
 
     @JvmStatic
     @NotNull
-    public static final Pair<NameResolverImpl, ProtoBuf.Function> readFunction(@NotNull String[] data, @NotNull String[] strings) {
+    public static final Pair<JvmNameResolver, ProtoBuf.Function> readFunction(@NotNull String[] data, @NotNull String[] strings) {
         try {
-            ByteArrayInputStream stream = new ByteArrayInputStream(PackedStringDecoder.decode(data));
+            ByteArrayInputStream stream = new ByteArrayInputStream(BitEncoding.decodeBytes(data));
             return new Pair<>(instance.readStringTable(stream, strings), ProtoBuf.Function.parseFrom(stream, extensionRegistry));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -216,14 +228,14 @@ public final class ProtoMetadataReader {
 
     @JvmStatic
     @NotNull
-    public static final Pair<NameResolverImpl, ProtoBuf.Class> readClassData(@NotNull String[] data, @NotNull String[] strings) {
-        byte[] bytes = PackedStringDecoder.decode(data);
+    public static final Pair<JvmNameResolver, ProtoBuf.Class> readClassData(@NotNull String[] data, @NotNull String[] strings) {
+        byte[] bytes = BitEncoding.decodeBytes(data);
         return readClass(bytes, strings);
     }
 
     @JvmStatic
     @NotNull
-    public static final Pair<NameResolverImpl, ProtoBuf.Class> readClass(@NotNull byte[] data, @NotNull String[] strings) {
+    public static final Pair<JvmNameResolver, ProtoBuf.Class> readClass(@NotNull byte[] data, @NotNull String[] strings) {
         try {
             ByteArrayInputStream stream = new ByteArrayInputStream(data);
             return new Pair<>(instance.readStringTable(stream, strings), ProtoBuf.Class.parseFrom(stream, extensionRegistry));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,18 +15,18 @@ import org.jetbrains.annotations.Nullable;
 
 public final class ProtoTypeTableUtilKt {
     @Nullable
-    public static final ProtoBuf.Type getAbbreviatedType(@NotNull ProtoBuf.Type receiver, @NotNull NameResolver3 typeTable) {
+    public static final ProtoBuf.Type getAbbreviatedType(@NotNull ProtoBuf.Type receiver, @NotNull TypeTable typeTable) {
         Preconditions.checkParameterNotNull(receiver, StringDecoder.decode(""));
         Preconditions.checkParameterNotNull(typeTable, StringDecoder.decode(""));
         if (receiver.hasAbbreviatedType()) {
             return receiver.getAbbreviatedType();
         } else {
-            return receiver.hasAbbreviatedTypeId() ? typeTable.getType(receiver.getAbbreviatedTypeId()) : null;
+            return receiver.hasAbbreviatedTypeId() ? typeTable.get(receiver.getAbbreviatedTypeId()) : null;
         }
     }
 
     @NotNull
-    public static final ProtoBuf.Type getExpandedType(@NotNull ProtoBuf.TypeAlias receiver, @NotNull NameResolver3 typeTable) {
+    public static final ProtoBuf.Type getExpandedType(@NotNull ProtoBuf.TypeAlias receiver, @NotNull TypeTable typeTable) {
         Preconditions.checkParameterNotNull(receiver, StringDecoder.decode(""));
         Preconditions.checkParameterNotNull(typeTable, StringDecoder.decode(""));
         if (receiver.hasExpandedType()) {
@@ -30,7 +34,7 @@ public final class ProtoTypeTableUtilKt {
             Preconditions.checkValueNotNull(expandedType, StringDecoder.decode(""));
             return expandedType;
         } else if (receiver.hasExpandedTypeId()) {
-            return typeTable.getType(receiver.getExpandedTypeId());
+            return typeTable.get(receiver.getExpandedTypeId());
         } else {
             String message = StringDecoder.decode("");
             throw new IllegalStateException(message.toString());
@@ -38,13 +42,13 @@ public final class ProtoTypeTableUtilKt {
     }
 
     @Nullable
-    public static final ProtoBuf.Type getFlexibleUpperBound(@NotNull ProtoBuf.Type receiver, @NotNull NameResolver3 typeTable) {
+    public static final ProtoBuf.Type getFlexibleUpperBound(@NotNull ProtoBuf.Type receiver, @NotNull TypeTable typeTable) {
         Preconditions.checkParameterNotNull(receiver, StringDecoder.decode(""));
         Preconditions.checkParameterNotNull(typeTable, StringDecoder.decode(""));
         if (receiver.hasFlexibleUpperBound()) {
             return receiver.getFlexibleUpperBound();
         } else {
-            return receiver.hasFlexibleUpperBoundId() ? typeTable.getType(receiver.getFlexibleUpperBoundId()) : null;
+            return receiver.hasFlexibleUpperBoundId() ? typeTable.get(receiver.getFlexibleUpperBoundId()) : null;
         }
     }
 
@@ -59,40 +63,40 @@ public final class ProtoTypeTableUtilKt {
     }
 
     @Nullable
-    public static final ProtoBuf.Type getOuterType(@NotNull ProtoBuf.Type receiver, @NotNull NameResolver3 typeTable) {
+    public static final ProtoBuf.Type getOuterType(@NotNull ProtoBuf.Type receiver, @NotNull TypeTable typeTable) {
         Preconditions.checkParameterNotNull(receiver, StringDecoder.decode(""));
         Preconditions.checkParameterNotNull(typeTable, StringDecoder.decode(""));
         if (receiver.hasOuterType()) {
             return receiver.getOuterType();
         } else {
-            return receiver.hasOuterTypeId() ? typeTable.getType(receiver.getOuterTypeId()) : null;
+            return receiver.hasOuterTypeId() ? typeTable.get(receiver.getOuterTypeId()) : null;
         }
     }
 
     @Nullable
-    public static final ProtoBuf.Type getFunctionReceiverType(@NotNull ProtoBuf.Function receiver, @NotNull NameResolver3 typeTable) {
+    public static final ProtoBuf.Type getFunctionReceiverType(@NotNull ProtoBuf.Function receiver, @NotNull TypeTable typeTable) {
         Preconditions.checkParameterNotNull(receiver, StringDecoder.decode(""));
         Preconditions.checkParameterNotNull(typeTable, StringDecoder.decode(""));
         if (receiver.hasReceiverType()) {
             return receiver.getReceiverType();
         } else {
-            return receiver.hasReceiverTypeId() ? typeTable.getType(receiver.getReceiverTypeId()) : null;
+            return receiver.hasReceiverTypeId() ? typeTable.get(receiver.getReceiverTypeId()) : null;
         }
     }
 
     @Nullable
-    public static final ProtoBuf.Type getPropertyReceiverType(@NotNull ProtoBuf.Property receiver, @NotNull NameResolver3 typeTable) {
+    public static final ProtoBuf.Type getPropertyReceiverType(@NotNull ProtoBuf.Property receiver, @NotNull TypeTable typeTable) {
         Preconditions.checkParameterNotNull(receiver, StringDecoder.decode(""));
         Preconditions.checkParameterNotNull(typeTable, StringDecoder.decode(""));
         if (receiver.hasReceiverType()) {
             return receiver.getReceiverType();
         } else {
-            return receiver.hasReceiverTypeId() ? typeTable.getType(receiver.getReceiverTypeId()) : null;
+            return receiver.hasReceiverTypeId() ? typeTable.get(receiver.getReceiverTypeId()) : null;
         }
     }
 
     @NotNull
-    public static final ProtoBuf.Type getFunctionReturnType(@NotNull ProtoBuf.Function receiver, @NotNull NameResolver3 typeTable) {
+    public static final ProtoBuf.Type getFunctionReturnType(@NotNull ProtoBuf.Function receiver, @NotNull TypeTable typeTable) {
         Preconditions.checkParameterNotNull(receiver, StringDecoder.decode(""));
         Preconditions.checkParameterNotNull(typeTable, StringDecoder.decode(""));
         if (receiver.hasReturnType()) {
@@ -100,7 +104,7 @@ public final class ProtoTypeTableUtilKt {
             Preconditions.checkValueNotNull(returnType, StringDecoder.decode(""));
             return returnType;
         } else if (receiver.hasReturnTypeId()) {
-            return typeTable.getType(receiver.getReturnTypeId());
+            return typeTable.get(receiver.getReturnTypeId());
         } else {
             String message = StringDecoder.decode("");
             throw new IllegalStateException(message.toString());
@@ -108,7 +112,7 @@ public final class ProtoTypeTableUtilKt {
     }
 
     @NotNull
-    public static final ProtoBuf.Type getPropertyReturnType(@NotNull ProtoBuf.Property receiver, @NotNull NameResolver3 typeTable) {
+    public static final ProtoBuf.Type getPropertyReturnType(@NotNull ProtoBuf.Property receiver, @NotNull TypeTable typeTable) {
         Preconditions.checkParameterNotNull(receiver, StringDecoder.decode(""));
         Preconditions.checkParameterNotNull(typeTable, StringDecoder.decode(""));
         if (receiver.hasReturnType()) {
@@ -116,7 +120,7 @@ public final class ProtoTypeTableUtilKt {
             Preconditions.checkValueNotNull(returnType, StringDecoder.decode(""));
             return returnType;
         } else if (receiver.hasReturnTypeId()) {
-            return typeTable.getType(receiver.getReturnTypeId());
+            return typeTable.get(receiver.getReturnTypeId());
         } else {
             String message = StringDecoder.decode("");
             throw new IllegalStateException(message.toString());
@@ -124,7 +128,7 @@ public final class ProtoTypeTableUtilKt {
     }
 
     @NotNull
-    public static final List<ProtoBuf.Type> getSupertypes(@NotNull ProtoBuf.Class receiver, @NotNull NameResolver3 typeTable) {
+    public static final List<ProtoBuf.Type> getSupertypes(@NotNull ProtoBuf.Class receiver, @NotNull TypeTable typeTable) {
         Preconditions.checkParameterNotNull(receiver, StringDecoder.decode(""));
         Preconditions.checkParameterNotNull(typeTable, StringDecoder.decode(""));
         List<ProtoBuf.Type> supertypeList = receiver.getSupertypeList();
@@ -139,13 +143,13 @@ public final class ProtoTypeTableUtilKt {
         if (supertypes == null) {
             List<Integer> supertypeIdList = receiver.getSupertypeIdList();
             Preconditions.checkValueNotNull(supertypeIdList, StringDecoder.decode(""));
-            supertypes = new ArrayList<>(CollectionUtils.sizeOrDefault(supertypeIdList, 10));
+            supertypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supertypeIdList, 10));
             Iterator<Integer> iterator = supertypeIdList.iterator();
 
             while (iterator.hasNext()) {
                 Integer id = iterator.next();
                 Preconditions.checkValueNotNull(id, StringDecoder.decode(""));
-                supertypes.add(typeTable.getType(id));
+                supertypes.add(typeTable.get(id));
             }
         }
 
@@ -153,18 +157,18 @@ public final class ProtoTypeTableUtilKt {
     }
 
     @Nullable
-    public static final ProtoBuf.Type getArgumentType(@NotNull ProtoBuf.Type.Argument receiver, @NotNull NameResolver3 typeTable) {
+    public static final ProtoBuf.Type getArgumentType(@NotNull ProtoBuf.Type.Argument receiver, @NotNull TypeTable typeTable) {
         Preconditions.checkParameterNotNull(receiver, StringDecoder.decode(""));
         Preconditions.checkParameterNotNull(typeTable, StringDecoder.decode(""));
         if (receiver.hasType()) {
             return receiver.getType();
         } else {
-            return receiver.hasTypeId() ? typeTable.getType(receiver.getTypeId()) : null;
+            return receiver.hasTypeId() ? typeTable.get(receiver.getTypeId()) : null;
         }
     }
 
     @NotNull
-    public static final ProtoBuf.Type getParameterType(@NotNull ProtoBuf.ValueParameter receiver, @NotNull NameResolver3 typeTable) {
+    public static final ProtoBuf.Type getParameterType(@NotNull ProtoBuf.ValueParameter receiver, @NotNull TypeTable typeTable) {
         Preconditions.checkParameterNotNull(receiver, StringDecoder.decode(""));
         Preconditions.checkParameterNotNull(typeTable, StringDecoder.decode(""));
         if (receiver.hasType()) {
@@ -172,7 +176,7 @@ public final class ProtoTypeTableUtilKt {
             Preconditions.checkValueNotNull(type, StringDecoder.decode(""));
             return type;
         } else if (receiver.hasTypeId()) {
-            return typeTable.getType(receiver.getTypeId());
+            return typeTable.get(receiver.getTypeId());
         } else {
             String message = StringDecoder.decode("");
             throw new IllegalStateException(message.toString());
@@ -180,7 +184,7 @@ public final class ProtoTypeTableUtilKt {
     }
 
     @NotNull
-    public static final ProtoBuf.Type getUnderlyingType(@NotNull ProtoBuf.TypeAlias receiver, @NotNull NameResolver3 typeTable) {
+    public static final ProtoBuf.Type getUnderlyingType(@NotNull ProtoBuf.TypeAlias receiver, @NotNull TypeTable typeTable) {
         Preconditions.checkParameterNotNull(receiver, StringDecoder.decode(""));
         Preconditions.checkParameterNotNull(typeTable, StringDecoder.decode(""));
         if (receiver.hasUnderlyingType()) {
@@ -188,7 +192,7 @@ public final class ProtoTypeTableUtilKt {
             Preconditions.checkValueNotNull(underlyingType, StringDecoder.decode(""));
             return underlyingType;
         } else if (receiver.hasUnderlyingTypeId()) {
-            return typeTable.getType(receiver.getUnderlyingTypeId());
+            return typeTable.get(receiver.getUnderlyingTypeId());
         } else {
             String message = StringDecoder.decode("");
             throw new IllegalStateException(message.toString());
@@ -196,7 +200,7 @@ public final class ProtoTypeTableUtilKt {
     }
 
     @NotNull
-    public static final List<ProtoBuf.Type> getUpperBounds(@NotNull ProtoBuf.TypeParameter receiver, @NotNull NameResolver3 typeTable) {
+    public static final List<ProtoBuf.Type> getUpperBounds(@NotNull ProtoBuf.TypeParameter receiver, @NotNull TypeTable typeTable) {
         Preconditions.checkParameterNotNull(receiver, StringDecoder.decode(""));
         Preconditions.checkParameterNotNull(typeTable, StringDecoder.decode(""));
         List<ProtoBuf.Type> upperBoundList = receiver.getUpperBoundList();
@@ -211,13 +215,13 @@ public final class ProtoTypeTableUtilKt {
         if (upperBounds == null) {
             List<Integer> upperBoundIdList = receiver.getUpperBoundIdList();
             Preconditions.checkValueNotNull(upperBoundIdList, StringDecoder.decode(""));
-            upperBounds = new ArrayList<>(CollectionUtils.sizeOrDefault(upperBoundIdList, 10));
+            upperBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(upperBoundIdList, 10));
             Iterator<Integer> iterator = upperBoundIdList.iterator();
 
             while (iterator.hasNext()) {
                 Integer id = iterator.next();
                 Preconditions.checkValueNotNull(id, StringDecoder.decode(""));
-                upperBounds.add(typeTable.getType(id));
+                upperBounds.add(typeTable.get(id));
             }
         }
 
@@ -225,13 +229,13 @@ public final class ProtoTypeTableUtilKt {
     }
 
     @Nullable
-    public static final ProtoBuf.Type getVarargElementType(@NotNull ProtoBuf.ValueParameter receiver, @NotNull NameResolver3 typeTable) {
+    public static final ProtoBuf.Type getVarargElementType(@NotNull ProtoBuf.ValueParameter receiver, @NotNull TypeTable typeTable) {
         Preconditions.checkParameterNotNull(receiver, StringDecoder.decode(""));
         Preconditions.checkParameterNotNull(typeTable, StringDecoder.decode(""));
         if (receiver.hasVarargElementType()) {
             return receiver.getVarargElementType();
         } else {
-            return receiver.hasVarargElementTypeId() ? typeTable.getType(receiver.getVarargElementTypeId()) : null;
+            return receiver.hasVarargElementTypeId() ? typeTable.get(receiver.getVarargElementTypeId()) : null;
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class Quartet<T extends ConfigBase> {
+public final class Quartet<T extends BinaryVersion> {
     @NotNull
     private final T first;
     @NotNull

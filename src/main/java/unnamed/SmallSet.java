@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.util.AbstractSet;
 import java.util.Arrays;
 import java.util.Collection;
@@ -10,7 +14,6 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.TypeCastException;
-import kotlin.collections.ArraysKt___ArraysKt;
 import kotlin.jvm.JvmStatic;
 
 import org.jetbrains.annotations.NotNull;
@@ -33,7 +36,7 @@ public final class SmallSet<T> extends AbstractSet<T> {
       this.count = size;
    }
 
-   public static final class ArrayIterator<T> implements Iterator<T>, IteratorMarker {
+   public static final class ArrayIterator<T> implements Iterator<T>, KMappedMarker {
       private final Iterator<T> iterator;
 
       @Override
@@ -48,7 +51,7 @@ public final class SmallSet<T> extends AbstractSet<T> {
 
       public ArrayIterator(@NotNull T[] array) {
          Preconditions.checkParameterNotNull(array, StringDecoder.decode(""));
-         this.iterator = IteratorUtils.ofArray(array);
+         this.iterator = kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
       }
 
       @Override
@@ -93,7 +96,7 @@ public final class SmallSet<T> extends AbstractSet<T> {
             throw new TypeCastException(StringDecoder.decode(""));
          }
 
-         result = SetCasts.asMutableSet(current).iterator();
+         result = kotlin.jvm.internal.TypeIntrinsics.asMutableSet(current).iterator();
       }
 
       return result;
@@ -121,12 +124,12 @@ public final class SmallSet<T> extends AbstractSet<T> {
          }
 
          Object[] elements = (Object[])current;
-         if (ArraysKt___ArraysKt.contains((Object[])elements, element)) {
+         if (kotlin.collections.ArraysKt.contains((Object[])elements, element)) {
             return false;
          }
 
          if (this.size() == 4) {
-            LinkedHashSet set = EmptySets.linkedSetOf(Arrays.copyOf(elements, elements.length));
+            LinkedHashSet set = kotlin.collections.SetsKt.linkedSetOf(Arrays.copyOf(elements, elements.length));
             set.add(element);
             current = (Object)set;
          } else {
@@ -144,7 +147,7 @@ public final class SmallSet<T> extends AbstractSet<T> {
             throw new TypeCastException(StringDecoder.decode(""));
          }
 
-         added = SetCasts.asMutableSet(current).add(element);
+         added = kotlin.jvm.internal.TypeIntrinsics.asMutableSet(current).add(element);
       }
 
       if (!added) {
@@ -167,7 +170,7 @@ public final class SmallSet<T> extends AbstractSet<T> {
             throw new TypeCastException(StringDecoder.decode(""));
          }
 
-         found = ArraysKt___ArraysKt.contains((Object[])current, element);
+         found = kotlin.collections.ArraysKt.contains((Object[])current, element);
       } else {
          Object current = this.storage;
          if (current == null) {
@@ -217,7 +220,7 @@ public final class SmallSet<T> extends AbstractSet<T> {
       }
    }
 
-   public static final class SingletonIterator<T> implements Iterator<T>, IteratorMarker {
+   public static final class SingletonIterator<T> implements Iterator<T>, KMappedMarker {
       private boolean pending;
       private final T element;
 

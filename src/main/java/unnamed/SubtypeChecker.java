@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt__CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
 import kotlin.reflect.jvm.internal.impl.types.AbstractTypeChecker;
 import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor;
@@ -95,7 +96,7 @@ public final class SubtypeChecker implements LanguageSettings {
             if (capturedConstructor.getNewTypeConstructor() == null) {
                 TypeConstructor2 as = capturedConstructor.getProjection();
                 Iterable iterable = capturedConstructor.getSupertypes();
-                ArrayList supertypes = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList supertypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object containType : iterable) {
                     supertypes.add(((KotlinType2) containType).unwrap());
                 }
@@ -111,17 +112,17 @@ public final class SubtypeChecker implements LanguageSettings {
             result = new CapturedType(captureStatus, constructor, lowerType, annotations, nullable);
         } else if (constructor2 instanceof IntersectionTypeHolder) {
             Iterable iterable = ((IntersectionTypeHolder) constructor2).getSupertypes();
-            Collection supertypes = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            Collection supertypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object containType : iterable) {
                 supertypes.add(TypeProjectionUtils.makeNullableAsSpecified(((KotlinType2) containType), kotlinType.isMarkedNullable()));
             }
             IntersectionTypeConstructor intersectionTypeConstructor = new IntersectionTypeConstructor(supertypes);
-            result = KotlinTypeFactory.j(kotlinType.getAnnotations(), intersectionTypeConstructor, CollectionsKt__CollectionsKt.E(), false, kotlinType.getMemberScope());
+            result = KotlinTypeFactory.j(kotlinType.getAnnotations(), intersectionTypeConstructor, CollectionsKt.emptyList(), false, kotlinType.getMemberScope());
         } else if ((constructor2 instanceof IntersectionTypeConstructor) && kotlinType.isMarkedNullable()) {
             IntersectionTypeConstructor insctersectionConstructor = (IntersectionTypeConstructor) constructor2;
             Iterable iterable = insctersectionConstructor.i();
             boolean changed = false;
-            Collection supertypes = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            Collection supertypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object containType : iterable) {
                 supertypes.add(TypeUtilsKt.l(((KotlinType2) containType)));
                 changed = true;

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
@@ -179,7 +184,7 @@ public final class TypeMapper2 extends ConstantValue2<TypeMapper2.Result2> {
                 KotlinType2 type2;
                 // unwrap nested array types, counting the array depth
                 for(type2 = argumentType; Builtins.isArray(type2); ++dimensions) {
-                    type2 = CollectionsKt___CollectionsKt.U4(type2.getArguments()).getType();
+                    type2 = CollectionsKt.single(type2.getArguments()).getType();
                     Intrinsics.checkNotNullExpressionValue(type2, StringDecoder.decode(""));
                 }
 

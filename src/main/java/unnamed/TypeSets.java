@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -43,17 +44,17 @@ public final class TypeSets {
     private static final List<QualifiedName> pairFI;
 
     static {
-        groupA = CollectionsKt__CollectionsKt.L(CoreNames.GROUP_A_FIRST, new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")));
+        groupA = CollectionsKt.listOf(CoreNames.GROUP_A_FIRST, new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")));
         singleB = new QualifiedName(StringDecoder.decode(""));
         singleC = new QualifiedName(StringDecoder.decode(""));
-        groupD = CollectionsKt__CollectionsKt.L(CoreNames.GROUP_D_FIRST, new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")));
+        groupD = CollectionsKt.listOf(CoreNames.GROUP_D_FIRST, new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")), new QualifiedName(StringDecoder.decode("")));
         singleE = new QualifiedName(StringDecoder.decode(""));
         singleF = new QualifiedName(StringDecoder.decode(""));
         singleG = new QualifiedName(StringDecoder.decode(""));
         singleH = new QualifiedName(StringDecoder.decode(""));
-        allTypes = SetUtils.plus(SetUtils.plus(SetUtils.plus(SetUtils.plus(SetUtils.plusAll(SetUtils.plus(SetUtils.plusAll(new LinkedHashSet(), groupA), singleB), groupD), singleE), singleF), singleG), singleH);
-        pairGH = CollectionsKt__CollectionsKt.L(CoreNames.PAIR_GH_FIRST, CoreNames.PAIR_GH_SECOND);
-        pairFI = CollectionsKt__CollectionsKt.L(CoreNames.PAIR_FI_FIRST, CoreNames.PAIR_FI_SECOND);
+        allTypes = kotlin.collections.SetsKt.plus(kotlin.collections.SetsKt.plus(kotlin.collections.SetsKt.plus(kotlin.collections.SetsKt.plus(kotlin.collections.SetsKt.plus(kotlin.collections.SetsKt.plus(kotlin.collections.SetsKt.plus(new LinkedHashSet(), groupA), singleB), groupD), singleE), singleF), singleG), singleH);
+        pairGH = CollectionsKt.listOf(CoreNames.PAIR_GH_FIRST, CoreNames.PAIR_GH_SECOND);
+        pairFI = CollectionsKt.listOf(CoreNames.PAIR_FI_FIRST, CoreNames.PAIR_FI_SECOND);
     }
 
     @NotNull

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable;
+
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -148,7 +156,7 @@ public final class VersionRequirement {
     public static final class Loader {
         @NotNull
         public final List<VersionRequirement> loadRequirements(
-                @NotNull ProtoDeclaration container,
+                @NotNull MessageLite container,
                 @NotNull NameResolver nameResolver,
                 @NotNull VersionRequirementTable table) {
             NullChecks.checkNotNullParameter(container, StringDecoder.decode(""));

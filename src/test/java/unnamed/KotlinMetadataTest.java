@@ -1,0 +1,191 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.io.InputStream;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import kotlin.Metadata;
+import kotlin.Pair;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmNameResolver;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import org.junit.Test;
+
+/** Issue 9 jobs 1-5 and issue 10 jobs 6-7, on the @Metadata of MetaSample.kt and the stdlib's builtins. */
+public class KotlinMetadataTest {
+
+    static Pair<JvmNameResolver, ProtoBuf.Class> classData(Class<?> klass) {
+        Metadata m = klass.getAnnotation(Metadata.class);
+        return ProtoMetadataReader.readClassData(m.d1(), m.d2());
+    }
+
+    static <T> T named(Iterable<T> items, JvmNameResolver names, java.util.function.ToIntFunction<T> name, String wanted) {
+        for (T item : items) if (names.getString(name.applyAsInt(item)).equals(wanted)) return item;
+        throw new AssertionError(wanted);
+    }
+
+    @Test
+    public void readsClassMetadataAndSignaturesMatchCompiledMembers() throws Exception {
+        Pair<JvmNameResolver, ProtoBuf.Class> data = classData(MetaSample.class);
+        JvmNameResolver names = data.getFirst();
+        ProtoBuf.Class proto = data.getSecond();
+        TypeTable types = new TypeTable(proto.getTypeTable());
+        assertEquals("unnamed/MetaSample", names.getQualifiedClassName(proto.getFqName()));
+
+        ProtoBuf.Property count = named(proto.getPropertyList(), names, ProtoBuf.Property::getName, "count");
+        JvmMemberSignature.Field field = ProtoMetadataReader.instance.getPropertySignature(count, names, types, false);
+        assertEquals(int.class, MetaSample.class.getDeclaredField(field.getName()).getType());
+        assertEquals("I", field.getDesc());
+        assertNotNull(ProtoMetadataReader.getPropertySignatureWithDefaults(ProtoMetadataReader.instance, count, names, types, false, 8, null));
+        assertFalse(ProtoMetadataReader.isPropertyFlagSet(count));
+
+        JvmMemberSignature.Method ctor = ProtoMetadataReader.instance.getConstructorSignature(proto.getConstructor(0), names, types);
+        assertEquals("<init>(Ljava/lang/String;)V", ctor.asString());
+        ProtoBuf.Function longest = named(proto.getFunctionList(), names, ProtoBuf.Function::getName, "longest");
+        JvmMemberSignature.Method method = ProtoMetadataReader.instance.getFunctionSignature(longest, names, types);
+        assertEquals("(Ljava/util/List;)Ljava/lang/CharSequence;", method.getDesc());
+        assertEquals(CharSequence.class, MetaSample.class.getMethod(method.getName(), java.util.List.class).getReturnType());
+        // greet's descriptor is built from its types; the brackets around the parameters are hidden strings
+        ProtoBuf.Function greet = named(proto.getFunctionList(), names, ProtoBuf.Function::getName, "greet");
+        assertEquals("greetLjava/lang/String;Ljava/lang/String;", ProtoMetadataReader.instance.getFunctionSignature(greet, names, types).asString());
+
+        Metadata facade = Class.forName("unnamed.MetaSampleKt").getAnnotation(Metadata.class);
+        Pair<JvmNameResolver, ProtoBuf.Package> pkg = ProtoMetadataReader.readPackageData(facade.d1(), facade.d2());
+        ProtoBuf.Function stretch = named(pkg.getSecond().getFunctionList(), pkg.getFirst(), ProtoBuf.Function::getName, "stretch");
+        JvmMemberSignature.Method mangled = ProtoMetadataReader.instance.getFunctionSignature(stretch, pkg.getFirst(), new TypeTable(pkg.getSecond().getTypeTable()));
+        assertEquals("(II)I", mangled.getDesc());
+        assertNotNull(Class.forName("unnamed.MetaSampleKt").getMethod(mangled.getName(), int.class, int.class));
+    }
+
+    @Test
+    public void flagFieldsUnpackAndPackRealFlags() {
+        ProtoBuf.Class proto = classData(MetaSample.class).getSecond();
+        assertEquals(ProtoBuf.Visibility.PUBLIC, ProtoFlags.VISIBILITY_FLAGS.decode(proto.getFlags()));
+        assertEquals(ProtoBuf.Modality.OPEN, ProtoFlags.MODALITY_FLAGS.decode(proto.getFlags()));
+        assertEquals(ProtoBuf.Class.Kind.CLASS, ProtoFlags.CLASS_KIND_FLAGS.decode(proto.getFlags()));
+        assertEquals(ProtoBuf.Modality.FINAL, ProtoFlags.MODALITY_FLAGS.decode(classData(MetaChild.class).getSecond().getFlags()));
+        int packed = ProtoFlags.encodeFlags(true, ProtoBuf.Visibility.PRIVATE, ProtoBuf.Modality.ABSTRACT, false, true, false);
+        assertEquals(ProtoBuf.Visibility.PRIVATE, ProtoFlags.VISIBILITY_FLAGS.decode(packed));
+        assertEquals(ProtoBuf.Modality.ABSTRACT, ProtoFlags.MODALITY_FLAGS.decode(packed));
+        assertTrue(ProtoFlags.HAS_SECONDARY_FLAG.decode(packed));
+        assertFalse(ProtoFlags.HAS_CONTEXT_FLAG.get(packed));
+
+        FlagSet2 all = FlagSet2.presetL;
+        assertTrue(all.hasFlag(FlagSet2.getFlagB()) && all.hasFlag(FlagSet2.getFlagG()));
+        assertFalse(FlagSet2.presetN.hasFlag(FlagSet2.getFlagC()));
+        assertNull(FlagSet2.presetN.intersect(FlagSet2.getFlagC()));
+        assertEquals(FlagSet2.getFlagC(), FlagSet2.presetQ.intersect(FlagSet2.presetU.getFlagValue()).getFlagValue());
+        FlagExclusion noB = new FlagExclusion() {
+            @Override public int getMask() { return FlagSet2.getFlagB(); }
+        };
+        assertFalse(new FlagSet2(FlagSet2.getMaskI(), Collections.singletonList(noB)).hasFlag(FlagSet2.getFlagB()));
+    }
+
+    @Test
+    public void typeTableResolvesTypes() {
+        Pair<JvmNameResolver, ProtoBuf.Class> child = classData(MetaChild.class);
+        TypeTable childTypes = new TypeTable(child.getSecond().getTypeTable());
+        ProtoBuf.Type superType = ProtoTypeTableUtilKt.getSupertypes(child.getSecond(), childTypes).get(0);
+        assertEquals("unnamed/MetaSample", child.getFirst().getQualifiedClassName(superType.getClassName()));
+
+        Pair<JvmNameResolver, ProtoBuf.Class> data = classData(MetaSample.class);
+        JvmNameResolver names = data.getFirst();
+        TypeTable types = new TypeTable(data.getSecond().getTypeTable());
+        ProtoBuf.Function greet = named(data.getSecond().getFunctionList(), names, ProtoBuf.Function::getName, "greet");
+        assertEquals("kotlin/String", names.getQualifiedClassName(ProtoTypeTableUtilKt.getFunctionReturnType(greet, types).getClassName()));
+        assertFalse(ProtoTypeTableUtilKt.functionHasReceiver(greet));
+        ProtoBuf.Function longest = named(data.getSecond().getFunctionList(), names, ProtoBuf.Function::getName, "longest");
+        ProtoBuf.Type bound = ProtoTypeTableUtilKt.getUpperBounds(longest.getTypeParameter(0), types).get(0);
+        assertEquals("kotlin/CharSequence", names.getQualifiedClassName(bound.getClassName()));
+        ProtoBuf.Type listType = ProtoTypeTableUtilKt.getParameterType(longest.getValueParameter(0), types);
+        assertEquals("kotlin/collections/List", names.getQualifiedClassName(listType.getClassName()));
+        assertNotNull(ProtoTypeTableUtilKt.getArgumentType(listType.getArgument(0), types));
+    }
+
+    @Test
+    public void versionRequirementsDecodeFromTheirTable() throws Exception {
+        // VersionRequirementTable { requirement { version_full = 1.9.0, level = ERROR, version_kind = API_VERSION } }
+        byte[] table = {0x0A, 7, 0x10, (byte) 0x81, 0x12, 0x18, 0x01, 0x30, 0x02};
+        VersionRequirementTable requirements = VersionRequirementTable.Companion.create(ProtoBuf.VersionRequirementTable.PARSER.parseFrom(new java.io.ByteArrayInputStream(table), ExtensionRegistryLite.newInstance()));
+        JvmNameResolver names = classData(MetaSample.class).getFirst();
+        VersionRequirement requirement = VersionRequirement.loader.decode(0, names, requirements);
+        assertEquals("1.9", requirement.getVersion().toVersionString());
+        assertEquals(ProtoBuf.VersionRequirement.VersionKind.API_VERSION, requirement.getVersionKind());
+        assertNull(VersionRequirement.loader.decode(1, names, requirements));
+        assertTrue(VersionRequirement.loader.loadRequirements(classData(MetaSample.class).getSecond(), names, requirements).isEmpty());
+        // compact form: 3 bits major, 4 bits minor, 7 bits patch
+        assertEquals("1.3.5", VersionRequirement.Version.factory.fromIds(1 | 3 << 3 | 5 << 7, null).toVersionString());
+        assertEquals(VersionRequirement.Version.LATEST, VersionRequirement.Version.factory.fromIds(null, null));
+    }
+
+    @Test
+    public void namesAndIds() throws Exception {
+        QualifiedName fq = new QualifiedName("a.b.C");
+        assertEquals("a.b", fq.parent().asString());
+        assertEquals("C", fq.shortName().getName());
+        assertTrue(FqNameUtilsKt.isSubpackageOf(fq, new QualifiedName("a.b")));
+        assertFalse(FqNameUtilsKt.isSubpackageOf(new QualifiedName("a.bc"), new QualifiedName("a.b")));
+        assertEquals("C", FqNameUtilsKt.stripPrefix(fq, new QualifiedName("a.b")).asString());
+        assertTrue(FqNameUtilsKt.isValidQualifiedName("a.b.C"));
+        assertFalse(FqNameUtilsKt.isValidQualifiedName("a..b"));
+
+        ClassId id = ClassId.fromString("a/b/C.D");
+        assertEquals("a.b", id.getPackageFqName().asString());
+        assertEquals("C.D", id.getRelativeClassName().asString());
+        assertEquals("C", id.getOuterClassId().getRelativeClassName().asString());
+        assertEquals("a.b.C$D", ClassIdRenderer.render(id));
+        // the separator between package and class is a hidden string
+        assertEquals("a/bC.D", id.asString());
+        assertEquals("a/b/C", JvmClassName.fromClassId(fq).getInternalName());
+        assertEquals(fq, JvmClassName.fromInternalName("a/b/C").getClassId());
+        assertEquals("a.b.C", JvmClassName.fromInternalName("a/b/C").getPackageFqName().asString());
+
+        // names are told special by a hidden prefix: every parsed name counts as special
+        assertTrue(SpecialName.parse("foo").isSpecial());
+        assertFalse(SpecialName.isValidName("foo"));
+        assertTrue(SpecialName.ofName("a").compareTo(SpecialName.ofName("b")) < 0);
+        assertEquals("`class`", NameRendererKt.renderSegment(SpecialName.ofName("class")));
+        assertEquals("`a b`", NameRendererKt.renderSegment(SpecialName.ofName("a b")));
+        assertEquals("ok", NameRendererKt.renderSegment(SpecialName.ofName("ok")));
+        assertEquals("urlValue", CaseUtil.lowerCamelCase("URLValue", true));
+        // getter and setter prefixes are hidden strings, so no accessor name is stripped
+        assertTrue(AccessorNamesKt.getAccessorCandidates(SpecialName.ofName("getFoo")).isEmpty());
+        assertTrue(ReservedNames.isUsable(SpecialName.ofName("x")));
+        assertFalse(ReservedNames.isUsable(SpecialName.ofSpecial("x")));
+        assertEquals(ReservedNames.DEFAULT_NAME, ReservedNames.orDefault(null));
+
+        InputStream in = KotlinMetadataTest.class.getClassLoader().getResourceAsStream("kotlin/kotlin.kotlin_builtins");
+        BuiltInsBinaryVersion.Companion.readFrom(in);
+        ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
+        BuiltInsProtoBuf.registerAllExtensions(registry);
+        ProtoBuf.PackageFragment fragment = ProtoBuf.PackageFragment.parseFrom(in, registry);
+        NameResolver2 resolver = new NameResolver2(fragment.getStrings(), fragment.getQualifiedNames());
+        int fqName = fragment.getClass_(0).getFqName();
+        assertEquals(resolver.getClassName(fqName), resolver.getQualifiedClassName(fqName));
+        assertTrue(resolver.getClassName(fqName).startsWith("kotlin/"));
+        assertFalse(resolver.isLocalName(fqName));
+    }
+
+    @Test
+    public void smallSetGrowsAndClears() {
+        SmallSet<String> set = SmallSet.empty();
+        assertTrue(set.add("a"));
+        assertFalse(set.add("a"));
+        for (int i = 0; i < 6; i++) set.add("n" + i);
+        assertEquals(7, set.size());
+        assertTrue(set.contains("n5"));
+        int seen = 0;
+        for (Iterator<String> it = set.iterator(); it.hasNext(); it.next()) seen++;
+        assertEquals(7, seen);
+        set.clear();
+        assertFalse(set.contains("a"));
+        assertEquals(2, SmallSet.factory.copyOf(Arrays.asList("x", "y", "x")).size());
+    }
+}
