@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.graph.EndpointPair;
+import com.google.common.collect.UnmodifiableIterator;
+import com.google.common.math.IntMath;
+
 import com.google.common.graph.ElementOrder;
 import com.google.common.primitives.Ints;
 
@@ -18,42 +22,43 @@ public abstract class AbstractGraph<N> implements GraphView<N> {
     }
 
     // Ordered edges fit any graph; unordered ones only an undirected graph.
-    public final boolean isCompatibleEdge(Edge<?> pair) {
+    public final boolean isCompatibleEdge(EndpointPair<?> pair) {
         return pair.isOrdered() || !isDirected();
     }
 
-    public final void checkCompatibleEdge(Edge<?> pair) {
+    public final void checkCompatibleEdge(EndpointPair<?> pair) {
         ArgumentChecks.checkNotNull(pair);
         ArgumentChecks.checkArgument(isCompatibleEdge(pair), StringDecoder.decode(""));
     }
 
     @Override
-    public Set<Edge<N>> edges() {
-        return new AbstractSet<Edge<N>>() {
+    public Set<EndpointPair<N>> edges() {
+        return new AbstractSet<EndpointPair<N>>() {
             @Override
             public boolean contains(Object candidateObj) {
-                if (!(candidateObj instanceof Edge)) {
+                if (!(candidateObj instanceof EndpointPair)) {
                     return false;
                 } else {
-                    Edge<?> pair = (Edge)candidateObj;
+                    EndpointPair<?> pair = (EndpointPair)candidateObj;
                     if (!AbstractGraph.this.isCompatibleEdge(pair)) {
                         return false;
                     } else {
-                        Object sourceNode = pair.source();
-                        Object destNode = pair.target();
+                        // mended: source()/target() throw for the unordered pairs of an undirected graph; nodeU()/nodeV() are the same for ordered ones
+                        Object sourceNode = pair.nodeU();
+                        Object destNode = pair.nodeV();
                         return nodes().contains(sourceNode) && AbstractGraph.this.successors((N) sourceNode).contains(destNode);
                     }
                 }
             }
 
             @Override
-            public ReadOnlyIterator<Edge<N>> iterator() {
+            public UnmodifiableIterator<EndpointPair<N>> iterator() {
                 return EdgeIterators.forGraph(AbstractGraph.this);
             }
 
             @Override
             public int size() {
-                return Ints.x(edgeCount());
+                return Ints.saturatedCast(edgeCount());
             }
 
             @Override
@@ -71,13 +76,13 @@ public abstract class AbstractGraph<N> implements GraphView<N> {
     }
 
     @Override
-    public boolean containsEdge(Edge<N> pair) {
+    public boolean containsEdge(EndpointPair<N> pair) {
         ArgumentChecks.checkNotNull(pair);
         if (!isCompatibleEdge(pair)) {
             return false;
         } else {
-            N sourceNode = pair.source();
-            N destNode = pair.target();
+            N sourceNode = pair.nodeU();
+            N destNode = pair.nodeV();
             return nodes().contains(sourceNode) && successors(sourceNode).contains(destNode);
         }
     }
@@ -85,11 +90,11 @@ public abstract class AbstractGraph<N> implements GraphView<N> {
     @Override
     public int degree(N node) {
         if (isDirected()) {
-            return IntArithmetic.add(predecessors(node).size(), successors(node).size());
+            return IntMath.saturatedAdd(predecessors(node).size(), successors(node).size());
         } else {
             Set<N> neighbors = adjacentNodes(node);
             int selfLoopCount = !allowsSelfLoops() || !neighbors.contains(node) ? 0 : 1;
-            return IntArithmetic.add(neighbors.size(), selfLoopCount);
+            return IntMath.saturatedAdd(neighbors.size(), selfLoopCount);
         }
     }
 
@@ -99,7 +104,7 @@ public abstract class AbstractGraph<N> implements GraphView<N> {
     }
 
     @Override
-    public Set<Edge<N>> incidentEdges(N node) {
+    public Set<EndpointPair<N>> incidentEdges(N node) {
         ArgumentChecks.checkNotNull(node);
         ArgumentChecks.checkArgument(nodes().contains(node), StringDecoder.decode(""), node);
         return new IncidentEdgeSet(this, this, node);
@@ -112,7 +117,7 @@ public abstract class AbstractGraph<N> implements GraphView<N> {
 
     @Override
     public ElementOrder<N> elementOrder() {
-        return ElementOrder.i();
+        return ElementOrder.unordered();
     }
 
     @Override

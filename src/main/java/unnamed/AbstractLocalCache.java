@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.common.cache.Cache;
+import com.google.common.cache.CacheStats;
+import java.util.concurrent.atomic.LongAdder;
+
 import com.google.common.annotations.GwtCompatible;
-import com.google.common.cache.LongAddables;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Maps;
 
@@ -11,7 +14,7 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ExecutionException;
 
 @GwtCompatible
-public abstract class AbstractLocalCache<K, V> implements KeyValueCache<K, V>
+public abstract class AbstractLocalCache<K, V> implements Cache<K, V>
 {
     @Override
     public ConcurrentMap<K, V> asMap() {
@@ -25,7 +28,7 @@ public abstract class AbstractLocalCache<K, V> implements KeyValueCache<K, V>
     
     @Override
     public ImmutableMap<K, V> getAllPresent(final Iterable<?> keys) {
-        final Map result = Maps.c0();
+        final Map result = Maps.newLinkedHashMap();
         for (final Object key : keys) {
             if (!result.containsKey(key)) {
                 final V value = getIfPresent(key);
@@ -67,7 +70,7 @@ public abstract class AbstractLocalCache<K, V> implements KeyValueCache<K, V>
     }
     
     @Override
-    public CacheStatistics stats() {
+    public CacheStats stats() {
         throw new UnsupportedOperationException();
     }
     
@@ -82,20 +85,20 @@ public abstract class AbstractLocalCache<K, V> implements KeyValueCache<K, V>
     
     public static final class CacheStatsCounter implements CacheStatsRecorder
     {
-        private final LongCounter evictionCount;
-        private final LongCounter hitCount;
-        private final LongCounter loadExceptionCount;
-        private final LongCounter loadSuccessCount;
-        private final LongCounter missCount;
-        private final LongCounter totalLoadTime;
+        private final LongAdder evictionCount;
+        private final LongAdder hitCount;
+        private final LongAdder loadExceptionCount;
+        private final LongAdder loadSuccessCount;
+        private final LongAdder missCount;
+        private final LongAdder totalLoadTime;
         
         public CacheStatsCounter() {
-            this.hitCount = LongAddables.create();
-            this.missCount = LongAddables.create();
-            this.loadSuccessCount = LongAddables.create();
-            this.loadExceptionCount = LongAddables.create();
-            this.totalLoadTime = LongAddables.create();
-            this.evictionCount = LongAddables.create();
+            this.hitCount = new LongAdder();
+            this.missCount = new LongAdder();
+            this.loadSuccessCount = new LongAdder();
+            this.loadExceptionCount = new LongAdder();
+            this.totalLoadTime = new LongAdder();
+            this.evictionCount = new LongAdder();
         }
         
         private static long saturate(final long n) {
@@ -134,12 +137,12 @@ public abstract class AbstractLocalCache<K, V> implements KeyValueCache<K, V>
         }
         
         @Override
-        public CacheStatistics snapshot() {
-            return new CacheStatistics(saturate(this.hitCount.sum()), saturate(this.missCount.sum()), saturate(this.loadSuccessCount.sum()), saturate(this.loadExceptionCount.sum()), saturate(this.totalLoadTime.sum()), saturate(this.evictionCount.sum()));
+        public CacheStats snapshot() {
+            return new CacheStats(saturate(this.hitCount.sum()), saturate(this.missCount.sum()), saturate(this.loadSuccessCount.sum()), saturate(this.loadExceptionCount.sum()), saturate(this.totalLoadTime.sum()), saturate(this.evictionCount.sum()));
         }
         
         public void merge(final CacheStatsRecorder cacheStatsRecorder) {
-            final CacheStatistics snapshot = cacheStatsRecorder.snapshot();
+            final CacheStats snapshot = cacheStatsRecorder.snapshot();
             this.hitCount.add(snapshot.hitCount());
             this.missCount.add(snapshot.missCount());
             this.loadSuccessCount.add(snapshot.loadSuccessCount());
@@ -161,6 +164,6 @@ public abstract class AbstractLocalCache<K, V> implements KeyValueCache<K, V>
         
         void recordLoadException(final long p0);
         
-        CacheStatistics snapshot();
+        CacheStats snapshot();
     }
 }

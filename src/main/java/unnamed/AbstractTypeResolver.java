@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.Repository;
+
 public abstract class AbstractTypeResolver extends TypeResolverBase {
     @Override
-    public abstract Merger resolveSignature(ConfigSource2 configSource2);
+    public abstract Merger resolveSignature(Repository configSource2);
 
     @Override
-    public abstract Merger resolveSignatureWith(ConfigSource2 configSource2, boolean flag);
+    public abstract Merger resolveSignatureWith(Repository configSource2, boolean flag);
 }

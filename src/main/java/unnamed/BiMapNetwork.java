@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.BiMap;
 import com.google.common.collect.HashBiMap;
 import com.google.common.collect.ImmutableBiMap;
 
@@ -45,21 +46,21 @@ public final class BiMapNetwork<N, E extends Object> extends BaseGraph<N, E> {
 	@Override
 	public Set<N> getTargetNodes() {
 		return Collections
-				.unmodifiableSet(((BiMapDelegate) targetNodeMap).valueSet());
+				.unmodifiableSet(((BiMap) targetNodeMap).values());
 	}
 
 
 	@Override
 	public Set<N> getSourceNodes() {
 		return Collections
-				.unmodifiableSet(((BiMapDelegate) sourceNodeMap)
-						.valueSet());
+				.unmodifiableSet(((BiMap) sourceNodeMap)
+						.values());
 	}
 
 
 	@Override
 	public Set<E> incidentEdges(N node) {
 		return new SingleValueSet<>(
-				((BiMapDelegate) targetNodeMap).inverse(), node);
+				((BiMap) targetNodeMap).inverse(), node);
 	}
 }

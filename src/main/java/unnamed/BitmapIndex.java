@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.BitmapObject;
+
 import com.googlecode.javaewah.EWAHCompressedBitmap;
 
 import java.util.Iterator;
@@ -7,14 +10,14 @@ import java.util.Iterator;
 public interface BitmapIndex {
     MutableBitmapSet getBuilder();
 
-    BitmapSet getBitmap(CopyableBundle entity);
+    BitmapSet getBitmap(AnyObjectId entity);
 
     public interface MutableBitmapSet extends BitmapSet {
-        MutableBitmapSet setValue(CopyableBundle value, int index);
+        MutableBitmapSet setValue(AnyObjectId value, int index);
 
-        void unset(CopyableBundle value);
+        void unset(AnyObjectId value);
 
-        boolean contains(CopyableBundle value);
+        boolean contains(AnyObjectId value);
 
         BitmapIndex getIndex();
 
@@ -40,7 +43,7 @@ public interface BitmapIndex {
         boolean matches(PackIndex packIndex);
     }
 
-    public interface BitmapSet extends Iterable<BitmapEntry> {
+    public interface BitmapSet extends Iterable<BitmapObject> {
         BitmapSet and(BitmapSet set);
 
         BitmapSet or(BitmapSet set);
@@ -48,7 +51,7 @@ public interface BitmapIndex {
         BitmapSet andNot(BitmapSet set);
 
         @Override
-        Iterator<BitmapEntry> iterator();
+        Iterator<BitmapObject> iterator();
 
         EWAHCompressedBitmap toCompressedBitmap();
     }

@@ -13,7 +13,7 @@ public final class BloomFilterMerger implements BinaryOperator
     public final Object apply(Object first, Object second)
     {
         BloomFilter filter = (BloomFilter) first;
-        BloomFilter._lambda$toBloomFilter$1(filter, (BloomFilter) second);
+        filter.putAll((BloomFilter) second);
         return filter;
     }
 }

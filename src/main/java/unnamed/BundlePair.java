@@ -1,20 +1,22 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.AnyObjectId;
+
 public final class BundlePair {
 
-    private final CopyableBundle first;
-    private final CopyableBundle second;
+    private final AnyObjectId first;
+    private final AnyObjectId second;
 
-    public BundlePair(CopyableBundle bundleOne, CopyableBundle bundleSecond) {
+    public BundlePair(AnyObjectId bundleOne, AnyObjectId bundleSecond) {
         this.first = bundleOne.copy();
         this.second = bundleSecond.copy();
     }
 
-    public CopyableBundle getSecond() {
+    public AnyObjectId getSecond() {
         return second;
     }
 
-    public CopyableBundle getFirst() {
+    public AnyObjectId getFirst() {
         return first;
     }
 }

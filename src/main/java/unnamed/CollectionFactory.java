@@ -40,28 +40,28 @@ public final class CollectionFactory {
     }
 
     public static <K, V> Map<K, V> newHashMapWithExpectedSize(int expectedSize) {
-        return Maps.a0(expectedSize);
+        return Maps.newHashMapWithExpectedSize(expectedSize);
     }
 
     public static <E> Set<E> newHashSetWithExpectedSize(int expectedSize) {
-        return Sets.y(expectedSize);
+        return Sets.newHashSetWithExpectedSize(expectedSize);
     }
 
     public static <K, V> Map<K, V> newLinkedHashMapWithExpectedSize(int expectedSize) {
-        return Maps.e0(expectedSize);
+        return Maps.newLinkedHashMapWithExpectedSize(expectedSize);
     }
     public static <E> Set<E> newLinkedHashSetWithExpectedSize(int expectedSize) {
-        return Sets.C(expectedSize);
+        return Sets.newLinkedHashSetWithExpectedSize(expectedSize);
     }
 
     public static <E> Set<E> newHashSet() {
-        return Sets.A();
+        return Sets.newLinkedHashSet();
     }
     public static <K, V> Map<K, V> newHashMap() {
-        return Maps.c0();
+        return Maps.newLinkedHashMap();
     }
     public static MapMaker copyMapMaker(MapMaker mapMaker) {
-        return mapMaker.l();
+        return mapMaker.weakKeys();
     }
 
     public static int passThroughInt(int size) { return size; }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.NullProgressMonitor;
+import org.eclipse.jgit.lib.ProgressMonitor;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,14 +43,14 @@ public final class CommitFilter {
    }
 
    public static List<Ref> collectRefs(RevCommit commit, CommitLookup walk, Collection<Ref> refs) throws MissingObjectException, IncorrectObjectTypeException, IOException {
-      return filterRefs(commit, walk, refs, RefFilters.DEFAULT);
+      return filterRefs(commit, walk, refs, NullProgressMonitor.INSTANCE);
    }
 
-   public static List<Ref> filterRefs(RevCommit commit, CommitLookup walk, Collection<Ref> refs, ProgressReporter monitor) throws MissingObjectException, IncorrectObjectTypeException, IOException {
+   public static List<Ref> filterRefs(RevCommit commit, CommitLookup walk, Collection<Ref> refs, ProgressMonitor monitor) throws MissingObjectException, IncorrectObjectTypeException, IOException {
       RevCommit start = walk.parseCommit(commit.getId());
       walk.reset();
       ArrayList result = new ArrayList();
-      monitor.beginTask(TextBundle.get().filterRefsTitle, refs.size());
+      monitor.beginTask(JGitText.get().searchForReachableBranches, refs.size());
       Iterator iterator = refs.iterator();
 
       while (iterator.hasNext()) {
@@ -56,7 +60,7 @@ public final class CommitFilter {
          }
 
          monitor.update(1);
-         RevObject object = walk.parseAny(ref.a());
+         RevObject object = walk.parseAny(ref.getObjectId());
          if (!(object instanceof RevCommit)) {
             continue;
          }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.eclipse.jgit.diff.DiffFormatter;
+import org.eclipse.jgit.util.io.NullOutputStream;
+import org.eclipse.jgit.lib.Constants;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.security.DigestOutputStream;
@@ -8,11 +12,11 @@ import java.security.MessageDigest;
 import org.eclipse.jgit.diff.DiffEntry;
 import org.eclipse.jgit.lib.ObjectId;
 
-public class DigestDiffWriter extends DiffOutputWriter {
+public class DigestDiffWriter extends DiffFormatter {
     private final MessageDigest digest;
 
     public DigestDiffWriter() {
-        super(new DigestOutputStream(OutputStreams.NULL_OUTPUT, DigestFactory.newMessageDigest()));
+        super(new DigestOutputStream(NullOutputStream.INSTANCE, Constants.newMessageDigest()));
         this.digest = ((DigestOutputStream) getOutputStream()).getMessageDigest();
     }
 
@@ -21,10 +25,10 @@ public class DigestDiffWriter extends DiffOutputWriter {
     }
 
     @Override
-    public void writeEntry(OutputStream ostream, DiffEntry entry) throws IOException {
+    protected void formatIndexLine(OutputStream ostream, DiffEntry entry) throws IOException {
     }
 
     @Override
-    public void writeRange(int oldLine, int oldCnt, int newLine, int newCnt) throws IOException {
+    protected void writeHunkHeader(int oldLine, int oldCnt, int newLine, int newCnt) throws IOException {
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.eclipse.jgit.treewalk.WorkingTreeOptions;
+import org.eclipse.jgit.attributes.Attributes;
+import org.eclipse.jgit.util.SystemReader;
+import org.eclipse.jgit.util.io.AutoCRLFInputStream;
+import org.eclipse.jgit.util.io.AutoCRLFOutputStream;
+import org.eclipse.jgit.util.io.AutoLFOutputStream;
+
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.EnumSet;
@@ -115,7 +122,7 @@ public final class EolStreamHelper {
 
 
     // Line ending handling for content entering the repository.
-    private static EolStreamType resolveCheckinStreamType(WorkingTreeSettings settings, PathAttributes attributes) {
+    private static EolStreamType resolveCheckinStreamType(WorkingTreeOptions settings, Attributes attributes) {
         if (attributes.isUnset(StringDecoder.decode(""))) {
             return EolStreamType.DIRECT;
         }
@@ -137,7 +144,7 @@ public final class EolStreamHelper {
         if (attributes.isSet(StringDecoder.decode(""))) {
             return EolStreamType.TEXT_LF;
         }
-        switch (getAutoCrlfMap()[settings.getAutoCrlf().ordinal()]) {
+        switch (getAutoCrlfMap()[settings.getAutoCRLF().ordinal()]) {
             case 1: {
                 return EolStreamType.DIRECT;
             }
@@ -150,7 +157,7 @@ public final class EolStreamHelper {
         }
     }
     // Line ending handling for content written to the working tree.
-    private static EolStreamType resolveCheckoutStreamType(WorkingTreeSettings settings, PathAttributes attributes) {
+    private static EolStreamType resolveCheckoutStreamType(WorkingTreeOptions settings, Attributes attributes) {
         if (attributes.isUnset(StringDecoder.decode(""))) {
             return EolStreamType.DIRECT;
         }
@@ -194,12 +201,12 @@ public final class EolStreamHelper {
                    return var3;
             }
         }
-        if (getAutoCrlfMap()[settings.getAutoCrlf().ordinal()] == 2) {
+        if (getAutoCrlfMap()[settings.getAutoCRLF().ordinal()] == 2) {
             return EolStreamType.AUTO_CRLF;
         }
         return EolStreamType.DIRECT;
     }
-    public static EolStreamType resolveStreamType(OperationType operation, WorkingTreeSettings settings, PathAttributes attributes) {
+    public static EolStreamType resolveStreamType(OperationType operation, WorkingTreeOptions settings, Attributes attributes) {
         switch (getOperationTypeMap()[operation.ordinal()]) {
             case 1: {
                 return resolveCheckoutStreamType(settings, attributes);
@@ -211,9 +218,9 @@ public final class EolStreamHelper {
                 throw new IllegalArgumentException(StringDecoder.decode("") + operation );
         }
     }
-    private static EolStreamType resolveDefaultStreamType(WorkingTreeSettings settings) {
+    private static EolStreamType resolveDefaultStreamType(WorkingTreeOptions settings) {
 
-        switch (getAutoCrlfMap()[settings.getAutoCrlf().ordinal()]) {
+        switch (getAutoCrlfMap()[settings.getAutoCRLF().ordinal()]) {
             case 2: {
                 return EolStreamType.TEXT_CRLF;
             }
@@ -221,12 +228,12 @@ public final class EolStreamHelper {
                 return EolStreamType.DIRECT;
             }
             default:
-                switch (getEolMap()[settings.getEol().ordinal()]) {
+                switch (getEolMap()[settings.getEOL().ordinal()]) {
                     case 1: {
                         return EolStreamType.TEXT_CRLF;
                     }
                     case 3: {
-                        if (SystemEnvironment.getInstance().isWindows()) {
+                        if (SystemReader.getInstance().isWindows()) {
                             return EolStreamType.TEXT_CRLF;
                         }
                         return EolStreamType.TEXT_LF;
@@ -242,13 +249,13 @@ public final class EolStreamHelper {
     public static InputStream wrapInputStreamWithFlag(InputStream stream, EolStreamType type, boolean forCheckout) {
         switch (getEolStreamTypeMap()[type.ordinal()]) {
             case 1: {
-                return new CrlfInputStream(stream, false);
+                return new AutoCRLFInputStream(stream, false);
             }
             case 2: {
-                return AutoLFInputStream.a(stream);
+                return AutoLFInputStream.create(stream);
             }
             case 3: {
-                return new CrlfInputStream(stream, true);
+                return new AutoCRLFInputStream(stream, true);
             }
             case 4: {
                 EnumSet flags;
@@ -267,16 +274,16 @@ public final class EolStreamHelper {
     public static OutputStream wrapOutputStream(OutputStream stream, EolStreamType type) {
         switch (getEolStreamTypeMap()[type.ordinal()]) {
             case 1: {
-                return new CrlfOutputStream(stream, false);
+                return new AutoCRLFOutputStream(stream, false);
             }
             case 2: {
-                return new LfOutputStream(stream, false);
+                return new AutoLFOutputStream(stream, false);
             }
             case 3: {
-                return new CrlfOutputStream(stream, true);
+                return new AutoCRLFOutputStream(stream, true);
             }
             case 4: {
-                return new LfOutputStream(stream, true);
+                return new AutoLFOutputStream(stream, true);
             }
             default:
                 return stream;

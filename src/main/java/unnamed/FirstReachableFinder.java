@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.revwalk.ObjectWalk;
+
 import java.io.IOException;
 import java.io.InvalidObjectException;
 import java.util.Collection;
@@ -17,9 +19,9 @@ import org.eclipse.jgit.revwalk.RevSort;
  * and returns the first object the walk yields.
  */
 public class FirstReachableFinder implements ObjectFinder {
-    private final CommitWalker walker;
+    private final ObjectWalk walker;
 
-    public FirstReachableFinder(final CommitWalker walker) {
+    public FirstReachableFinder(final ObjectWalk walker) {
         this.walker = walker;
     }
 

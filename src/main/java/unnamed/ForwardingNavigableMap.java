@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ForwardingSortedMap;
+import com.google.common.collect.Iterables;
+
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.collect.Iterators;
@@ -17,7 +20,7 @@ import java.util.function.BiFunction;
  * A navigable map which forwards its navigation calls to the map returned by {@link #delegate()}.
  */
 @GwtIncompatible
-public abstract class ForwardingNavigableMap<K, V> extends DelegatingSortedMap<K, V>
+public abstract class ForwardingNavigableMap<K, V> extends ForwardingSortedMap<K, V>
     implements NavigableMap<K, V> {
 
   /** Returns the navigable key set of {@code descendingMap()}. */
@@ -28,7 +31,7 @@ public abstract class ForwardingNavigableMap<K, V> extends DelegatingSortedMap<K
 
   /** Returns an entry taken from {@code entrySet()}, with {@code null} as the default. */
   public Entry<K, V> anyEntry() {
-    return MoreIterables.firstOrDefault(entrySet(), null);
+    return Iterables.getFirst(entrySet(), null);
   }
 
   /**
@@ -67,7 +70,7 @@ public abstract class ForwardingNavigableMap<K, V> extends DelegatingSortedMap<K
 
   /** Returns the key of {@code floorEntry(upperBound)} as given by {@code Maps.T}. */
   public K floorKeyOrNull(K upperBound) {
-    return Maps.T(floorEntry(upperBound));
+    return keyOrNull(floorEntry(upperBound));
   }
 
   /**
@@ -89,12 +92,12 @@ public abstract class ForwardingNavigableMap<K, V> extends DelegatingSortedMap<K
 
   /** Returns the key of {@code higherEntry(lowerBound)} as given by {@code Maps.T}. */
   public K higherKeyOrNull(K lowerBound) {
-    return Maps.T(higherEntry(lowerBound));
+    return keyOrNull(higherEntry(lowerBound));
   }
 
   /** Returns an entry taken from {@code descendingMap().entrySet()}, with {@code null} as the default. */
   public Entry<K, V> reverseFirstEntry() {
-    return MoreIterables.firstOrDefault(descendingMap().entrySet(), null);
+    return Iterables.getFirst(descendingMap().entrySet(), null);
   }
 
   /**
@@ -107,17 +110,17 @@ public abstract class ForwardingNavigableMap<K, V> extends DelegatingSortedMap<K
 
   /** Returns the key of {@code lowerEntry(upperBound)} as given by {@code Maps.T}. */
   public K lowerKeyOrNull(K upperBound) {
-    return Maps.T(lowerEntry(upperBound));
+    return keyOrNull(lowerEntry(upperBound));
   }
 
   /** Applies {@code Iterators.U} to an iterator over {@link #entrySet}. */
   public Entry<K, V> firstEntryIterated() {
-    return Iterators.U(entrySet().iterator());
+    return pollNext(entrySet().iterator());
   }
 
   /** Applies {@code Iterators.U} to an iterator over the entries of {@code descendingMap()}. */
   public Entry<K, V> lastEntryIterated() {
-    return Iterators.U(descendingMap().entrySet().iterator());
+    return pollNext(descendingMap().entrySet().iterator());
   }
 
   /**
@@ -132,6 +135,20 @@ public abstract class ForwardingNavigableMap<K, V> extends DelegatingSortedMap<K
 
   @Override
   public abstract NavigableMap<K, V> delegate();
+
+  // Guava's Maps.keyOrNull and Iterators.pollNext, which it keeps to itself
+  private static <K> K keyOrNull(Entry<K, ?> entry) {
+    return entry == null ? null : entry.getKey();
+  }
+
+  private static <T> T pollNext(Iterator<T> iterator) {
+    if (!iterator.hasNext()) {
+      return null;
+    }
+    T next = iterator.next();
+    iterator.remove();
+    return next;
+  }
 
   @Override
   public Entry<K, V> ceilingEntry(K key) {
@@ -153,7 +170,7 @@ public abstract class ForwardingNavigableMap<K, V> extends DelegatingSortedMap<K
 
   /** Returns the key of {@code ceilingEntry(key)} as given by {@code Maps.T}. */
   public K ceilingKeyOrNull(K key) {
-    return Maps.T(ceilingEntry(key));
+    return keyOrNull(ceilingEntry(key));
   }
 
   @Override
@@ -244,7 +261,7 @@ public abstract class ForwardingNavigableMap<K, V> extends DelegatingSortedMap<K
 
   /** View over this map whose entry iterator walks from the last entry downwards. */
   @Beta
-  public class DescendingEntrySet extends Maps.p<K, V> {
+  public class DescendingEntrySet extends DescendingMapBase<K, V> {
     @Override
     public NavigableMap<K, V> z() {
       return ForwardingNavigableMap.this;
@@ -294,7 +311,7 @@ public abstract class ForwardingNavigableMap<K, V> extends DelegatingSortedMap<K
 
   /** View built by {@code Maps.c0} over this map. */
   @Beta
-  public class EntrySetWrapper extends Maps.c0<K, V> {
+  public class EntrySetWrapper extends KeySetView<K, V> {
     public EntrySetWrapper() {
       super(ForwardingNavigableMap.this);
     }

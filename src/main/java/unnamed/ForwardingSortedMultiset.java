@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ForwardingMultiset;
+import com.google.common.collect.Multiset;
+import com.google.common.collect.SortedMultiset;
+
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.collect.BoundType;
@@ -13,32 +17,32 @@ import java.util.NavigableSet;
 @GwtCompatible(
         emulated = true
 )
-public abstract class ForwardingSortedMultiset<E> extends ForwardingBag<E> implements SortedBag<E> {
+public abstract class ForwardingSortedMultiset<E> extends ForwardingMultiset<E> implements SortedMultiset<E> {
     @Override
     public Comparator<? super E> comparator() {
         return this.delegate().comparator();
     }
 
     @Override
-    public abstract SortedBag<E> delegate();
+    public abstract SortedMultiset<E> delegate();
 
     @Override
-    public Bag.CountEntry<E> firstEntry() {
+    public Multiset.Entry<E> firstEntry() {
         return this.delegate().firstEntry();
     }
 
     @Override
-    public Bag.CountEntry<E> lastEntry() {
+    public Multiset.Entry<E> lastEntry() {
         return this.delegate().lastEntry();
     }
 
     // Removes the first entry and returns an immutable copy of it, or null when empty
-    public Bag.CountEntry<E> pollFirstEntryCopy() {
+    public Multiset.Entry<E> pollFirstEntryCopy() {
         Iterator entryIterator = this.entrySet().iterator();
         if (!entryIterator.hasNext()) {
             return null;
         } else {
-            Bag.CountEntry entry = (Bag.CountEntry) entryIterator.next();
+            Multiset.Entry entry = (Multiset.Entry) entryIterator.next();
             entry = Multisets.immutableEntry(entry.getElement(),
                     entry.getCount());
             entryIterator.remove();
@@ -47,12 +51,12 @@ public abstract class ForwardingSortedMultiset<E> extends ForwardingBag<E> imple
     }
 
     // Removes the last entry and returns an immutable copy of it, or null when empty
-    public Bag.CountEntry<E> pollLastEntryCopy() {
+    public Multiset.Entry<E> pollLastEntryCopy() {
         Iterator entryIterator = this.descendingMultiset().entrySet().iterator();
         if (!entryIterator.hasNext()) {
             return null;
         } else {
-            Bag.CountEntry entry = (Bag.CountEntry) entryIterator.next();
+            Multiset.Entry entry = (Multiset.Entry) entryIterator.next();
             entry = Multisets.immutableEntry(entry.getElement(),
                     entry.getCount());
             entryIterator.remove();
@@ -61,52 +65,52 @@ public abstract class ForwardingSortedMultiset<E> extends ForwardingBag<E> imple
     }
 
     @Override
-    public Bag.CountEntry<E> pollFirstEntry() {
+    public Multiset.Entry<E> pollFirstEntry() {
         return this.delegate().pollFirstEntry();
     }
 
     @Override
-    public Bag.CountEntry<E> pollLastEntry() {
+    public Multiset.Entry<E> pollLastEntry() {
         return this.delegate().pollLastEntry();
     }
 
-    public Bag.CountEntry<E> peekLastEntryCopy() {
-        Iterator<Bag.CountEntry<E>> entryIterator = this.descendingMultiset().entrySet().iterator();
+    public Multiset.Entry<E> peekLastEntryCopy() {
+        Iterator<Multiset.Entry<E>> entryIterator = this.descendingMultiset().entrySet().iterator();
         if (!entryIterator.hasNext()) {
             return null;
         } else {
-            Bag.CountEntry<E> entry = entryIterator.next();
+            Multiset.Entry<E> entry = entryIterator.next();
             return Multisets.immutableEntry(entry.getElement(), entry.getCount());
         }
     }
 
-    public Bag.CountEntry<E> peekFirstEntryCopy() {
-        Iterator<Bag.CountEntry<E>> iterator = this.entrySet().iterator();
+    public Multiset.Entry<E> peekFirstEntryCopy() {
+        Iterator<Multiset.Entry<E>> iterator = this.entrySet().iterator();
         if (!iterator.hasNext()) {
             return null;
         } else {
-            Bag.CountEntry<E> entry = iterator.next();
+            Multiset.Entry<E> entry = iterator.next();
             return Multisets.immutableEntry(entry.getElement(), entry.getCount());
         }
     }
 
     // Sub-multiset built from a tail view followed by a head view
-    public SortedBag<E> boundedSubMultiset(E lowerBound, BoundType lowerBoundType, E upperBound, BoundType upperBoundType) {
+    public SortedMultiset<E> boundedSubMultiset(E lowerBound, BoundType lowerBoundType, E upperBound, BoundType upperBoundType) {
         return this.tailMultiset(lowerBound, lowerBoundType).headMultiset(upperBound, upperBoundType);
     }
 
     @Override
-    public SortedBag<E> headMultiset(E upperBound, BoundType boundType) {
+    public SortedMultiset<E> headMultiset(E upperBound, BoundType boundType) {
         return this.delegate().headMultiset(upperBound, boundType);
     }
 
     @Override
-    public SortedBag<E> subMultiset(E lowerBound, BoundType lowerBoundType, E upperBound, BoundType upperBoundType) {
+    public SortedMultiset<E> subMultiset(E lowerBound, BoundType lowerBoundType, E upperBound, BoundType upperBoundType) {
         return this.delegate().subMultiset(lowerBound, lowerBoundType, upperBound, upperBoundType);
     }
 
     @Override
-    public SortedBag<E> tailMultiset(E lowerBound, BoundType boundType) {
+    public SortedMultiset<E> tailMultiset(E lowerBound, BoundType boundType) {
         return this.delegate().tailMultiset(lowerBound, boundType);
     }
 
@@ -116,13 +120,13 @@ public abstract class ForwardingSortedMultiset<E> extends ForwardingBag<E> imple
     }
 
     @Override
-    public SortedBag<E> descendingMultiset() {
+    public SortedMultiset<E> descendingMultiset() {
         return this.delegate().descendingMultiset();
     }
 
     public abstract class SortedEntryView extends ForwardingEntries<E> {
         @Override
-        public SortedBag<E> multiset() {
+        public SortedMultiset<E> multiset() {
             return ForwardingSortedMultiset.this;
         }
     }

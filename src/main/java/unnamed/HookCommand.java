@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.Repository;
+
 import java.io.IOException;
 import java.io.PrintStream;
 
@@ -8,11 +10,11 @@ import org.eclipse.jgit.api.errors.AbortedByHookException;
 public class HookCommand extends BaseCommand<Void> {
     public static final String COMMAND_NAME = StringDecoder.decode("");
 
-    public HookCommand(ConfigSource2 configSource2, PrintStream printStream) {
+    public HookCommand(Repository configSource2, PrintStream printStream) {
         super(configSource2, printStream);
     }
 
-    public HookCommand(ConfigSource2 configSource2, PrintStream printStream, PrintStream printStream2) {
+    public HookCommand(Repository configSource2, PrintStream printStream, PrintStream printStream2) {
         super(configSource2, printStream, printStream2);
     }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.graph.EndpointPair;
+import com.google.common.graph.ImmutableGraph;
+import com.google.common.graph.MutableNetwork;
+import com.google.common.graph.Network;
+import com.google.common.graph.NetworkBuilder;
+
 import com.google.common.annotations.Beta;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Maps;
@@ -11,13 +18,13 @@ import java.util.Map;
 @Immutable(containerOf = {"N", "E"})
 @Beta
 public final class ImmutableNetwork<N, E> extends AbstractNetwork<N, E> {
-    private ImmutableNetwork(Network2<N, E> network) {
+    private ImmutableNetwork(Network<N, E> network) {
         super(NetworkBuilder.from(network), buildNodeConnectionsMap(
                 network), buildEdgeNodeMap(network));
     }
 
-    private static <N, E> Function3<E, N> adjacentNodeFunction(final Network2<N, E> network, final N node) {
-        return new Function3<E, N>() {
+    private static <N, E> Function<E, N> adjacentNodeFunction(final Network<N, E> network, final N node) {
+        return new Function<E, N>() {
             @Override
             public N apply(E edge) {
                 return network.incidentNodes(edge).adjacentNode(node);
@@ -25,16 +32,16 @@ public final class ImmutableNetwork<N, E> extends AbstractNetwork<N, E> {
         };
     }
 
-    private static <N, E> NodeConnections<N, E> createNodeConnections(Network2<N, E> network, N node) {
+    private static <N, E> NodeConnections<N, E> createNodeConnections(Network<N, E> network, N node) {
         if (network.isDirected()) {
-            Map pred = Maps.j(network.inEdges(node), sourceNodeFunction(network));
-            Map succ = Maps.j(network.outEdges(node), targetNodeFunction(network));
+            Map pred = Maps.asMap(network.inEdges(node), sourceNodeFunction(network));
+            Map succ = Maps.asMap(network.outEdges(node), targetNodeFunction(network));
             int selfLoopCount = network.edgesConnecting(node, node).size();
             return network.allowsParallelEdges() ? DirectedNodeConnections.of(pred, succ, selfLoopCount)
                     : BiMapNetwork
                     .copyOf(pred, succ, selfLoopCount);
         }
-        Map adjacentNodeValues = Maps.j(network.incidentEdges(node), adjacentNodeFunction(network, node));
+        Map adjacentNodeValues = Maps.asMap(network.incidentEdges(node), adjacentNodeFunction(network, node));
         return
                 network.allowsParallelEdges() ? DirectedGraphConnections.of(adjacentNodeValues)
                         : UndirectedGraphConnections.of(adjacentNodeValues);
@@ -45,14 +52,14 @@ public final class ImmutableNetwork<N, E> extends AbstractNetwork<N, E> {
         return ArgumentChecks.checkNotNull(network);
     }
 
-    public static <N, E> ImmutableNetwork<N, E> copyOf(Network2<N, E> network) {
+    public static <N, E> ImmutableNetwork<N, E> copyOf(Network<N, E> network) {
         return (network instanceof ImmutableNetwork) ? ((ImmutableNetwork<N, E>) network) :
                 new ImmutableNetwork<N, E>(network);
     }
 
     @Override
-    public NodeOrder<N> nodeOrder() {
-        return new NodeOrder<N>(super.nodeOrder());
+    public ImmutableGraph<N> asGraph() {
+        return ImmutableGraph.copyOf(super.asGraph());
     }
 
     public static class Builder<N, E> {
@@ -69,14 +76,14 @@ public final class ImmutableNetwork<N, E> extends AbstractNetwork<N, E> {
         }
 
         @CanIgnoreReturnValue
-        public Builder<N, E> addEdge(Edge<N> endpoints, E edge) {
+        public Builder<N, E> addEdge(EndpointPair<N> endpoints, E edge) {
             this.network.addEdge(endpoints, edge);
             return this;
         }
 
         @CanIgnoreReturnValue
         public Builder<N, E> addEdgeBetween(N nodeU, N nodeV, E edge) {
-            this.network.addEdgeBetween(nodeU, nodeV, edge);
+            this.network.addEdge(nodeU, nodeV, edge);
             return this;
 
         }
@@ -86,26 +93,26 @@ public final class ImmutableNetwork<N, E> extends AbstractNetwork<N, E> {
         }
     }
 
-    private static <N, E> Map<E, N> buildEdgeNodeMap(Network2<N, E> network) {
-        ImmutableMap.b edgeNodeMap = ImmutableMap.builder();
+    private static <N, E> Map<E, N> buildEdgeNodeMap(Network<N, E> network) {
+        ImmutableMap.Builder edgeNodeMap = ImmutableMap.builder();
         for (Object edge : network.edges()) {
-            edgeNodeMap.f(edge,
-                    network.incidentNodes((E) edge).firstNode());
+            edgeNodeMap.put(edge,
+                    network.incidentNodes((E) edge).nodeU());
         }
-        return edgeNodeMap.a();
+        return edgeNodeMap.build();
     }
 
-    private static <N, E> Map<N, NodeConnections<N, E>> buildNodeConnectionsMap(Network2<N, E> network) {
-        ImmutableMap.b nodeConnections = ImmutableMap.builder();
+    private static <N, E> Map<N, NodeConnections<N, E>> buildNodeConnectionsMap(Network<N, E> network) {
+        ImmutableMap.Builder nodeConnections = ImmutableMap.builder();
 
         for (N node : network.nodes()) {
-            nodeConnections.f(node, createNodeConnections(network, node));
+            nodeConnections.put(node, createNodeConnections(network, node));
         }
-        return nodeConnections.a();
+        return nodeConnections.build();
     }
 
-    private static <N, E> Function3<E, N> sourceNodeFunction(final Network2<N, E> network) {
-        return new Function3<E, N>() {
+    private static <N, E> Function<E, N> sourceNodeFunction(final Network<N, E> network) {
+        return new Function<E, N>() {
             @Override
             public N apply(E edge) {
                 return network.incidentNodes(edge).source();
@@ -113,8 +120,8 @@ public final class ImmutableNetwork<N, E> extends AbstractNetwork<N, E> {
         };
     }
 
-    private static <N, E> Function3<E, N> targetNodeFunction(final Network2<N, E> network) {
-        return new Function3<E, N>() {
+    private static <N, E> Function<E, N> targetNodeFunction(final Network<N, E> network) {
+        return new Function<E, N>() {
             @Override
             public N apply(E edge) {
                 return network.incidentNodes(edge).target();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Iterators;
 import com.google.common.collect.Sets;
@@ -10,22 +12,22 @@ public class IncidentEdgeSet extends AbstractEdgeSet {
     }
 
     @Override
-    public ReadOnlyIterator iterator() {
+    public UnmodifiableIterator iterator() {
         if (graph.isDirected()) {
-            return Iterators.f0(
+            return Iterators.unmodifiableIterator(
                     Iterators.concat(
                         Iterators.transform(
                             this.graph.predecessors(this.node).iterator(),
                             new IncomingEdgeMapper(this)
                         ),
                         Iterators.transform(
-                            Sets.f(
+                            Sets.difference(
                                 graph.successors(node),
                                 ImmutableSet.of(node)
                             ).iterator(),
                             new OutgoingEdgeMapper(this))));
         } else {
-            return Iterators.f0(
+            return Iterators.unmodifiableIterator(
                     Iterators.transform(
                         graph.adjacentNodes(node).iterator(),
                         new SelfEdgeMapper(this)));

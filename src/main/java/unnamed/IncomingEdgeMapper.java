@@ -1,6 +1,9 @@
 package unnamed;
 
-public class IncomingEdgeMapper implements Function3 {
+import com.google.common.graph.EndpointPair;
+import com.google.common.base.Function;
+
+public class IncomingEdgeMapper implements Function {
     public final IncidentEdgeSet edgeSet;
 
     public IncomingEdgeMapper(IncidentEdgeSet edgeSet) {
@@ -8,7 +11,7 @@ public class IncomingEdgeMapper implements Function3 {
     }
 
     @Override
-    public Edge apply(Object adjacentNode) {
-        return Edge.ordered(adjacentNode, edgeSet.node);
+    public EndpointPair apply(Object adjacentNode) {
+        return EndpointPair.ordered(adjacentNode, edgeSet.node);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.eclipse.jgit.diff.SequenceComparator;
+
 /**
  * Compares elements of hashed sequences by their cached hash first, then by the wrapped strategy.
  */
-public final class IndexedEquality<S extends AbstractCounter> extends ElementStrategy<HashedSequence<S>> {
+public final class IndexedEquality<S extends AbstractCounter> extends SequenceComparator<HashedSequence<S>> {
 
     /** the strategy for elements of the underlying sequence */
-    private final ElementStrategy<? super S> delegate;
+    private final SequenceComparator<? super S> delegate;
 
     /**
      * Construct a new strategy that wraps the supplied strategy for the
@@ -15,7 +17,7 @@ public final class IndexedEquality<S extends AbstractCounter> extends ElementStr
      * @param delegate
      *            the strategy for elements of the underlying sequence
      */
-    public IndexedEquality(ElementStrategy<? super S> delegate) {
+    public IndexedEquality(SequenceComparator<? super S> delegate) {
         this.delegate = delegate;
     }
 

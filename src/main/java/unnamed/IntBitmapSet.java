@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.googlecode.javaewah.IntIterator;
+
 import com.googlecode.javaewah.EWAHCompressedBitmap;
 
 public final class IntBitmapSet {
     private static final long[] EMPTY_WORDS = new long[0];
     private final EWAHCompressedBitmap bitmap;
     private final int sizeInBits;
-    private SetBitIterator iterator;
+    private IntIterator iterator;
     private long[] words;
     private int currentValue;
 
@@ -39,7 +41,7 @@ public final class IntBitmapSet {
 
         int current = this.currentValue;
         if (value > current && value < this.sizeInBits) {
-            SetBitIterator iterator = this.iterator;
+            IntIterator iterator = this.iterator;
             if (iterator == null) {
                 if (!(this.iterator = this.bitmap.intIterator()).hasNext()) {
                     return false;

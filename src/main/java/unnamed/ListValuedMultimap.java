@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Multimap;
+
 import com.google.common.annotations.GwtCompatible;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
@@ -8,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 @GwtCompatible
-public interface ListValuedMultimap<K, V> extends BaseMultimap<K, V> {
+public interface ListValuedMultimap<K, V> extends Multimap<K, V> {
     @Override
     List<V> get(K k);
 

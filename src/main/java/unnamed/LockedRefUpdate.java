@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.ObjectIdRef;
+import org.eclipse.jgit.lib.RefDatabase;
+import org.eclipse.jgit.lib.Repository;
+
 import java.io.IOException;
 
 import org.eclipse.jgit.lib.Ref;
@@ -13,42 +17,42 @@ public class LockedRefUpdate extends RefUpdate {
 	private final PrefixedRefDatabase owner;
 
 	public LockedRefUpdate(PrefixedRefDatabase owner, String name) {
-		super(new IdRef.Basic(Ref.Storage.NEW, name, null));
+		super(new ObjectIdRef.Unpeeled(Ref.Storage.NEW, name, null));
 		this.owner = owner;
-		A(false);
+		setCheckConflicting(false);
 	}
 
 	@Override
-	public Result d(Result result) {
+	protected Result doDelete(Result result) {
 		return Result.LOCK_FAILURE;
 	}
 
 	@Override
-	public Result e(String target) {
+	protected Result doLink(String target) {
 		return Result.LOCK_FAILURE;
 	}
 
 	@Override
-	public Result f(Result result) {
+	protected Result doUpdate(Result result) {
 		return Result.LOCK_FAILURE;
 	}
 
 	@Override
-	public BaseRefDatabase n() {
+	protected RefDatabase getRefDatabase() {
 		return owner;
 	}
 
 	@Override
-	public ConfigSource2 q() {
+	protected Repository getRepository() {
 		return owner.getRepository();
 	}
 
 	@Override
-	public boolean K(boolean deref) throws IOException {
+	protected boolean tryLock(boolean deref) throws IOException {
 		return false;
 	}
 
 	@Override
-	public void L() {
+	protected void unlock() {
 	}
 }

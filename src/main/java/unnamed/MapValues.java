@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.BiMap;
+
 import java.util.Collection;
 
 public final class MapValues {
-    public static Collection valuesOf(BiMapDelegate map) {
-        return map.getValueCollection();
+    public static Collection valuesOf(BiMap map) {
+        return map.values();
     }
 }

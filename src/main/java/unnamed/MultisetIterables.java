@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.Multiset;
+
 import com.google.common.annotations.Beta;
-import com.google.common.collect.Multisets;
 
 import java.util.Spliterator;
 import java.util.function.Consumer;
 import java.util.function.ObjIntConsumer;
 
 public final class MultisetIterables {
-	public static void forEachElement(Bag multiset, Consumer consumer) {
+	public static void forEachElement(Multiset<?> multiset, Consumer consumer) {
 		ArgumentChecks.checkNotNull(consumer);
 		multiset.entrySet().forEach(entry -> {
 			Object element = entry.getElement();
@@ -26,7 +27,7 @@ public final class MultisetIterables {
 	 *
 	 */
 	@Beta
-	public static void forEachEntryWithCount(Bag multiset, ObjIntConsumer objIntConsumer) {
+	public static void forEachEntryWithCount(Multiset<?> multiset, ObjIntConsumer objIntConsumer) {
 		ArgumentChecks.checkNotNull(objIntConsumer);
 		multiset.entrySet().forEach(e -> objIntConsumer.accept(e.getElement(), e.getCount()));
 	}
@@ -34,9 +35,7 @@ public final class MultisetIterables {
 	/**
 	 * Creates a {@link Spliterator} over all the values in this {@link Bag}.
 	 */
-	public static Spliterator spliteratorOf(Bag multiset) {
-		return Multisets.x(
-				multiset
-		);
+	public static Spliterator spliteratorOf(Multiset<?> multiset) {
+		return multiset.spliterator();
 	}
 }

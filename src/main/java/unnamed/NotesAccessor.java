@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.lib.ObjectInserter;
+
 import java.io.IOException;
 import java.util.Iterator;
 
@@ -10,13 +14,13 @@ public abstract class NotesAccessor {
 
     public abstract ObjectId getNotesRef();
 
-    public abstract ObjectId getTreeId(CommitRef notesCommit) throws IOException;
+    public abstract ObjectId getTreeId(ObjectInserter notesCommit) throws IOException;
 
-    public abstract Note getNote(CopyableBundle context, NoteFilter filter) throws IOException;
+    public abstract Note getNote(AnyObjectId context, ObjectReader filter) throws IOException;
 
-    public abstract Iterator<Note> iterateNotes(CopyableBundle context, NoteFilter filter)throws IOException;
+    public abstract Iterator<Note> iterateNotes(AnyObjectId context, ObjectReader filter)throws IOException;
 
-    public abstract int countNotes(CopyableBundle context, NoteFilter filter) throws IOException;
+    public abstract int countNotes(AnyObjectId context, ObjectReader filter) throws IOException;
 
-    public abstract MergeResult mergeNotes(CopyableBundle original, CopyableBundle merged, NoteFilter filter) throws IOException;
+    public abstract MergeResult mergeNotes(AnyObjectId original, AnyObjectId merged, ObjectReader filter) throws IOException;
 }

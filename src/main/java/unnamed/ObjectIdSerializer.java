@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.util.IO;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -34,12 +37,12 @@ public class ObjectIdSerializer {
     @NonNull
     public static ObjectId readId(InputStream in) throws IOException {
         byte[] buf = new byte[Constants.OBJECT_ID_LENGTH];
-        StreamUtils.readFully(in, buf, 0, Constants.OBJECT_ID_LENGTH);
+        IO.readFully(in, buf, 0, Constants.OBJECT_ID_LENGTH);
         return ObjectId.fromRaw(buf);
     }
 
     public static void writeNullableId(OutputStream out,
-                                       @Nullable CopyableBundle id) throws IOException {
+                                       @Nullable AnyObjectId id) throws IOException {
         if (id != null) {
             out.write(ID_MARKER);
             writeId(out, id);
@@ -48,7 +51,7 @@ public class ObjectIdSerializer {
     }
 
     public static void writeId(OutputStream out,
-                               @NonNull CopyableBundle id) throws IOException {
+                               @NonNull AnyObjectId id) throws IOException {
         id.copyRawTo(out);
     }
 }

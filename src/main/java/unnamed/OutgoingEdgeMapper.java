@@ -1,6 +1,9 @@
 package unnamed;
 
-public class OutgoingEdgeMapper implements Function3 {
+import com.google.common.graph.EndpointPair;
+import com.google.common.base.Function;
+
+public class OutgoingEdgeMapper implements Function {
     public final IncidentEdgeSet edgeSet;
 
     public OutgoingEdgeMapper(IncidentEdgeSet edgeSet) {
@@ -8,7 +11,7 @@ public class OutgoingEdgeMapper implements Function3 {
     }
 
     @Override
-    public Edge apply(Object adjacentNode) {
-        return Edge.ordered(edgeSet.node, adjacentNode);
+    public EndpointPair apply(Object adjacentNode) {
+        return EndpointPair.ordered(edgeSet.node, adjacentNode);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.eclipse.jgit.util.io.SilentFileInputStream;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.storage.pack.PackConfig;
+import org.eclipse.jgit.lib.AnyObjectId;
+
 import com.googlecode.javaewah.EWAHCompressedBitmap;
 
 import java.io.File;
@@ -15,12 +20,12 @@ public abstract class PackIndex {
     public byte[] rawBytes;
 
     public static PackIndex open(File idxFile, PackConfig config, ReadOptions options) throws IOException {
-        try (PackFile pack = new PackFile(idxFile)) {
+        try (SilentFileInputStream pack = new SilentFileInputStream(idxFile)) {
             try {
                 return openStream(pack, config, options);
             } catch (IOException e) {
                 // Read failures are reported with the index file's path.
-                IOException ioError = new IOException(MessageFormat.format(MessageCatalog.get().indexReadFailed, idxFile.getAbsolutePath()), e);
+                IOException ioError = new IOException(MessageFormat.format(JGitText.get().unreadablePackIndex, idxFile.getAbsolutePath()), e);
                 throw ioError;
             }
         }
@@ -30,9 +35,9 @@ public abstract class PackIndex {
         return new StreamPackIndex(in, config, options);
     }
 
-    public abstract int findOffset(ObjectKey objectKey);
+    public abstract int findOffset(AnyObjectId objectKey);
 
-    public abstract EWAHCompressedBitmap findBitmap(ObjectKey objectKey);
+    public abstract EWAHCompressedBitmap findBitmap(AnyObjectId objectKey);
 
     public abstract int getObjectCount();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.ObjectLoader;
+import org.eclipse.jgit.lib.ObjectStream;
+
 import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -7,7 +10,7 @@ import java.util.zip.InflaterInputStream;
 
 import org.eclipse.jgit.errors.LargeObjectException;
 import org.eclipse.jgit.errors.MissingObjectException;
-import org.eclipse.jgit.internal.storage.file.FileObjectDatabase;
+import org.eclipse.jgit.internal.storage.file.ObjectDirectory;
 import org.eclipse.jgit.lib.ObjectId;
 
 /**
@@ -16,7 +19,7 @@ import org.eclipse.jgit.lib.ObjectId;
  */
 public class PackedObjectLoader extends ObjectLoader {
     /** Database management. */
-    private final FileObjectDatabase objectDatabase;
+    private final ObjectDirectory objectDatabase;
 
     /** Offset of the object's header in {@link #packFile}. */
     private final long offset;
@@ -36,7 +39,7 @@ public class PackedObjectLoader extends ObjectLoader {
      */
     private final int dataOffset;
 
-    public PackedObjectLoader(final int type, final long size, final long offset, final int dataOffset, final CacheOwner pack, FileObjectDatabase objectDatabase) {
+    public PackedObjectLoader(final int type, final long size, final long offset, final int dataOffset, final CacheOwner pack, ObjectDirectory objectDatabase) {
         this.type = type;
         this.size = size;
         this.offset = offset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.JGitText;
+
 import java.text.MessageFormat;
 import java.util.AbstractList;
 
@@ -20,7 +22,7 @@ public class PagedObjectList<E extends RevObject> extends AbstractList<E> {
     @Override
     public void add(int index, E element) {
         if (index != this.size) {
-            throw new UnsupportedOperationException(MessageFormat.format(MessageCatalog.get().pattern, index));
+            throw new UnsupportedOperationException(MessageFormat.format(JGitText.get().unsupportedOperationNotAddAtEnd, index));
         } else {
             this.set(index, element);
             ++this.size;
@@ -30,7 +32,8 @@ public class PagedObjectList<E extends RevObject> extends AbstractList<E> {
     @Override
     public E get(int index) {
         Node n = this.root;
-        if (index >> n.shift >= 1024) {
+        // mended: the bound was 1024, past the 256 slots of a level, so an index past the end threw instead of giving null
+        if (index >> n.shift >= LEVEL_SIZE) {
             return null;
         }
 

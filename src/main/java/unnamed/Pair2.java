@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
+
 import com.google.common.annotations.Beta;
 
 /**
@@ -25,7 +27,7 @@ public class Pair2 {
 
     @Override
     public String toString() {
-        return ObjectFormatting.toStringHelper(this)
+        return MoreObjects.toStringHelper(this)
                 .add(StringDecoder.decode(""), this.first)
                 .add(StringDecoder.decode(""), this.second)
                 .toString();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.eclipse.jgit.ignore.internal.Strings;
 
 public class PathSegmentRule extends PathRule {
 
@@ -18,8 +17,8 @@ public class PathSegmentRule extends PathRule {
      */
     public PathSegmentRule(String p, Character separator, boolean negate, boolean append) {
         super(p, negate);
-        this.separator = Strings.getPathSeparator(separator);
-        String s = append ? Strings.e(p) : p;
+        this.separator = separator == null ? '/' : separator;
+        String s = append ? deleteBackslash(p) : p;
         anchored = s.length() != 0
                 && s.charAt(0) == this.separator;
         if (!anchored) {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.BatchRefUpdate;
+import org.eclipse.jgit.lib.ObjectIdRef;
+import org.eclipse.jgit.lib.RefDatabase;
+import org.eclipse.jgit.lib.RefRename;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.SymbolicRef;
+import org.eclipse.jgit.util.RefList;
+import org.eclipse.jgit.util.RefMap;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,9 +29,9 @@ import org.eclipse.jgit.revwalk.RevTag;
  * {@link #prefix}. When the repository is not bare, names without a '/'
  * (other than one reserved name) go straight to the delegate.
  */
-public class PrefixedRefDatabase extends RefStore {
-   private final ConfigSource2 repository;
-   private final RefStore delegate;
+public class PrefixedRefDatabase extends RefDatabase {
+   private final Repository repository;
+   private final RefDatabase delegate;
    /**
     * Name of the delegate ref through which the snapshots are loaded.
     */
@@ -35,7 +44,7 @@ public class PrefixedRefDatabase extends RefStore {
    private final String parentPrefix;
    private volatile RefSnapshotLoader.Snapshot snapshot;
 
-   public PrefixedRefDatabase(final ConfigSource2 repo, final RefStore ref) {
+   public PrefixedRefDatabase(final Repository repo, final RefDatabase ref) {
       String p = repo.getConfig().getString(StringDecoder.decode(""), null, StringDecoder.decode(""));
       if (p == null || p.isEmpty()) {
          p = StringDecoder.decode("");
@@ -46,7 +55,7 @@ public class PrefixedRefDatabase extends RefStore {
       prefix = p;
    }
 
-   public PrefixedRefDatabase(final ConfigSource2 repo, final RefStore ref, String p) {
+   public PrefixedRefDatabase(final Repository repo, final RefDatabase ref, String p) {
       repository = repo;
       delegate = ref;
       parentPrefix = prefixParent(p);
@@ -54,9 +63,9 @@ public class PrefixedRefDatabase extends RefStore {
    }
 
    private static ObjectId objectIdOf(@Nullable final Ref ref) {
-      if (ref == null || ref.a() == null)
+      if (ref == null || ref.getObjectId() == null)
          return ObjectId.zeroId();
-      return ref.a();
+      return ref.getObjectId();
    }
 
    private static String prefixParent(String prefix) {
@@ -74,9 +83,9 @@ public class PrefixedRefDatabase extends RefStore {
    }
 
    private static Ref resolveSymref(Ref ref, final Ref dst) {
-      if (ref.g()) {
+      if (ref.isSymbolic()) {
          final Ref t = resolveSymref(ref.getTarget(), dst);
-         ref = new SymbolicRefEntry(ref.getName(), t);
+         ref = new SymbolicRef(ref.getName(), t);
       } else {
          ref = dst;
       }
@@ -84,7 +93,7 @@ public class PrefixedRefDatabase extends RefStore {
    }
 
    @Override
-   public boolean isAtomic() {
+   public boolean performsAtomicTransactions() {
       return true;
    }
 
@@ -110,11 +119,11 @@ public class PrefixedRefDatabase extends RefStore {
          && refName.startsWith(prefix);
    }
 
-   public RefStore getDelegate() {
+   public RefDatabase getDelegate() {
       return delegate;
    }
 
-   public ConfigSource2 getRepository() {
+   public Repository getRepository() {
       return repository;
    }
 
@@ -153,9 +162,9 @@ public class PrefixedRefDatabase extends RefStore {
             pc = true;
          }
          Ref r = c.refs.get(refName);
-         if (r != null && r.g()) {
+         if (r != null && r.isSymbolic()) {
             r = c.resolved.get(refName);
-            if (pc && r.a() == null)
+            if (pc && r.getObjectId() == null)
                return getRefs("").get(refName);
          }
          return r;
@@ -176,7 +185,7 @@ public class PrefixedRefDatabase extends RefStore {
          myRefs = delegate.getRefsByPrefix(parentPrefix);
       } else {
          final Ref p = delegate.exactRef(prefix);
-         if (p == null || p.a() == null)
+         if (p == null || p.getObjectId() == null)
             myRefs = Collections.emptyList();
          else
             myRefs = Collections.singleton(p);
@@ -203,8 +212,8 @@ public class PrefixedRefDatabase extends RefStore {
             snapshot = c;
          }
       }
-      return new RefMapView(refPrefix, //
-         RefEntryList.emptyList(), c.refs, c.resolved);
+      return new RefMap(refPrefix, //
+         RefList.emptyList(), c.refs, c.resolved);
    }
 
    @Override
@@ -213,18 +222,18 @@ public class PrefixedRefDatabase extends RefStore {
       if (repository.isBare() || refName.contains("/")//
          || StringDecoder.decode("").equals(refName)) {
          if (isInPrefix(refName))
-            return new ReservedRefUpdate(this, refName);
+            return new LockedRefUpdate(this, refName);
          else {
             Ref old = exactRef(refName);
             if (old == null)
-               old = new IdRef.Unpeeled(Ref.Storage.NEW, refName, (ObjectId) null);
-            final boolean detachingSymbolicRef = detach && old.g();
+               old = new ObjectIdRef.Unpeeled(Ref.Storage.NEW, refName, (ObjectId) null);
+            final boolean detachingSymbolicRef = detach && old.isSymbolic();
             final Ref leaf = detachingSymbolicRef
-               ? new IdRef.Unpeeled(Ref.Storage.LOOSE, refName, old.a())
+               ? new ObjectIdRef.Unpeeled(Ref.Storage.LOOSE, refName, old.getObjectId())
                : old;
             final RefUpdate ref = new RefUpdateAdapter(this, leaf);
             if (detachingSymbolicRef)
-               ref.B();
+               ref.setDetachingSymbolicRef();
             return ref;
          }
       } else
@@ -232,7 +241,7 @@ public class PrefixedRefDatabase extends RefStore {
    }
 
    @Override
-   public RefRenameOp newRename(final String fromName, final String toName)
+   public RefRename newRename(final String fromName, final String toName)
       throws IOException {
       final RefUpdate src = newUpdate(fromName, true);
       final RefUpdate dst = newUpdate(toName, true);
@@ -240,15 +249,15 @@ public class PrefixedRefDatabase extends RefStore {
    }
 
    @Override
-   public BatchUpdate newBatchUpdate() {
-      return new PrefixedBatchUpdate(this);
+   public BatchRefUpdate newBatchUpdate() {
+      return new RefBatch(this);
    }
 
    @Override
    public Ref peel(final Ref ref) throws IOException {
-      final Ref leaf = ref.e();
-      final ObjectId id = leaf.a();
-      if (leaf.d() || id == null)
+      final Ref leaf = ref.getLeaf();
+      final ObjectId id = leaf.getObjectId();
+      if (leaf.isPeeled() || id == null)
          return ref;
 
       final Ref r;
@@ -256,10 +265,10 @@ public class PrefixedRefDatabase extends RefStore {
          final RevObject o = parser.parseObject(id);
          if (o instanceof RevTag) {
             ObjectId p = parser.peel(o);
-            r = new IdRef.PeeledTag(
+            r = new ObjectIdRef.PeeledTag(
                Ref.Storage.PACKED, leaf.getName(), id, p.copy());
          } else {
-            r = new IdRef.PeeledNonTag(
+            r = new ObjectIdRef.PeeledNonTag(
                Ref.Storage.PACKED, leaf.getName(), id);
          }
       }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.eclipse.jgit.transport.ReceiveCommand;
+import org.eclipse.jgit.storage.pack.PackStatistics;
+import org.eclipse.jgit.internal.storage.pack.PackWriter;
+
 import org.eclipse.jgit.transport.ServiceMayNotContinueException;
 
 /**
@@ -16,7 +20,7 @@ public final class PushValidator {
 	 * @throws ServiceMayNotContinueException
 	 *             to stop processing of the request.
 	 */
-	public static void validateRefUpdate(final ServiceRequest req, final RefUpdate2 cmd) throws ServiceMayNotContinueException {
+	public static void validateRefUpdate(final ServiceRequest req, final ReceiveCommand cmd) throws ServiceMayNotContinueException {
 	}
 
 	/**
@@ -29,7 +33,7 @@ public final class PushValidator {
 	 * @throws ServiceMayNotContinueException
 	 *             to stop processing of the request.
 	 */
-	public static void validatePackStats(final ServiceRequest req, final PackStats stats) throws ServiceMayNotContinueException {
+	public static void validatePackStatistics(final ServiceRequest req, final PackStatistics stats) throws ServiceMayNotContinueException {
 	}
 
 	/**

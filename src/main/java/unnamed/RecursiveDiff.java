@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.eclipse.jgit.diff.MyersDiff;
+import org.eclipse.jgit.diff.Subsequence;
+import org.eclipse.jgit.diff.SubsequenceComparator;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +12,7 @@ import org.eclipse.jgit.diff.Edit;
 import org.eclipse.jgit.diff.EditList;
 
 public class RecursiveDiff extends AbstractDiff {
-  public DiffAlgorithm algorithm = AlgorithmDefaults.DEFAULT;
+  public DiffAlgorithm algorithm = MyersDiff.INSTANCE;
   public int threshold = 64;
 
   public class Differ<S extends AbstractCounter> {
@@ -49,13 +53,13 @@ public class RecursiveDiff extends AbstractDiff {
       return map;
     }
 
-    private SequenceAdapter<HashedSequence<S>> newAdapter() {
-      return new SequenceAdapter<>(this.equality);
+    private SubsequenceComparator<HashedSequence<S>> newAdapter() {
+      return new SubsequenceComparator<>(this.equality);
     }
 
     private void processPending(Edit edit) {
       int[] map = getTypeMap();
-      Edit.Type type = edit.k();
+      Edit.Type type = edit.getType();
       int i = map[type.ordinal()];
       if (i != 3) {
         if (i == 1 || i == 2) {
@@ -63,7 +67,7 @@ public class RecursiveDiff extends AbstractDiff {
         } else {
           throw new IllegalStateException();
         }
-      } else if (edit.i() == 1 && edit.j() == 1) {
+      } else if (edit.getLengthA() == 1 && edit.getLengthB() == 1) {
           this.result.add(edit);
       } else {
         diffRegion(edit);
@@ -73,20 +77,20 @@ public class RecursiveDiff extends AbstractDiff {
     private void diffRegion(Edit edit) {
       Edit split = new MiddleSnake<>(RecursiveDiff.this.threshold, this.equality, this.sequenceA, this.sequenceB, edit).compute();
       if (split != null) {
-        if (split.l()) {
+        if (split.isEmpty()) {
             this.result.add(edit);
         } else {
-          this.pending.add(edit.a(split));
-          this.pending.add(edit.b(split));
+          this.pending.add(edit.after(split));
+          this.pending.add(edit.before(split));
         }
       } else if (RecursiveDiff.this.algorithm instanceof AbstractDiff) {
         ((AbstractDiff) RecursiveDiff.this.algorithm).diffEdit(this.result, this.equality, this.sequenceA, this.sequenceB, edit);
       } else if (RecursiveDiff.this.algorithm != null) {
-        SequenceAdapter<HashedSequence<S>> adapter = newAdapter();
-        RegionSequence regionA = RegionSequence.begin(this.sequenceA, edit);
-        RegionSequence regionB = RegionSequence.end(this.sequenceB, edit);
-        EditList list = RecursiveDiff.this.algorithm.e(adapter, regionA, regionB);
-        this.result.addAll(RegionSequence.mapEdits(list, regionA, regionB));
+        SubsequenceComparator<HashedSequence<S>> adapter = newAdapter();
+        Subsequence<HashedSequence<S>> regionA = Subsequence.a(this.sequenceA, edit);
+        Subsequence<HashedSequence<S>> regionB = Subsequence.b(this.sequenceB, edit);
+        EditList list = RecursiveDiff.this.algorithm.diffNonCommon(adapter, regionA, regionB);
+        this.result.addAll(Subsequence.toBase(list, regionA, regionB));
       } else {
         this.result.add(edit);
       }

@@ -20,6 +20,6 @@ public abstract class RefResource implements AutoCloseable {
 
     public boolean isNew() {
         Ref r = getRef();
-        return r.getStorage() == Ref.Storage.NEW && r.a() == null;
+        return r.getStorage() == Ref.Storage.NEW && r.getObjectId() == null;
     }
 }

@@ -72,7 +72,7 @@ public abstract class RefStoreBase {
             lock.unlock();
         }
     }
-    public abstract RefDatabase openDatabase() throws IOException;
+    public abstract RefStore openDatabase() throws IOException;
     @Nullable
     public Ref getRef(String name) throws IOException {
         lock.lock();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.storage.reftree.Command;
+import org.eclipse.jgit.lib.ObjectIdRef;
+import org.eclipse.jgit.lib.RefDatabase;
+import org.eclipse.jgit.lib.SymbolicRef;
+import org.eclipse.jgit.lib.Repository;
+
 import java.io.IOException;
 import java.util.Collections;
 
@@ -23,38 +29,38 @@ public class RefUpdateAdapter extends RefUpdate {
     public RefUpdateAdapter(PrefixedRefDatabase repository, Ref ref) {
         super(ref);
         this.repository = repository;
-        A(false);
+        setCheckConflicting(false);
     }
 
     @Override
-    public RefStore n() {
+    protected RefDatabase getRefDatabase() {
         return this.repository;
     }
 
     @Override
-    public ConfigSource2 q() {
+    protected Repository getRepository() {
         return this.repository.getRepository();
     }
 
     @Override
-    public boolean K(final boolean detach) throws IOException {
-        this.revWalk = new CommitLookup(q());
+    protected boolean tryLock(final boolean detach) throws IOException {
+        this.revWalk = new CommitLookup(getRepository());
         this.updater = new RefBatch(this.repository);
         this.updater.init(this.revWalk);
-        this.oldRef = updater.findRef(this.revWalk.getReader(), i());
-        if (oldRef == null || oldRef.a() == null) {
-            if (this.oldRef == null && h() != null) {
-                G(ObjectId.zeroId());
+        this.oldRef = updater.findRef(this.revWalk.getObjectReader(), getName());
+        if (oldRef == null || oldRef.getObjectId() == null) {
+            if (this.oldRef == null && getExpectedOldObjectId() != null) {
+                setOldObjectId(ObjectId.zeroId());
             }
         } else {
-            G(oldRef.a());
+            setOldObjectId(oldRef.getObjectId());
         }
 
         return true;
     }
 
     @Override
-    public void L() {
+    protected void unlock() {
         this.updater = null;
         if (this.revWalk != null) {
             this.revWalk.close();
@@ -63,36 +69,36 @@ public class RefUpdateAdapter extends RefUpdate {
     }
 
     @Override
-    public Result d(final Result result) throws IOException {
+    protected Result doDelete(final Result result) throws IOException {
         return applyUpdate(null, result);
     }
 
     @Override
-    public Result e(final String synStatus) throws IOException {
-        final IdRef.Unresolved synRef = new IdRef.Unresolved(Ref.Storage.NEW, synStatus, null);
-        return applyUpdate(new LinkRef(i(), synRef), m().b() == Ref.Storage.NEW ? RefUpdate.Result.NEW : Result.FORCED);
+    protected Result doLink(final String synStatus) throws IOException {
+        final ObjectIdRef.Unpeeled synRef = new ObjectIdRef.Unpeeled(Ref.Storage.NEW, synStatus, null);
+        return applyUpdate(new SymbolicRef(getName(), synRef), getRef().getStorage() == Ref.Storage.NEW ? RefUpdate.Result.NEW : Result.FORCED);
     }
 
     @Override
-    public Result f(final Result result) throws IOException {
-        return applyUpdate(newLooseRef(this.i(), this.j()), result);
+    protected Result doUpdate(final Result result) throws IOException {
+        return applyUpdate(newLooseRef(this.getName(), this.getNewObjectId()), result);
     }
 
     private Ref newLooseRef(final String name, final ObjectId objectId) throws MissingObjectException, IOException {
         final RevObject revObject = this.revWalk.parseObject(objectId);
         if (revObject instanceof RevTag) {
-            final ObjectKey key = this.revWalk.peel(revObject);
-            return new IdRef.Tag(Ref.Storage.LOOSE, name, objectId, key.copy());
+            final ObjectId key = this.revWalk.peel(revObject);
+            return new ObjectIdRef.PeeledTag(Ref.Storage.LOOSE, name, objectId, key.copy());
         }
 
-        return new IdRef.NonTag(Ref.Storage.LOOSE, name, objectId);
+        return new ObjectIdRef.PeeledNonTag(Ref.Storage.LOOSE, name, objectId);
 
     }
 
     private Result applyUpdate(@Nullable Ref newRef, Result result) throws IOException {
-        RefCommand update = new RefCommand(oldRef, newRef);
-        this.updater.setIdent(this.o());
-        this.updater.setMessage(p(), v());
+        Command update = new Command(oldRef, newRef);
+        this.updater.setRefLogIdent(this.getRefLogIdent());
+        this.updater.setRefLogMessage(getRefLogMessage(), isRefLogIncludingResult());
         this.updater.execute(revWalk, Collections.singletonList(update));
         return mapResult(update.getResult(), result);
     }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.regex.Pattern;
 
 import org.eclipse.jgit.errors.InvalidPatternException;
-import org.eclipse.jgit.ignore.internal.Strings;
 
 public class RegexPathMatcher extends PathSegmentRule {
 
@@ -12,7 +11,7 @@ public class RegexPathMatcher extends PathSegmentRule {
 	public RegexPathMatcher(String segment, Character false_condition, boolean middle_segment)
 			throws InvalidPatternException {
 		super(segment, false_condition, middle_segment, false);
-		regex = Strings.convertGlob(pattern);
+		regex = convertGlob(pattern);
 	}
 
 	@Override

@@ -1,5 +1,14 @@
 package unnamed;
 
+import org.eclipse.jgit.dircache.DirCacheBuilder;
+import org.eclipse.jgit.dircache.DirCacheEntry;
+import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.lib.FileMode;
+import org.eclipse.jgit.lib.ObjectInserter;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.treewalk.AbstractTreeIterator;
+import org.eclipse.jgit.treewalk.NameConflictTreeWalk;
+
 import java.io.IOException;
 
 import org.eclipse.jgit.dircache.DirCache;
@@ -18,17 +27,17 @@ public class ResolveMergerFactory extends AbstractTypeResolver {
     }
 
     @Override
-	public Merger resolveSignature(ConfigSource2 db) {
+	public Merger resolveSignature(Repository db) {
 		return new ResolveMerger(db);
 	}
 
 	@Override
-	public Merger resolveSignatureWith(ConfigSource2 db, boolean inCore) {
+	public Merger resolveSignatureWith(Repository db, boolean inCore) {
 		return resolveSignature(db);
 	}
 
 	@Override
-	public Merger createMergerFromInserter(CommitRef inserter, Config config) {
+	public Merger createMergerFromInserter(ObjectInserter inserter, Config config) {
 		return new ResolveMerger(inserter);
 	}
 
@@ -43,7 +52,7 @@ public class ResolveMergerFactory extends AbstractTypeResolver {
 
 		private static final int STAGE_THEIRS = 2;
 
-		private final TreeWalk2 treeWalk;
+		private final NameConflictTreeWalk treeWalk;
 
 		private final DirCache dirCache;
 
@@ -51,9 +60,9 @@ public class ResolveMergerFactory extends AbstractTypeResolver {
 
 		private ObjectId treeId;
 
-		public ResolveMerger(ConfigSource2 local) {
+		public ResolveMerger(Repository local) {
 			super(local);
-			treeWalk = new TreeWalk2(local, db);
+			treeWalk = new NameConflictTreeWalk(local, db);
 			dirCache = DirCache.newInCore();
 		}
 
@@ -68,29 +77,29 @@ public class ResolveMergerFactory extends AbstractTypeResolver {
 		 */
 		private void mergeStage(final int stage, final int dstStage)
 				throws IOException {
-			final DirCacheEntry dce = getStageEntry(stage);
+			final AbstractTreeIterator dce = getStageEntry(stage);
 			if (dce != null) {
-				if (FileMode.TREE.matches(treeWalk.getRawMode(stage))) {
-					builder.addTree(treeWalk.getPathBuffer(),
-							dstStage, db, treeWalk.getPathId(stage));
+				if (FileMode.TREE.equals(treeWalk.getRawMode(stage))) {
+					builder.addTree(treeWalk.getRawPath(),
+							dstStage, db, treeWalk.getObjectId(stage));
 				} else {
-					final DirCacheEntryBuilder e = new DirCacheEntryBuilder(
-							treeWalk.getPathBuffer(), dstStage);
-					e.setObjectIdAndMode(dce.getFileMode(), dce.getObjectId());
+					final DirCacheEntry e = new DirCacheEntry(
+							treeWalk.getRawPath(), dstStage);
+					e.setFileMode(dce.getEntryFileMode());
 					e.setObjectId(treeWalk.getObjectId(stage));
 					builder.add(e);
 				}
 			}
 		}
 
-		private DirCacheEntry getStageEntry(final int stage) {
-			return treeWalk.getAttribute(stage, DirCacheEntry.class);
+		private AbstractTreeIterator getStageEntry(final int stage) {
+			return treeWalk.getTree(stage, AbstractTreeIterator.class);
 		}
 
 		// A mode that is present and not a tree
 		private static boolean hasConflict(final int modeMask) {
 			return (modeMask != 0
-					&& !FileMode.TREE.matches(modeMask));
+					&& !FileMode.TREE.equals(modeMask));
 		}
 
 		@Override
@@ -144,7 +153,7 @@ public class ResolveMergerFactory extends AbstractTypeResolver {
 			if (conflicts)
 				return false;
 			try {
-				CommitRef oi = writeTree();
+				ObjectInserter oi = writeTree();
 				treeId = dirCache.writeTree(oi);
 				oi.flush();
 			} catch (UnmergedPathException e) {
@@ -154,9 +163,9 @@ public class ResolveMergerFactory extends AbstractTypeResolver {
 			return true;
 		}
 
-		public ResolveMerger(CommitRef inserter) {
+		public ResolveMerger(ObjectInserter inserter) {
 			super(inserter);
-			treeWalk = new TreeWalk2(null, db);
+			treeWalk = new NameConflictTreeWalk(null, db);
 			dirCache = DirCache.newInCore();
 		}
 	}

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class SelfEdgeMapper implements Function3 {
+import com.google.common.graph.EndpointPair;
+import com.google.common.base.Function;
+
+public class SelfEdgeMapper implements Function {
     public final IncidentEdgeSet edgeSet;
 
     public SelfEdgeMapper(IncidentEdgeSet edgeSet) {
@@ -8,7 +11,7 @@ public class SelfEdgeMapper implements Function3 {
     }
 
     @Override
-    public Edge apply(Object adjacentNode) {
-        return Edge.unordered(edgeSet.node, adjacentNode);
+    public EndpointPair apply(Object adjacentNode) {
+        return EndpointPair.unordered(edgeSet.node, adjacentNode);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.transport.UploadPack;
+import org.eclipse.jgit.lib.Repository;
+
 import org.eclipse.jgit.transport.resolver.ServiceNotAuthorizedException;
 import org.eclipse.jgit.transport.resolver.ServiceNotEnabledException;
 
@@ -27,7 +30,7 @@ public interface ServiceResolver<C> {
      * @throws ServiceNotAuthorizedException
      *             on service denied
      */
-    ServiceResponse resolve(C hasConnectable,
-            ConfigSource2 configSource)
+    UploadPack resolve(C hasConnectable,
+            Repository configSource)
             throws ServiceNotEnabledException, ServiceNotAuthorizedException;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.util.SystemReader;
+
 /**
  * Reads user and host names and tokens from the settings store or the
  * given config, falling back to generated defaults and recording which
@@ -14,7 +17,7 @@ public class SettingsLoader {
     private boolean hostNameDefaulted;
     private boolean hostTokenDefaulted;
 
-    public static final Config.Factory<SettingsLoader> FACTORY =
+    public static final Config.SectionParser<SettingsLoader> FACTORY =
             config -> new SettingsLoader(config);
 
     private SettingsLoader(Config config) {
@@ -41,7 +44,7 @@ public class SettingsLoader {
     }
 
     private static String generateDefaultToken() {
-        String result = generateDefaultName() + StringDecoder.decode("") + settings().getIdentifier();
+        String result = generateDefaultName() + StringDecoder.decode("") + settings().getHostname();
         return result;
     }
 
@@ -56,7 +59,7 @@ public class SettingsLoader {
 
     private static String readToken(Config config, String settingsKey) {
         String token =
-                settings().getValue(settingsKey);
+                settings().getenv(settingsKey);
         if (token == null) {
             token = config.getString(StringDecoder.decode(""), null, StringDecoder.decode(""));
         }
@@ -65,7 +68,7 @@ public class SettingsLoader {
 
     private static String readName(Config config, String settingsKey) {
         String name =
-                settings().getValue(settingsKey);
+                settings().getenv(settingsKey);
         if (name == null) {
             name = config.getString(StringDecoder.decode(""), null, StringDecoder.decode(""));
         }
@@ -76,8 +79,8 @@ public class SettingsLoader {
         return value == null ? null : value.replaceAll(StringDecoder.decode(""), "");
     }
 
-    private static SettingsStore settings() {
-        return SettingsStore.getInstance();
+    private static SystemReader settings() {
+        return SystemReader.getInstance();
     }
 
     public String getUserToken() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Table;
+
 import com.google.common.annotations.GwtCompatible;
 
 import java.util.Map;
@@ -7,7 +9,7 @@ import java.util.SortedMap;
 import java.util.SortedSet;
 
 @GwtCompatible
-public interface SortedRowTable<R, C, V> extends CellTable<R, C, V> {
+public interface SortedRowTable<R, C, V> extends Table<R, C, V> {
 
     @Override
     SortedSet<R> rowKeySet();

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class TypedRecord extends Descriptor<TypedRecord, ConfigSource2> {
+import org.eclipse.jgit.lib.BaseRepositoryBuilder;
+import org.eclipse.jgit.lib.Repository;
+
+public class TypedRecord extends BaseRepositoryBuilder<TypedRecord, Repository> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import com.google.common.collect.AbstractIterator;
 
 import java.util.AbstractSet;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What {@link NotesAccessor#mergeNotes} gives. */
+public abstract class MergeResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options for reading a {@link PackIndex}. */
+public class ReadOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a {@link ManagedResource} hands out once it is ready. */
+public interface Resource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request a {@link PushValidator} checks. */
+public class ServiceRequest {
+}
