@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.auto.common.GeneratedAnnotations;
 import com.squareup.javapoet.AnnotationSpec;
 import com.squareup.javapoet.ClassName;
 
@@ -51,7 +52,7 @@ public final class AnnotationSpecs {
     }
 
     private static Optional<AnnotationSpec.Builder> newBuilderFor(Elements elementUtils, Class<?> annotationClass) {
-        return TypeElementLookup.findTypeElement(elementUtils)
+        return GeneratedAnnotations.generatedAnnotation(elementUtils)
                 .map(element -> AnnotationSpec.builder(ClassName.get(element))
                         .addMember(
                                 StringDecoder.decode(""),
@@ -63,7 +64,7 @@ public final class AnnotationSpecs {
             Elements elementUtils,
             SourceVersion version,
             Class<?> annotationClass) {
-        return TypeElementLookup.findVersionedTypeElement(elementUtils, version)
+        return GeneratedAnnotations.generatedAnnotation(elementUtils, version)
                 .map(element -> AnnotationSpec.builder(ClassName.get(element))
                         .addMember(
                                 StringDecoder.decode(""),

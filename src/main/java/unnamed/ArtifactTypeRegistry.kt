@@ -9,7 +9,7 @@ import com.android.build.gradle.internal.scope.InternalArtifactType
 /**
  * Map of artifact types by their name.
  */
-private val artifactsByName = arrayOf<Array<out ArtifactType>>(
+private val artifactTypesByName = arrayOf<Array<out ArtifactType>>(
         AnchorOutputType.values(),
         BuildArtifactType.values(),
         SourceArtifactType.values(),
@@ -22,4 +22,4 @@ private val artifactsByName = arrayOf<Array<out ArtifactType>>(
             }
         }.toMap()
 
-fun getArtifactsByName() = artifactsByName
+fun getArtifactsByName() = artifactTypesByName

@@ -11,7 +11,7 @@ internal abstract class ClassPathLoader(
   final override val parent: LoaderScope? = null
 ) : LoaderScope {
   private val classCache = mutableMapOf<String, ClassIdentity>()
-  val classNamesByPackage: Map<String, Collection<String>> = mutableMapOf()
+  val classNamesByPackage: Map<String, Collection<String>> = ClassNames.indexByPackage(classpath)
   private val loader = URLClassLoader(
     classpath.map { it.toURI().toURL() }.toTypedArray(),
     parent?.classLoader

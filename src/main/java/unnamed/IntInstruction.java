@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.Map;
 
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.LabelNode;
+
 /**
  * 这类指令指的是操作数位为整数的指令
  * 即语句为 操作码 + 这个整数
  */
-public class IntInstruction extends Instruction {
+public class IntInstruction extends AbstractInsnNode {
 
     public int operand;
 
@@ -16,13 +20,13 @@ public class IntInstruction extends Instruction {
     }
 
     @Override
-    public void emit(InsnVisitor cv) {
+    public void accept(MethodVisitor cv) {
         cv.visitIntInsn(opcode, operand);
-        emitExtras(cv);
+        acceptAnnotations(cv);
     }
 
     @Override
-    public int getSize() {
+    public int getType() {
         return 1;
     }
 
@@ -31,7 +35,7 @@ public class IntInstruction extends Instruction {
     }
 
     @Override
-    public Instruction remap(Map<LabelMarker, LabelMarker> map) {
-        return new IntInstruction(opcode, operand).copyExtrasFrom(this);
+    public AbstractInsnNode clone(Map<LabelNode, LabelNode> map) {
+        return new IntInstruction(opcode, operand).cloneAnnotations(this);
     }
 }

@@ -2,24 +2,28 @@ package unnamed;
 
 import java.util.Map;
 
-public class JumpInstruction extends Instruction {
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.LabelNode;
 
-    public CodeLabel target;
+public class JumpInstruction extends AbstractInsnNode {
 
-    public JumpInstruction(int opcode, CodeLabel target) {
+    public LabelNode target;
+
+    public JumpInstruction(int opcode, LabelNode target) {
         super(opcode);
         this.target = target;
     }
 
     @Override
-    public void writeTo(CodeVisitor visitor) {
+    public void accept(MethodVisitor visitor) {
         visitor.visitJumpInsn(opcode, target.getLabel());
-        writeExtras(visitor);
+        acceptAnnotations(visitor);
     }
 
     @Override
-    public Instruction remap(Map<CodeLabel, CodeLabel> map) {
-        return (new JumpInstruction(opcode, mapLabel(target, map))).copyExtrasFrom(this);
+    public AbstractInsnNode clone(Map<LabelNode, LabelNode> map) {
+        return (new JumpInstruction(opcode, map.get(target))).cloneAnnotations(this);
     }
 
     public void setOpcode(int opcode) {

@@ -25,7 +25,7 @@ internal val MethodNode.isProtected: Boolean
     get() = (access and Opcodes.ACC_PROTECTED) != 0
 
 internal fun MethodNode.hasVisibleAnnotation(annotations: Iterable<String>): Boolean {
-    val visibleAnnotations = H3?.map { it.desc } ?: return false
+    val visibleAnnotations = visibleAnnotations?.map { it.desc } ?: return false
     return visibleAnnotations.any { it in annotations }
 }
 
@@ -33,7 +33,7 @@ internal fun MethodNode.hasVisibleAnnotation(vararg annotations: String): Boolea
     hasVisibleAnnotation(annotations.asIterable())
 
 internal fun MethodNode.hasInvisibleAnnotation(annotations: Iterable<String>): Boolean {
-    val invisibleAnnotations = G3?.map { it.desc } ?: return false
+    val invisibleAnnotations = invisibleAnnotations?.map { it.desc } ?: return false
     return invisibleAnnotations.any { it in annotations }
 }
 

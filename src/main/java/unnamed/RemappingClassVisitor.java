@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.TypePath;
+import org.objectweb.asm.commons.AnnotationRemapper;
+import org.objectweb.asm.commons.Remapper;
+
 /**
  * A {@link ClassVisitor} for type remapping.
  */
@@ -42,7 +48,7 @@ public class RemappingClassVisitor extends ClassVisitor {
             super.visitAnnotation(remapper.mapDesc(descriptor), visible);
         return annotationVisitor == null
             ? null
-            : new RemappingAnnotationAdapter(cv, annotationVisitor, remapper);
+            : new AnnotationRemapper(descriptor, annotationVisitor, remapper);
     }
 
     @Override
@@ -55,6 +61,6 @@ public class RemappingClassVisitor extends ClassVisitor {
             super.visitTypeAnnotation(typeRef, typePath, remapper.mapDesc(descriptor), visible);
         return annotationVisitor == null
             ? null
-            : new RemappingAnnotationAdapter(cv, annotationVisitor, remapper);
+            : new AnnotationRemapper(descriptor, annotationVisitor, remapper);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.objectweb.asm.Attribute;
+import org.objectweb.asm.ByteVector;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.Label;
+
 /**
  * A class attribute holding a single UTF-8 constant.
  */
@@ -22,7 +28,7 @@ public final class StringAttribute extends Attribute {
   }
   
   @Override
-  public Attribute read(ClassReader cr, int off, int len, char[] buf, int codeOff, Item2[] labels) {
+  public Attribute read(ClassReader cr, int off, int len, char[] buf, int codeOff, Label[] labels) {
     return new StringAttribute(cr.readUTF8(off, buf));
   }
   

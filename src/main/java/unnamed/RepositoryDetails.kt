@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Type-specific details of a [RepositoryPackage].
+ */
+interface RepositoryDetails
