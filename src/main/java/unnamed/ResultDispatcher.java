@@ -10,6 +10,6 @@ public interface ResultDispatcher {
 
     void dispatchPath(Item node, int startIndex, List<Item> results, Item lastParentFile);
 
-    <T> void dispatch(T lastParent, @Nullable ResultCallback<T> onComplete);
+    <T> void dispatch(T lastParent, @Nullable ResultCallback onComplete);
 
 }

@@ -57,7 +57,7 @@ public class SymbolIndex
     private int findEnd(List<ComponentKey> entries1, int pos, String name, String version, String edition)
     {
         for (; pos < entries1.size(); pos++)
-            if (!entries1.get(pos).equals(name, version, edition))
+            if (!entries1.get(pos).matchesNameVersionVariant(name, version, edition))
                 return pos;
         return pos;
     }
@@ -71,7 +71,7 @@ public class SymbolIndex
         {
             int mid = l + r >>> 1;
             ComponentKey entry = entries1.get(mid);
-            int cmp = compareObjects(name, version, edition, entry.name, entry.version, entry.edition);
+            int cmp = compareObjects(name, version, edition, entry.name, entry.version, entry.variant);
             if (cmp < 0)
             {
                 r = mid;
@@ -90,7 +90,7 @@ public class SymbolIndex
     private int findStart(List<ComponentKey> entries1, int pos, String name, String version, String edition)
     {
         for (; pos > 0; pos--)
-            if (!entries1.get(pos - 1).equals(name, version, edition))
+            if (!entries1.get(pos - 1).matchesNameVersionVariant(name, version, edition))
                 return pos;
         return pos;
     }
@@ -106,13 +106,13 @@ public class SymbolIndex
         for (; loc < sorted.size(); loc++)
         {
             ComponentKey entry = sorted.get(loc);
-            if (!entry.matches(name, version))
+            if (!entry.matchesNameVersion(name, version))
                 break;
-            if (entry.edition != null)
+            if (entry.variant != null)
             {
-                String key = StringUtil.normalize(entry.edition);
+                String key = StringUtil.normalize(entry.variant);
                 if (!result.containsKey(key))
-                    result.put(key, entry.edition);
+                    result.put(key, entry.variant);
             }
         }
 
@@ -137,7 +137,7 @@ public class SymbolIndex
     {
         List<ComponentKey> sorted = new ArrayList<ComponentKey>(list.size());
         for (ComponentKey key : list)
-            if ((key.name != null) && (key.edition != null))
+            if ((key.name != null) && (key.variant != null))
                 sorted.add(key);
         Collections.sort(sorted, new EntryComparator());
         return sorted;
@@ -269,7 +269,7 @@ public class SymbolIndex
         public int compare(ComponentKey x, ComponentKey y)
         {
 
-            return SymbolIndex.compare(x.name, x.version, x.edition, y.name, y.version, y.edition);
+            return SymbolIndex.compare(x.name, x.version, x.variant, y.name, y.version, y.variant);
         }
     }
 

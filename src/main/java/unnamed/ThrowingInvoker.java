@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.Repository;
+
 /**
  * An {@link Invoker} that runs {@link InvocationChecks#check} and then always throws.
  */
@@ -8,7 +10,7 @@ public final class ThrowingInvoker implements Invoker {
   public static final ThrowingInvoker INSTANCE = new ThrowingInvoker();
 
   @Override
-  public final ConfigSource2 invoke(Object o, String str) {
+  public final Repository invoke(Object o, String str) {
     try {
       InvocationChecks.check(o, str);
       throw null;

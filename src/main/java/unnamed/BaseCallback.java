@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the app's callbacks.
+ */
+public interface BaseCallback {
+}

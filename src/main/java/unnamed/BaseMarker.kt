@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marker base of the configuration markers. */
+public interface BaseMarker

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The container a {@link ContainerHolder} holds.
+ */
+public interface InnerContainer {
+}

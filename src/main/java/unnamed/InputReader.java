@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A reader opened by a {@link StreamFactory}.
+ */
+public interface InputReader {
+}

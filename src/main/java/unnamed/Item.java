@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node that a {@link ResultDispatcher} dispatches.
+ */
+public interface Item {
+}

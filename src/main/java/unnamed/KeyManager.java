@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holder of the app's secret key.
+ */
+public interface KeyManager {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data a {@link RecordCallback} receives.
+ */
+public interface RecordData {
+}

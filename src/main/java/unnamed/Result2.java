@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result a {@link ResultCallback} receives.
+ */
+public class Result2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value of type {@code T}.
+ */
+public interface Value<T> {
+}
