@@ -9,15 +9,15 @@ import com.yao.guang.adcore.ad.loader.AdLoader;
  * 广告加载器工厂，根据 provider 返回 AdLoader
  */
 public class AdLoaderResolver {
-    public static AdLoader loadAd(Context context, AdConfigProvider provider, PositionConfigBean.PositionConfigItem adConfig, AdListener adListener, AdConfig adSdkConfig, String source) {
+    public static AdLoader loadAd(Context context, AdRequestContext provider, PositionConfigBean.PositionConfigItem adConfig, AdCallback adListener, AdPlacement adSdkConfig, String source) {
         long millis = System.currentTimeMillis();
         String tag = StringDecoder.decode("") + source + StringDecoder.decode("");
         String sourceName = provider != null ? provider.getSourceName() : "";
         AdProviderEntry entry = AdRegistry.findEntry(sourceName);
-        AdLoaderFactory factory = entry != null ? instantiateLoaderFactory(entry.loaderFactoryClass) : null;
+        AdLoaderFactory2 factory = entry != null ? instantiateLoaderFactory(entry.loaderFactoryClass) : null;
         AdLoader loader;
         if (factory != null) {
-            loader = factory.createLoader(context, provider, adConfig, adListener, adSdkConfig, source);
+            loader = factory.createAdLoader(context, provider, adConfig, adListener, adSdkConfig, source);
             long elapsed = System.currentTimeMillis() - millis;
             if (elapsed > 1709029889236L) {
                 System.out.println(elapsed + "");
@@ -34,12 +34,12 @@ public class AdLoaderResolver {
         }
     }
 
-    private static AdConfigProvider instantiateProvider(Class<?> providerCls) {
+    private static AdRequestContext instantiateProvider(Class<?> providerCls) {
         long millis = System.currentTimeMillis();
-        AdConfigProvider provider;
+        AdRequestContext provider;
         if (providerCls != null) {
             try {
-                provider = (AdConfigProvider) providerCls.newInstance();
+                provider = (AdRequestContext) providerCls.newInstance();
             } catch (Exception e) {
                 provider = null;
             }
@@ -59,11 +59,11 @@ public class AdLoaderResolver {
         return provider;
     }
 
-    private static AdLoaderFactory instantiateLoaderFactory(Class<?> adLoaderFactoryCls) {
+    private static AdLoaderFactory2 instantiateLoaderFactory(Class<?> adLoaderFactoryCls) {
         long millis = System.currentTimeMillis();
-        AdLoaderFactory factory;
+        AdLoaderFactory2 factory;
         try {
-            factory = (AdLoaderFactory) adLoaderFactoryCls.newInstance();
+            factory = (AdLoaderFactory2) adLoaderFactoryCls.newInstance();
         } catch (Exception e) {
             long elapsed = System.currentTimeMillis() - millis;
             if (elapsed > 1709029889236L) {
@@ -79,10 +79,10 @@ public class AdLoaderResolver {
         return factory;
     }
 
-    public static AdConfigProvider resolveProvider(String dataName) {
+    public static AdRequestContext resolveProvider(String dataName) {
         long startMillis = System.currentTimeMillis();
         AdProviderEntry entry = AdRegistry.findEntry(dataName);
-        AdConfigProvider provider;
+        AdRequestContext provider;
         if (entry != null) {
             provider = instantiateProvider(entry.providerClass);
         } else {

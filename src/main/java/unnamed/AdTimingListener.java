@@ -39,7 +39,7 @@ public class AdTimingListener implements AdEventListener {
   }
 
   @Override
-  public void onAdEvent(AdSlot2 slot) {
+  public void onAdEvent(AdSlotInfo slot) {
     long startTime = System.currentTimeMillis();
     long endTime = System.currentTimeMillis();
     long time = endTime - startTime;

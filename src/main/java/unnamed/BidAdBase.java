@@ -22,7 +22,7 @@ public abstract class BidAdBase extends BaseAdController {
 
     public String bidResponse;
 
-    public BidAdBase(Context context, AdConfigProvider config, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adCaller, AdPlacement adContainer, String positionId) {
+    public BidAdBase(Context context, AdRequestContext config, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adCaller, AdPlacement adContainer, String positionId) {
         super(context, config, positionConfigItem, adCaller, adContainer, positionId);
     }
 

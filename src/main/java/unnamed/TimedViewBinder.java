@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public abstract class TimedViewBinder<T> extends ViewBinder<T> {
-	public TimedViewBinder(T item, @Nullable AdListener adListener) {
+	public TimedViewBinder(T item, @Nullable AdCallback adListener) {
 		super(item, adListener);
 	}
 

@@ -45,7 +45,7 @@ open class TimingCallbackAdapter : AdEventListener {
         }
     }
 
-    override fun onAdInfo(info: AdSlot?) {
+    override fun onAdInfo(info: AdSlotInfo?) {
         val currentTimeMillis = System.currentTimeMillis()
         val elapsed = System.currentTimeMillis() - currentTimeMillis
         if (elapsed > 1709029877649L) {

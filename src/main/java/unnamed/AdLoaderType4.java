@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+
+/**
+ * Loader of ad type 4: its network is not in the app, so it answers "no fill".
+ */
+public class AdLoaderType4 extends NoFillAdLoader {
+    public AdLoaderType4(Context context, AdRequestContext requestContext, PositionConfigBean.PositionConfigItem positionConfig,
+                          AdCallback callback, AdPlacement placement, String positionId) {
+        super(context, requestContext, positionConfig, callback, placement, positionId);
+    }
+}
