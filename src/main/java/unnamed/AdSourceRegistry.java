@@ -32,7 +32,7 @@ public class AdSourceRegistry {
         return sources.get(name);
     }
 
-    /** An SDK in the app: its name, version string and version code (the version's digits, e.g. 5.8.0.8 is 5808). */
+    /** An SDK in the app: its name, version string and version code (up to 4 parts of 0..99: 5.8.0.8 is 5080008). */
     public static class AdSourceInfo {
         public final String name;
         public final int version;
@@ -41,8 +41,23 @@ public class AdSourceRegistry {
         public AdSourceInfo(String name, String versionName) {
             this.name = name;
             this.versionName = versionName;
-            String digits = versionName == null ? "" : versionName.replaceAll("[^0-9]", "");
-            this.version = digits.isEmpty() ? 0 : Integer.parseInt(digits.length() > 9 ? digits.substring(0, 9) : digits);
+            this.version = versionCode(versionName);
+        }
+
+        public static int versionCode(String versionName) {
+            String[] parts = versionName == null ? new String[0] : versionName.split("\\.");
+            int code = 0;
+            for (int i = 0; i < 4; i++) {
+                int part = 0;
+                if (i < parts.length) {
+                    try {
+                        part = Math.min(99, Integer.parseInt(parts[i].replaceAll("[^0-9]", "")));
+                    } catch (NumberFormatException ignored) {
+                    }
+                }
+                code = code * 100 + part;
+            }
+            return code;
         }
 
         public String getVersion() {

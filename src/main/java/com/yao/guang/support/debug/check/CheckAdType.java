@@ -1,12 +1,12 @@
 package com.yao.guang.support.debug.check;
 
 /**
- * The ad SDKs whose presence and minimum version the debug checks look at.
+ * The ad SDKs whose presence and minimum version (and its version code, see AdSourceRegistry) the debug checks look at.
  */
 public enum CheckAdType {
-    CSJ("CSJ", "Pangle", 5000, "5.0.0.0"),
-    KUAISHOU("KuaiShou", "Kuaishou", 3300, "3.3.0"),
-    BAIDU("Baidu", "Baidu", 9200, "9.2.0");
+    CSJ("CSJ", "Pangle", 5000000, "5.0.0.0"),
+    KUAISHOU("KuaiShou", "Kuaishou", 3030000, "3.3.0"),
+    BAIDU("Baidu", "Baidu", 9020000, "9.2.0");
 
     private final String adSourceName;
     private final String name;
