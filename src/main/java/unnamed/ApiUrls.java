@@ -4,7 +4,8 @@ import android.content.Context;
 import android.net.NetworkInfo;
 
 /**
- * The SDK's app-wide state for its requests: the app context, network availability and the signed-in user.
+ * The SDK's app-wide state for its requests: the app context, server addresses, network availability and the
+ * signed-in user.
  */
 public final class ApiUrls {
     private static volatile LoginInfo loginInfo;
@@ -34,5 +35,19 @@ public final class ApiUrls {
     public static int getUserLevel() {
         LoginInfo info = loginInfo;
         return info == null ? 0 : info.getUserLevel();
+    }
+
+    public static Context getAppContext() {
+        return AppContextHolder.getContext();
+    }
+
+    /** The ad-strategy address: the server base (its path is a hidden string in AdStrategyClient). */
+    public static String getStrategyUrl() {
+        return ApiEndpoints.getBaseUrl();
+    }
+
+    /** The server-side bidding address. */
+    public static String getBidUrl() {
+        return ApiEndpoints.getBaseUrl();
     }
 }
