@@ -29,7 +29,7 @@ open class PrivacyAgreementFlow {
     }
 
     private fun showPrivacyPolicy() {
-        if (SdkPreferences.isReportingEnabled()) {
+        if (SdkPreferences.isReportEnabled()) {
             LogHelper.log(StringDecoder.decode(""))
             onAgreePrivacy()
         } else {
@@ -60,7 +60,7 @@ open class PrivacyAgreementFlow {
 
                 override fun onAgreed() {
                     LogHelper.log(StringDecoder.decode(""))
-                    SdkPreferences.setChecked(true)
+                    SdkPreferences.setReportEnabled(true)
                     onAgreePrivacy()
                 }
             })
@@ -68,7 +68,7 @@ open class PrivacyAgreementFlow {
     }
 
     private fun onAgreePrivacy() {
-        SdkPreferences.setChecked(true)
+        SdkPreferences.setReportEnabled(true)
         GameBusinessSdk.initSdk(
             false,
             activity
@@ -142,7 +142,7 @@ open class PrivacyAgreementFlow {
         AnalyticsTracker2.trackActivityStatus(StringDecoder.decode(""))
         initNetworkData()
         GameBusinessSdk.setConfigLoaded(false)
-        if (SdkPreferences.isConsentGranted()) {
+        if (SdkPreferences.isCollectionAvailable()) {
             AnalyticsTracker2.trackActivityStatus(StringDecoder.decode(""))
             RequestNetData.requestShieldConfig(object : DataCallback {
                 override fun callback(data: BaseData?) {
@@ -151,35 +151,35 @@ open class PrivacyAgreementFlow {
                     if (data != null) {
                         val shieldConfigResponse = data as ShieldConfigResponse
                         if (shieldConfigResponse.data != null) {
-                            SdkPreferences.setVisible(
+                            SdkPreferences.SetIsVisible(
                                 shieldConfigResponse.data != null && shieldConfigResponse.data.advertShield
                             )
-                            SdkPreferences.setEnabled(
+                            SdkPreferences.setEnable(
                                 shieldConfigResponse.data != null && shieldConfigResponse.data
                                     .storeCheckHide
                             )
                         } else {
-                            SdkPreferences.setVisible(true)
-                            SdkPreferences.setEnabled(true)
+                            SdkPreferences.SetIsVisible(true)
+                            SdkPreferences.setEnable(true)
                         }
                         if (agreePrivacyListener != null) {
-                            agreePrivacyListener!!.channelOff(SdkPreferences.isConsentGranted())
+                            agreePrivacyListener!!.channelOff(SdkPreferences.isCollectionAvailable())
                         }
                     } else {
-                        SdkPreferences.setVisible(true)
-                        SdkPreferences.setEnabled(true)
+                        SdkPreferences.SetIsVisible(true)
+                        SdkPreferences.setEnable(true)
                         if (agreePrivacyListener != null) {
-                            agreePrivacyListener!!.channelOff(SdkPreferences.isConsentGranted())
+                            agreePrivacyListener!!.channelOff(SdkPreferences.isCollectionAvailable())
                         }
                     }
                     GameBusinessSdk.onConfigLoaded()
                 }
             })
         } else {
-            SdkPreferences.setVisible(false)
-            SdkPreferences.setEnabled(false)
+            SdkPreferences.SetIsVisible(false)
+            SdkPreferences.setEnable(false)
             if (agreePrivacyListener != null) {
-                agreePrivacyListener!!.channelOff(SdkPreferences.isConsentGranted())
+                agreePrivacyListener!!.channelOff(SdkPreferences.isCollectionAvailable())
             }
             GameBusinessSdk.onConfigLoaded()
         }
@@ -200,15 +200,15 @@ open class PrivacyAgreementFlow {
                 LogHelper.log(StringDecoder.decode(""))
             } else {
                 if (updateInfo != null) {
-                    if (updateInfo.channel != SdkPreferences.getChannel()) {
+                    if (updateInfo.channel != SdkPreferences.channel) {
                         LogHelper.log(StringDecoder.decode(""))
                     }
                     if (!updateInfo.channel.isNullOrBlank()) {
                         LogHelper.log(StringDecoder.decode("") + updateInfo.channel)
-                        SdkPreferences.saveIdentifier(updateInfo.channel)
+                        SdkPreferences.channel = updateInfo.channel
                     }
                     LogHelper.log(StringDecoder.decode("") + updateInfo.agreed)
-                    SdkPreferences.setAgreed(updateInfo.agreed)
+                    SdkPreferences.setCollectionAvailable(updateInfo.agreed)
                 }
             }
 

@@ -1,6 +1,8 @@
 package com.branevan.game.business.api
 
+import android.app.Activity
 import android.content.Context
+import unnamed.PrivacyAgreementFlow
 
 /**
  * Entry of the game's business SDK: holds the application context and the start-up parameters the SDK was set up with.
@@ -9,6 +11,52 @@ object GameBusinessSdk {
     private var context: Context? = null
 
     private var params: SdkParams = SdkParams()
+
+    private var debug = false
+
+    private var permissionRequestEnabled = true
+
+    private var configLoaded = false
+
+    private val configCallbacks = ArrayList<PrivacyAgreementFlow.Callback>()
+
+    /** Sets the SDK up from the activity that showed the privacy consent, with the parameters given so far. */
+    @JvmStatic
+    fun initSdk(debug: Boolean, activity: Activity) {
+        this.debug = debug
+        init(activity, params)
+    }
+
+    @JvmStatic
+    fun isPermissionRequestEnabled(): Boolean = permissionRequestEnabled
+
+    @JvmStatic
+    fun setPermissionRequestEnabled(enabled: Boolean) {
+        permissionRequestEnabled = enabled
+    }
+
+    @JvmStatic
+    fun isConfigLoaded(): Boolean = configLoaded
+
+    @JvmStatic
+    fun setConfigLoaded(loaded: Boolean) {
+        configLoaded = loaded
+    }
+
+    /** Runs [callback] once the shield config is loaded (at once when it already is). */
+    @JvmStatic
+    fun addConfigCallback(callback: PrivacyAgreementFlow.Callback) {
+        if (configLoaded) callback.onComplete() else configCallbacks.add(callback)
+    }
+
+    /** The shield config is loaded: the waiting callbacks complete. */
+    @JvmStatic
+    fun onConfigLoaded() {
+        configLoaded = true
+        val callbacks = ArrayList(configCallbacks)
+        configCallbacks.clear()
+        callbacks.forEach { it.onComplete() }
+    }
 
     @JvmStatic
     fun init(context: Context, params: SdkParams) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A function of one argument.
+ */
+public interface Block1<P, R> {
+    R invoke(P p);
+}

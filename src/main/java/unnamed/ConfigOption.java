@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An option that AppStateManager.checkOption tests.
+ */
+public class ConfigOption {
+}

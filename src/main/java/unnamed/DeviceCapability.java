@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device capability whose API tier a resolver reports.
+ */
+public class DeviceCapability {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when the list should load its next page.
+ */
+public interface LoadMoreListener {
+    void onLoadMore();
+}

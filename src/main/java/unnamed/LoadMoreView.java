@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The footer view of a list that loads more.
+ */
+public class LoadMoreView {
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.branevan.game.business.api.GameBusinessSdk;
+import com.branevan.game.business.api.SdkParams;
+import com.branevan.game.business.bridge.AgreePrivacyInterface;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyAgreementFlowTest {
+    private final List<String> events = new ArrayList<>();
+    private FragmentActivity activity;
+    private PrivacyAgreementFlow flow;
+    private HttpServer server;
+
+    @Before
+    public void setUp() {
+        GameBusinessSdk.init(RuntimeEnvironment.getApplication(), new SdkParams());
+        GameBusinessSdk.setConfigLoaded(false);
+        GameBusinessSdk.addConfigCallback(() -> events.add("complete"));
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        flow = new PrivacyAgreementFlow();
+        flow.setAgreePrivacyListener(new AgreePrivacyInterface() {
+            @Override
+            public void agreePrivacy() {
+                events.add("agree");
+            }
+
+            @Override
+            public void disagreePrivacy() {
+                events.add("disagree");
+            }
+
+            @Override
+            public void channelOff(boolean off) {
+                events.add("channelOff " + off);
+            }
+        });
+    }
+
+    @After
+    public void tearDown() {
+        ApiUrls.setShieldConfigUrl("");
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    private void waitFor(String event) throws InterruptedException {
+        for (int i = 0; i < 500 && !events.contains(event); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private void agreeAndAnswerPermission() {
+        flow.start(activity);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PermissionRequest.REQUEST_CODE, shadowOf(activity).getLastRequestedPermission().requestCode);
+        PermissionRequest.onRequestPermissionsResult(PermissionRequest.REQUEST_CODE, new String[]{""},
+                new int[]{PackageManager.PERMISSION_DENIED});
+    }
+
+    @Test
+    public void agreeingRunsTheFlowToCompletionWhenTheServerIsUnknown() throws Exception {
+        agreeAndAnswerPermission();
+        waitFor("complete");
+        // No update info or shield config address is known: both requests fail and the defaults apply.
+        assertEquals(List.of("agree", "channelOff true", "complete"), events);
+        assertTrue(SdkPreferences.INSTANCE.isReportEnabled());
+        assertTrue(SdkPreferences.INSTANCE.GetIsVisible());
+        assertTrue(SdkPreferences.INSTANCE.enable());
+        assertTrue(GameBusinessSdk.isConfigLoaded());
+        assertFalse(PermissionHelper.shouldRequest(""));
+    }
+
+    @Test
+    public void shieldConfigFromTheServerSetsTheFlags() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] body = "{\"data\":{\"advertShield\":true,\"storeCheckHide\":false}}".getBytes(StandardCharsets.UTF_8);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        ApiUrls.setShieldConfigUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/shield");
+        agreeAndAnswerPermission();
+        waitFor("complete");
+        assertTrue(SdkPreferences.INSTANCE.GetIsVisible());
+        assertFalse(SdkPreferences.INSTANCE.enable());
+        assertTrue(events.contains("channelOff true"));
+    }
+
+    @Test
+    public void decliningTakesTheDeclinePath() {
+        flow.start(activity);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("disagree"), events);
+        assertFalse(SdkPreferences.INSTANCE.isReportEnabled());
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+    }
+
+    @Test
+    public void anEarlierConsentSkipsTheDialog() {
+        SdkPreferences.INSTANCE.setReportEnabled(true);
+        flow.start(activity);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(List.of("agree"), events);
+    }
+}
