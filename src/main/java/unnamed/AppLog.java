@@ -17,6 +17,14 @@ public final class AppLog {
         Log.w(String.valueOf(tag), String.valueOf(msg));
     }
 
+    public static void log(String tag, String msg) {
+        Log.i(String.valueOf(tag), String.valueOf(msg));
+    }
+
+    public static void error(String tag, String msg) {
+        Log.e(String.valueOf(tag), String.valueOf(msg));
+    }
+
     public static void error(String tag, Throwable error) {
         Log.e(String.valueOf(tag), String.valueOf(error), error);
     }

@@ -20,7 +20,7 @@ object RequestNetData {
     @JvmStatic
     fun requestShieldConfig(callback: DataCallback) {
         check(initialized) { "RequestNetData.init was not called" }
-        ApiUrls.getJson(ApiUrls.shieldConfigUrl) { body ->
+        ApiUrls.getJson(ApiUrls.getShieldConfigUrl()) { body: String? ->
             callback.callback(body?.let { JSON.parseObject(it, ShieldConfigResponse::class.java) })
         }
     }
