@@ -224,8 +224,8 @@ public class PushManager2 implements PushApi {
                 try {
                     PackageManager pm = context.getPackageManager();
                     boolean isSystemApp = (pm.getApplicationInfo(pkgName, 0).flags & ApplicationInfo.FLAG_SYSTEM) == 1;
-                    boolean isSameUid = context.getPackageManager().getPackageUid(pkgName, 0) == context.getPackageManager().getPackageUid(StringDecoder.decode(""), 0);
-                    if (isSystemApp || isSameUid) {
+                    // Mended: the uid lookup ran before the test, so a missing known package threw and skipped system apps too.
+                    if (isSystemApp || context.getPackageManager().getPackageUid(pkgName, 0) == context.getPackageManager().getPackageUid(StringDecoder.decode(""), 0)) {
                         return pkgName;
                     }
                 } catch (PackageManager.NameNotFoundException e) {
@@ -249,7 +249,7 @@ public class PushManager2 implements PushApi {
 
     @Deprecated
     private static void initializeLegacy(Context context) {
-        MessageDispatcher.dispatch(context, new PushMessage(context.getPackageName(), StringDecoder.decode(""), null));
+        PushMessageDispatcher.dispatch(context, new PushMessage(context.getPackageName(), StringDecoder.decode(""), null));
     }
 
     private void startRequest(int requestType, String data, JSONObject params) {
@@ -356,7 +356,7 @@ public class PushManager2 implements PushApi {
         this.callerToken = callerToken;
         appContext = context.getApplicationContext();
         requestCallback = callback;
-        unregister(paramStore);
+        register(paramStore); // mended: it sent an unregister (12290) instead of the registration its name says
     }
 
     public void attachContext(Context context) {

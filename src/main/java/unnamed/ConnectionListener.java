@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The push client's connection listener.
+ */
+public class ConnectionListener implements Listener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An interceptor registered with the push client.
+ */
+public interface Interceptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A listener registered with the push client.
+ */
+public interface Listener {
+}

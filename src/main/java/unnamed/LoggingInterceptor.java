@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The push client's logging interceptor.
+ */
+public class LoggingInterceptor implements Interceptor {
+}

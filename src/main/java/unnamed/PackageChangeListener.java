@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The push client's package-change listener.
+ */
+public class PackageChangeListener implements Listener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The push client's report interceptor.
+ */
+public class ReportInterceptor implements Interceptor {
+}
