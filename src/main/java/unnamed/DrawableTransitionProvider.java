@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 public class DrawableTransitionProvider implements TransitionFactory<Drawable> {
     private final boolean crossFade;
@@ -43,17 +46,18 @@ public class DrawableTransitionProvider implements TransitionFactory<Drawable> {
         this.crossFade = crossFade;
     }
 
-    private Transition<Drawable> getTransition() {
+    // mended: this returned the factory itself (not a Transition); it now returns the transition the factory builds
+    private Transition<Drawable> getTransition(DataSource dataSource, boolean isFirstResource) {
         if (transitionFactory == null) {
             transitionFactory = new DrawableCrossFadeFactory(duration, crossFade);
         }
-        return transitionFactory;
+        return transitionFactory.build(dataSource, isFirstResource);
     }
 
     @Override
     public Transition<Drawable> build(DataSource dataSource, boolean isFirstResource) {
         return dataSource == DataSource.MEMORY_CACHE
                 ? NoTransition.getNoTransition()
-                : getTransition();
+                : getTransition(dataSource, isFirstResource);
     }
 }

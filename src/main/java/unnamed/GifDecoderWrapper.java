@@ -16,7 +16,7 @@ public class GifDecoderWrapper {
             animationOptions = new CodeState();
         }
         this.handle = gifInfoHandleFactory.open();
-        handle.K(animationOptions.sampleSize, animationOptions.opaque);
+        handle.K(animationOptions.code, animationOptions.enabled);
         handle.t();
     }
 

@@ -8,7 +8,7 @@ public class IntegerSource extends AbstractSource<Integer, Integer> {
     }
 
     @Override
-    public BaseKeyframeAnimation<Integer, Integer> createIterator() {
+    public BaseKeyframeAnimation<Integer, Integer> buildAnimation() {
         return new ColorKeyframeAnimation(this.keyframes);
     }
 }

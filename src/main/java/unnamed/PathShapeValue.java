@@ -7,13 +7,13 @@ import java.util.List;
 public class PathShapeValue
   extends AbstractSource<ShapeGeometry, Path>
 {
-  public PathShapeValue(List<AnimationKeyframe<ShapeGeometry>> keyframes)
+  public PathShapeValue(List<Keyframe<ShapeGeometry>> keyframes)
   {
     super(keyframes);
   }
   
   @Override
-  public FrameAnimation<ShapeGeometry, Path> buildAnimation()
+  public BaseKeyframeAnimation<ShapeGeometry, Path> buildAnimation()
   {
     return new PathFrameAnimation(this.keyframes);
   }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public class ShapeGroupParser {
 
-  private static JsonReader.a NAMES = JsonReader.a.a(
+  private static JsonReader.Options NAMES = JsonReader.Options.of(
       StringDecoder.decode(""),
       StringDecoder.decode(""),
       StringDecoder.decode(""));
@@ -23,26 +23,26 @@ public class ShapeGroupParser {
     String name = null;
     boolean hidden = false;
 
-    while (reader.g()) {
-      switch (reader.v(NAMES)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAMES)) {
         case 0:
-          name = reader.p();
+          name = reader.nextString();
           break;
         case 1:
-          hidden = reader.i();
+          hidden = reader.nextBoolean();
           break;
         case 2:
-          reader.b();
-          while (reader.g()) {
+          reader.beginArray();
+          while (reader.hasNext()) {
             Content2 newItem = ContentParser.parse(reader, composition);
             if (newItem != null) {
               items.add(newItem);
             }
           }
-          reader.e();
+          reader.endArray();
           break;
         default:
-          reader.x();
+          reader.skipValue();
           break;
       }
     }

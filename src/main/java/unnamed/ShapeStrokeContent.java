@@ -19,13 +19,13 @@ public class ShapeStrokeContent extends BaseStroke {
     private BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
 
     public ShapeStrokeContent(LottieDrawable lottieDrawable, AnimatableHost layer, ShapeStroke stroke) {
-        super(lottieDrawable, layer, stroke.b().toPaintCap(), stroke.e().toPaintJoin(),
-                stroke.g(), stroke.i(), stroke.j(), stroke.f(), stroke.d());
+        super(lottieDrawable, layer, stroke.getCapType().toPaintCap(), stroke.getJoinType().toPaintJoin(),
+                stroke.getMiterLimit(), stroke.getOpacity(), stroke.getWidth(), stroke.getLineDashPattern(), stroke.getDashOffset());
         this.layer = layer;
-        name = stroke.h();
-        hidden = stroke.k();
+        name = stroke.getName();
+        hidden = stroke.isHidden();
 
-        opacityAnimation = stroke.c().e();
+        opacityAnimation = stroke.getColor().buildAnimation();
         opacityAnimation.addUpdateListener(this);
         layer.addAnimation(opacityAnimation);
     }
@@ -41,7 +41,8 @@ public class ShapeStrokeContent extends BaseStroke {
             } else {
                 colorFilterAnimation = new StaticValueAnimation<>((Callback3<ColorFilter>) callback);
                 colorFilterAnimation.addUpdateListener(this);
-                layer.addAnimation(opacityAnimation);
+                // mended: the colour animation was added again here instead of the new colour-filter animation
+                layer.addAnimation(colorFilterAnimation);
             }
         }
     }

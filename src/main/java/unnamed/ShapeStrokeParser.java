@@ -12,9 +12,9 @@ public class ShapeStrokeParser {
     private ShapeStrokeParser() {
     }
 
-    private static JsonReader.a PROPERTY_NAMES = JsonReader.a.a(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-    private static final JsonReader.a COLOR_PROPERTY_NAMES = JsonReader.a.a(StringDecoder.decode(""), StringDecoder.decode(""));
-    private static final JsonReader.a DASH_PROPERTY_NAMES = JsonReader.a.a(StringDecoder.decode(""), StringDecoder.decode(""));
+    private static JsonReader.Options PROPERTY_NAMES = JsonReader.Options.of(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+    private static final JsonReader.Options COLOR_PROPERTY_NAMES = JsonReader.Options.of(StringDecoder.decode(""), StringDecoder.decode(""));
+    private static final JsonReader.Options DASH_PROPERTY_NAMES = JsonReader.Options.of(StringDecoder.decode(""), StringDecoder.decode(""));
 
     public static GradientStrokeShape parse(JsonReader jsonReader, LottieComposition lottieComposition) throws IOException {
         ArrayList arrayList = new ArrayList();
@@ -30,35 +30,35 @@ public class ShapeStrokeParser {
         float miterLength = 0;
         AnimatedFloat dashOffset = null;
         boolean hidden = false;
-        while (jsonReader.g()) {
-            switch (jsonReader.v(PROPERTY_NAMES)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(PROPERTY_NAMES)) {
                 case 0:
-                    str = jsonReader.p();
+                    str = jsonReader.nextString();
                     break;
                 case 1:
                     int index = -1;
-                    jsonReader.c();
-                    while (jsonReader.g()) {
-                        switch (jsonReader.v(COLOR_PROPERTY_NAMES)) {
+                    jsonReader.beginObject();
+                    while (jsonReader.hasNext()) {
+                        switch (jsonReader.selectName(COLOR_PROPERTY_NAMES)) {
                             case 0:
-                                index = jsonReader.l();
+                                index = jsonReader.nextInt();
                                 continue;
                             case 1:
                                 gradientColor = AnimatedValueParser.parseGradientColor(jsonReader, lottieComposition, index);
                                 continue;
                             default:
-                                jsonReader.w();
-                                jsonReader.x();
+                                jsonReader.skipName();
+                                jsonReader.skipValue();
                                 continue;
                         }
                     }
-                    jsonReader.f();
+                    jsonReader.endObject();
                     continue;
                 case 2:
                     gradientOpacity = AnimatedValueParser.parseInteger(jsonReader, lottieComposition);
                     break;
                 case 3:
-                    gradientType = jsonReader.l() == 1 ? GradientType.LINEAR : GradientType.RADIAL;
+                    gradientType = jsonReader.nextInt() == 1 ? GradientType.LINEAR : GradientType.RADIAL;
                     break;
                 case 4:
                     width = AnimatedValueParser.parsePoint(jsonReader, lottieComposition);
@@ -70,38 +70,38 @@ public class ShapeStrokeParser {
                     color = AnimatedValueParser.parseFloat(jsonReader, lottieComposition);
                     break;
                 case 7:
-                    capType = ShapeStroke.LineCapType.values()[jsonReader.l() - 1];
+                    capType = ShapeStroke.LineCapType.values()[jsonReader.nextInt() - 1];
                     break;
                 case 8:
-                    joinType = ShapeStroke.LineJoinType.values()[jsonReader.l() - 1];
+                    joinType = ShapeStroke.LineJoinType.values()[jsonReader.nextInt() - 1];
                     break;
                 case 9:
-                    miterLength = (float) jsonReader.j();
+                    miterLength = (float) jsonReader.nextDouble();
                     break;
                 case 10:
-                    hidden = jsonReader.i();
+                    hidden = jsonReader.nextBoolean();
                     break;
                 case 11:
-                    jsonReader.b();
-                    while (jsonReader.g()) {
-                        jsonReader.c();
+                    jsonReader.beginArray();
+                    while (jsonReader.hasNext()) {
+                        jsonReader.beginObject();
                         String str2 = null;
                         AnimatedFloat animatableFloatValue = null;
-                        while (jsonReader.g()) {
-                            switch (jsonReader.v(DASH_PROPERTY_NAMES)) {
+                        while (jsonReader.hasNext()) {
+                            switch (jsonReader.selectName(DASH_PROPERTY_NAMES)) {
                                 case 0:
-                                    str2 = jsonReader.p();
+                                    str2 = jsonReader.nextString();
                                     break;
                                 case 1:
                                     animatableFloatValue = AnimatedValueParser.parseFloat(jsonReader, lottieComposition);
                                     break;
                                 default:
-                                    jsonReader.w();
-                                    jsonReader.x();
+                                    jsonReader.skipName();
+                                    jsonReader.skipValue();
                                     break;
                             }
                         }
-                        jsonReader.f();
+                        jsonReader.endObject();
                         if (str2.equals(StringDecoder.decode(""))) {
                             dashOffset = animatableFloatValue;
                         } else if (str2.equals(StringDecoder.decode("")) || str2.equals(StringDecoder.decode(""))) {
@@ -109,7 +109,7 @@ public class ShapeStrokeParser {
                             arrayList.add(animatableFloatValue);
                         }
                     }
-                    jsonReader.e();
+                    jsonReader.endArray();
                     if (arrayList.size() == 1) {
                         arrayList.add(arrayList.get(0));
                         break;
@@ -117,8 +117,8 @@ public class ShapeStrokeParser {
                         break;
                     }
                 default:
-                    jsonReader.w();
-                    jsonReader.x();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
             }
         }
