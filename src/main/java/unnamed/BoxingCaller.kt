@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import java.lang.reflect.Member
@@ -5,7 +7,13 @@ import java.lang.reflect.Method
 import java.lang.reflect.Type
 import kotlin.math.max
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
+import kotlin.reflect.jvm.internal.calls.BoundCaller
+import kotlin.reflect.jvm.internal.calls.Caller
+import kotlin.reflect.jvm.internal.calls.CallerImpl
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 internal class BoxingCaller<M : Member>(
     descriptor: CallableMemberDescriptor,
@@ -22,8 +30,8 @@ internal class BoxingCaller<M : Member>(
 
     init {
         val returnType = descriptor.returnType!!
-        val boxClass = returnType.getInlineClassFromType()
-        val box = if (boxClass != null) boxClass.getBoxMethod(descriptor) else null
+        val boxClass = getInlineClassFromType(returnType)
+        val box = if (boxClass != null) getBoxMethod(boxClass, descriptor) else null
 
         boxing = if (descriptor.isInlineClassType()) {
             // No argument is unboxed here; only the result is boxed if needed
@@ -54,7 +62,7 @@ internal class BoxingCaller<M : Member>(
                 }
                 else {
                     val containingDeclaration = descriptor.containingDeclaration
-                    if (containingDeclaration is ClassDescriptor && containingDeclaration.isInline)
+                    if (containingDeclaration is ClassDescriptor && containingDeclaration.isInlineClass()) // mended: value classes report isValue
                         listOf(containingDeclaration.underlyingType)
                     else emptyList()
                 }) + descriptor.valueParameters.map { it.type }
@@ -89,8 +97,8 @@ internal class BoxingCaller<M : Member>(
                 if (i !in argumentRange) return@Array null
 
                 val type = kotlinParameterTypes[i - kotlinParameterIndex]
-                val unboxClass = type.getInlineClassFromType()
-                unboxClass?.getUnboxMethod(descriptor)
+                val unboxClass = getInlineClassFromType(type)
+                unboxClass?.let { getUnboxMethod(it, descriptor) }
             }
 
             BoxingSpec(argumentRange, unbox, box)
@@ -100,7 +108,7 @@ internal class BoxingCaller<M : Member>(
     override val parameterTypes: List<Type>
         get() = caller.parameterTypes
 
-    override val member: M?
+    override val member: M
         get() = caller.member
 
     override fun call(args: Array<out Any?>): Any? {

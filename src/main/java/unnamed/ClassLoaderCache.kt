@@ -3,7 +3,8 @@ package unnamed
 import java.lang.ref.WeakReference
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentMap
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.safeClassLoader
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.RuntimeModuleData as TypeRegistry
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 
 /**
  * Weakly referenced [TypeRegistry] objects keyed by class loader.
@@ -23,7 +24,7 @@ fun clearCache() {
  * @return The cached or newly created [TypeRegistry].
  */
 fun Class<*>.getTypeRegistry(): TypeRegistry {
-    val loader = safeClassLoader
+    val loader = ReflectClassUtilKt.getSafeClassLoader(this)
     val key = ClassLoaderKey(loader)
     val reference = cache[key]
     if (reference != null) {
@@ -36,7 +37,7 @@ fun Class<*>.getTypeRegistry(): TypeRegistry {
     }
 
     // Create a new TypeRegistry for this classloader
-    val registry = TypeRegistry.create(loader)
+    val registry = TypeRegistryFactory.create(loader)
     try {
         // Attempt to store in cache with weak reference
         while (true) {

@@ -1,10 +1,19 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE")
+
 package unnamed
 
 import java.lang.reflect.Member
 import java.lang.reflect.Method
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.classId
+import kotlin.reflect.jvm.internal.calls.Caller
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.toJavaClass
 
 /**
  * Unboxes [value] through the inline class of the descriptor's receiver type, if there is one.
@@ -25,10 +34,10 @@ fun getInlineClassFromType(type: KotlinType): Class<*>? =
 
 fun getInlineClassFromDescriptor(d: DeclarationDescriptor?): Class<*>? {
     if (d !is ClassDescriptor) return null
-    if (!d.isInline) return null
+    if (!d.isInlineClass()) return null // mended: kotlin-reflect 2.x tells value classes by isValue, not isInline
 
     return d.toJavaClass()
-            ?: throw KotlinReflectionInternalError(i6c.a("") + d.name + i6c.a("") + d.classId + ")")
+            ?: throw KotlinReflectionInternalError(i6c.a("") + d.name + i6c.a("") + DescriptorUtilsKt.getClassId(d) + ")")
 }
 
 fun getUnboxMethod(c: Class<*>, descriptor: CallableMemberDescriptor): Method {

@@ -35,6 +35,11 @@ public class JvmClassName {
     }
 
     @NotNull
+    public static JvmClassName fromFqName(@NotNull kotlin.reflect.jvm.internal.impl.name.FqName fqName) {
+        return new JvmClassName(fqName.asString().replace('.', '/'));
+    }
+
+    @NotNull
     public static JvmClassName fromInternalName(@NotNull String internalName) {
         return new JvmClassName(internalName);
     }

@@ -2,11 +2,10 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
-import kotlin.text.StringsKt__StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class JvmTypeDescriptorFactory implements TypeMapper<JvmType> {
+public final class JvmTypeDescriptorFactory implements JvmTypeFactory<JvmType> { // mended: TypeMapper names another shape
     public static final JvmTypeDescriptorFactory instance = new JvmTypeDescriptorFactory();
 
     private JvmTypeDescriptorFactory() {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import java.util.Collections
@@ -24,6 +26,22 @@ import kotlin.reflect.jvm.internal.KProperty1Impl
 import kotlin.reflect.jvm.internal.KProperty2Impl
 import kotlin.reflect.jvm.internal.ReflectionObjectRenderer
 import kotlin.reflect.jvm.reflect
+import kotlin.reflect.jvm.internal.asKFunctionImpl
+import kotlin.reflect.jvm.internal.clearCaches
+import kotlin.reflect.jvm.internal.getOrCreateKotlinClass as cachedKotlinClass
+import kotlin.jvm.internal.FunctionBase as ArityFunction
+import kotlin.reflect.KClass as ReflectedClass
+import kotlin.reflect.KClassifier as PlaceholderClassifier
+import kotlin.reflect.KDeclarationContainer as PlaceholderPackageOwner
+import kotlin.reflect.KFunction as ReflectedFunction
+import kotlin.reflect.KMutableProperty0 as MutableProperty0
+import kotlin.reflect.KMutableProperty1 as MutableProperty1
+import kotlin.reflect.KMutableProperty2 as MutableProperty2
+import kotlin.reflect.KProperty0 as Property0
+import kotlin.reflect.KProperty1 as Property1
+import kotlin.reflect.KProperty2 as Property2
+import kotlin.reflect.KType as ReflectedType
+import kotlin.reflect.KTypeProjection as TypeProjection
 
 open class ReflectionFactoryImpl : ReflectionFactoryBase() {
     companion object {
@@ -32,12 +50,12 @@ open class ReflectionFactoryImpl : ReflectionFactoryBase() {
          */
         @JvmStatic
         fun initialize() {
-            ClassCache.clearCache()
-            ClassLoaderCache.clearCache()
+            clearCaches()
+            clearCache()
         }
 
         private fun ownerContainer(r: CallableReference): KDeclarationContainerImpl =
-            r.owner as? KDeclarationContainerImpl ?: UnsupportedDeclarationContainer.instance
+            r.owner as? KDeclarationContainerImpl ?: UnsupportedDeclarationContainer
     }
 
     override fun classFor(jClass: Class<*>): ReflectedClass<*> =
@@ -55,16 +73,16 @@ open class ReflectionFactoryImpl : ReflectionFactoryBase() {
         )
 
     override fun cachedClassFor(jClass: Class<*>): ReflectedClass<*> =
-        ClassCache.getKotlinClass(jClass)
+        cachedKotlinClass(jClass)
 
     override fun cachedClassFor(jClass: Class<*>, moduleName: String): ReflectedClass<*> =
-        ClassCache.getKotlinClass(jClass)
+        cachedKotlinClass(jClass)
 
     override fun packageFor(jClass: Class<*>, moduleName: String): PlaceholderPackageOwner =
-        KPackageImpl(jClass, moduleName)
+        KPackageImpl(jClass)
 
     override fun mutableProperty0For(reference: MutablePropertyReference0): MutableProperty0<*> =
-        KMutableProperty0Impl(
+        KMutableProperty0Impl<Any?>(
             ownerContainer(reference),
             reference.name,
             reference.signature,
@@ -72,7 +90,7 @@ open class ReflectionFactoryImpl : ReflectionFactoryBase() {
         )
 
     override fun mutableProperty1For(reference: MutablePropertyReference1): MutableProperty1<*, *> =
-        KMutableProperty1Impl(
+        KMutableProperty1Impl<Any?, Any?>(
             ownerContainer(reference),
             reference.name,
             reference.signature,
@@ -80,14 +98,14 @@ open class ReflectionFactoryImpl : ReflectionFactoryBase() {
         )
 
     override fun mutableProperty2For(reference: MutablePropertyReference2): MutableProperty2<*, *, *> =
-        KMutableProperty2Impl(
+        KMutableProperty2Impl<Any?, Any?, Any?>(
             ownerContainer(reference),
             reference.name,
             reference.signature,
         )
 
     override fun property0For(reference: PropertyReference0): Property0<*> =
-        KProperty0Impl(
+        KProperty0Impl<Any?>(
             ownerContainer(reference),
             reference.name,
             reference.signature,
@@ -95,7 +113,7 @@ open class ReflectionFactoryImpl : ReflectionFactoryBase() {
         )
 
     override fun property1For(reference: PropertyReference1): Property1<*, *> =
-        KProperty1Impl(
+        KProperty1Impl<Any?, Any?>(
             ownerContainer(reference),
             reference.name,
             reference.signature,
@@ -103,14 +121,14 @@ open class ReflectionFactoryImpl : ReflectionFactoryBase() {
         )
 
     override fun property2For(reference: PropertyReference2): Property2<*, *, *> =
-        KProperty2Impl(
+        KProperty2Impl<Any?, Any?, Any?>(
             ownerContainer(reference),
             reference.name,
             reference.signature,
         )
 
     override fun renderFunction(lambda: ArityFunction<*>): String =
-        lambda.reflect()?.asFunctionImpl()?.let { ReflectionObjectRenderer.renderFunction(it.descriptor) }
+        lambda.reflect()?.asKFunctionImpl()?.let { ReflectionObjectRenderer.renderFunction(it.descriptor) }
             ?: super.renderFunction(lambda)
 
     override fun renderLambda(lambda: Lambda<*>): String =

@@ -23,3 +23,7 @@ fun stretch(m: Meters, by: Int): Meters = Meters(m.value * by)
 const val ANSWER = 42
 
 var sampleCounter: Long = 1L
+
+fun stretchReference(): kotlin.reflect.KFunction2<Meters, Int, Meters> = ::stretch
+
+fun twiceReference(): kotlin.reflect.KFunction1<Int, Int> = ::twice

@@ -1,0 +1,44 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE")
+
+package unnamed
+
+import kotlin.reflect.jvm.internal.calls.Caller
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor
+import kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+
+// What the value-class calls (InlineClassBoxing.kt, BoxingCaller.kt) ask of kotlin-reflect's descriptors.
+
+/** The range of a call's arguments that are boxed or unboxed. */
+typealias ArgumentRange = IntRange
+
+fun IntRange.Companion.empty(): IntRange = IntRange.EMPTY
+
+object ArgumentRanges {
+    fun of(first: Int, endExclusive: Int): ArgumentRange = first until endExclusive
+}
+
+/** A caller that reaches its member through another call, so a value-class receiver is not unboxed for it. */
+interface IndirectlyCallable<M>
+
+/** Number of arguments the caller takes. */
+val Caller<*>.parameterCount: Int
+    get() = parameterTypes.size
+
+/** A getter of the one property that underlies an inline class. */
+val PropertyGetterDescriptor.isInlineClassProperty: Boolean
+    get() = InlineClassesUtilsKt.isUnderlyingPropertyOfInlineClass(correspondingProperty)
+
+fun CallableMemberDescriptor.isInlineClassType(): Boolean =
+    this is PropertyGetterDescriptor && isInlineClassProperty
+
+fun KotlinType.isInlineType(): Boolean = InlineClassesUtilsKt.isInlineClassType(this)
+
+fun DeclarationDescriptor.isInlineClass(): Boolean = InlineClassesUtilsKt.isInlineClass(this)
+
+/** The type that stands for a class's values: its default type. */
+val ClassDescriptor.underlyingType: KotlinType
+    get() = defaultType

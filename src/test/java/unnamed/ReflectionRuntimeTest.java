@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Method;
+import kotlin.reflect.jvm.internal.KFunctionImpl;
+import kotlin.reflect.jvm.internal.UtilKt;
+import kotlin.reflect.jvm.internal.calls.Caller;
+import kotlin.reflect.jvm.internal.calls.CallerImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import org.junit.Test;
+
+/** Issue 11 jobs 2-4: value-class aware calls on kotlin-reflect's descriptors, JVM type descriptors, the class loader cache. */
+public class ReflectionRuntimeTest {
+
+    private static KFunctionImpl impl(Object reference) {
+        return UtilKt.asKFunctionImpl(reference);
+    }
+
+    @Test
+    public void valueClassCallsFindTheirClassButBoxNamesAreHidden() {
+        KFunctionImpl stretch = impl(MetaSampleKt.stretchReference());
+        FunctionDescriptor descriptor = stretch.getDescriptor();
+        assertEquals(Meters.class, InlineClassBoxingKt.getInlineClassFromType(descriptor.getReturnType()));
+        Caller<Method> raw = new CallerImpl.Method.Static((Method) stretch.getCaller().getMember());
+        // the box/unbox method names are hidden strings, so looking them up fails the way the code says
+        try {
+            InlineClassBoxingKt.createInlineAwareCaller(raw, descriptor, false);
+            fail("box method lookup should fail");
+        } catch (Error e) {
+            assertEquals("KotlinReflectionInternalError", e.getClass().getSimpleName());
+        }
+
+        KFunctionImpl twice = impl(MetaSampleKt.twiceReference());
+        Caller<Method> plain = new CallerImpl.Method.Static((Method) twice.getCaller().getMember());
+        assertSame(plain, InlineClassBoxingKt.createInlineAwareCaller(plain, twice.getDescriptor(), false));
+        assertNull(InlineClassBoxingKt.getInlineClassFromType(twice.getDescriptor().getReturnType()));
+        assertEquals(7, InlineClassBoxingKt.unbox(7, twice.getDescriptor()));
+    }
+
+    @Test
+    public void typeRegistryIsCachedPerClassLoaderUntilCleared() {
+        Object first = ClassLoaderCacheKt.getTypeRegistry(MetaSample.class);
+        assertSame(first, ClassLoaderCacheKt.getTypeRegistry(MetaChild.class));
+        ClassLoaderCacheKt.clearCache();
+        assertNotSame(first, ClassLoaderCacheKt.getTypeRegistry(MetaSample.class));
+    }
+
+    @Test
+    public void jvmTypeDescriptorsParseAndPrint() {
+        JvmTypeDescriptorFactory types = JvmTypeDescriptorFactory.instance;
+        JvmType intType = types.fromDescriptor("I");
+        assertEquals(kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType.INT, ((JvmType.PrimitiveType2) intType).getPrimitiveType());
+        assertNull(((JvmType.PrimitiveType2) types.fromDescriptor("V")).getPrimitiveType());
+        JvmType array = types.fromDescriptor("[Ljava/lang/String;");
+        assertEquals("java/lang/String", ((JvmType.ObjectType) ((JvmType.ArrayType) array).getElementType()).getInternalName());
+        assertEquals("java/lang/Integer", ((JvmType.ObjectType) types.normalizeType(intType)).getInternalName());
+        assertEquals("I", types.toDescriptor(intType));
+        // the array prefix and the object type's 'L' and ';' are hidden strings
+        assertEquals("java/lang/String", types.toDescriptor(array));
+    }
+}
