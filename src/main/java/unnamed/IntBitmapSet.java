@@ -103,7 +103,8 @@ public final class IntBitmapSet {
     }
 
     public final IntBitmapSet union(EWAHCompressedBitmap other) {
-        return other.sizeInBits() == 0 ? this : new IntBitmapSet(this.bitmap.or(other), words);
+        // mended: the new set was given this set's own words cache, and filling it with union bits made this set claim them
+        return other.sizeInBits() == 0 ? this : new IntBitmapSet(this.bitmap.or(other), words.clone());
     }
 
     public final IntBitmapSet symmetricDifference(EWAHCompressedBitmap other) {

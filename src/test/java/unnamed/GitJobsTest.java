@@ -226,6 +226,14 @@ public class GitJobsTest {
         PackIndex index = PackIndex.open(idx, new PackConfig(), new ReadOptions());
         assertEquals(pack.getIndex().getObjectCount(), index.getObjectCount());
         assertEquals(pack.getIndex().findOffset(c), index.findOffset(c));
+        File junk = tmp.newFile("junk.idx");
+        Files.write(junk.toPath(), new byte[] {1, 2, 3});
+        try {
+            PackIndex.open(junk, new PackConfig(), new ReadOptions());
+            fail();
+        } catch (java.io.IOException e) {
+            assertTrue(e.getMessage().contains(junk.getAbsolutePath()));
+        }
         ObjectId blob;
         try (TreeWalk tw = TreeWalk.forPath(repo, "big.bin", c.getTree())) {
             blob = tw.getObjectId(0);
@@ -274,6 +282,7 @@ public class GitJobsTest {
         assertFalse(set.contains(201));
         assertFalse(set.mayContain(300));
         assertTrue(set.union(EWAHCompressedBitmap.bitmapOf(3)).contains(3));
+        assertFalse(set.contains(3));
         assertFalse(set.difference(EWAHCompressedBitmap.bitmapOf(5)).contains(5));
         IntBitmapSet x = set.symmetricDifference(EWAHCompressedBitmap.bitmapOf(5, 7));
         assertTrue(x.contains(7));
