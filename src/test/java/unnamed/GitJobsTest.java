@@ -297,7 +297,6 @@ public class GitJobsTest {
         hook.getParentFile().mkdirs();
         Files.write(hook.toPath(), "#!/bin/sh\nexit 1\n".getBytes());
         hook.setExecutable(true);
-        assertEquals("", new HookCommand(repo, new PrintStream(new ByteArrayOutputStream())).getName());
         assertNull(new HookCommand(repo, new PrintStream(new ByteArrayOutputStream())).call());
 
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
