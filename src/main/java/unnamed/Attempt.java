@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Optional;
+import java.util.function.Supplier;
+
 public class Attempt<T> {
 	
 	private final T value;
@@ -38,11 +41,11 @@ public class Attempt<T> {
 		return this.error;
 	}
 	
-	public Maybe<T> toOptional() {
-		return Maybe.ofNullable(this.value);
+	public Optional<T> toOptional() {
+		return Optional.ofNullable(this.value);
 	}
 	
-	public T orElseGet(final ValueSupplier<? extends T> otherSupplier) {
+	public T orElseGet(final Supplier<? extends T> otherSupplier) {
 		return (this.error == null) ? this.value : otherSupplier.get();
 	}
 	
@@ -132,7 +135,7 @@ public class Attempt<T> {
 		}
 	}
 	
-	public Attempt<T> orElseTry(final ValueSupplier<Attempt<T>> supplier) {
+	public Attempt<T> orElseTry(final Supplier<Attempt<T>> supplier) {
 		if (this.error == null) {
 			return this;
 		}

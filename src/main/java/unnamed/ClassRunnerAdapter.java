@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ClassRunnerAdapter extends ClassRunner {
+import org.junit.runners.BlockJUnit4ClassRunner;
+
+public class ClassRunnerAdapter extends BlockJUnit4ClassRunner {
     public ClassRunnerAdapter(Class<?> klass) throws Throwable {
         super(klass);
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public class ConcatenatingIterator extends Sources.SourceIterator {
+import kotlin.collections.IntIterator;
+
+public class ConcatenatingIterator extends IntIterator {
 	
-	private final Sources.SourceIterator first;
-	private final Sources.SourceIterator second;
+	private final IntIterator first;
+	private final IntIterator second;
 
 	private boolean onFirst;
 
-	public ConcatenatingIterator(Sources.SourceIterator first, Sources.SourceIterator second) {
+	public ConcatenatingIterator(IntIterator first, IntIterator second) {
 		this.first = first;
 		this.second = second;
 
@@ -16,7 +18,7 @@ public class ConcatenatingIterator extends Sources.SourceIterator {
 
 	@Override
 	public int nextInt() {
-		Sources.SourceIterator currentIterator = onFirst ? first : second;
+		IntIterator currentIterator = onFirst ? first : second;
 		return currentIterator.nextInt();
 	}
 

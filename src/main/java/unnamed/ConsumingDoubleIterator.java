@@ -1,11 +1,15 @@
 package unnamed;
 
+import java.util.function.DoubleConsumer;
+
+import kotlin.collections.DoubleIterator;
+
 /**
  * Double iterator that passes each element it returns to a consumer.
  */
-public class ConsumingDoubleIterator extends PrimitiveIterators.DoubleIterator {
+public class ConsumingDoubleIterator extends DoubleIterator {
 
-    private final PrimitiveIterators.DoubleIterator iterator;
+    private final DoubleIterator iterator;
     private final DoubleConsumer consumer;
 
     /**
@@ -14,7 +18,7 @@ public class ConsumingDoubleIterator extends PrimitiveIterators.DoubleIterator {
      * @param iterator the underlying iterator.
      * @param consumer the consumer.
      */
-    public ConsumingDoubleIterator(PrimitiveIterators.DoubleIterator iterator, DoubleConsumer consumer) {
+    public ConsumingDoubleIterator(DoubleIterator iterator, DoubleConsumer consumer) {
         this.iterator = iterator;
         this.consumer = consumer;
     }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import java.util.function.IntConsumer;
+
+import kotlin.collections.IntIterator;
+
 /** 
  * An iterator that sends each int it returns to an int sink.
  * 
  */
 
-public class ConsumingIterator extends IntIterators.SourceIterator {
+public class ConsumingIterator extends IntIterator {
 	
-	private final IntIterators.SourceIterator source;
-	private final IntSink consumer;
+	private final IntIterator source;
+	private final IntConsumer consumer;
 	
-	public ConsumingIterator(IntIterators.SourceIterator source, IntSink consumer) {
+	public ConsumingIterator(IntIterator source, IntConsumer consumer) {
 		this.source = source;
 		this.consumer = consumer;
 	}

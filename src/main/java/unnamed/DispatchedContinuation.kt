@@ -1,7 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import kotlin.jvm.JvmField
+import kotlinx.coroutines.Job
 
 /**
  * Coroutine bound to the caller's continuation, which it resumes directly on completion.
@@ -25,7 +28,7 @@ internal open class DispatchedContinuation<T>(
     final override val callerFrame: CoroutineStackFrame?
         get() = continuation as CoroutineStackFrame?
 
-    val parent: Job?
+    override val parent: Job?
         get() = parentContext[Job]
 
     override val defaultResumeMode: Int

@@ -16,7 +16,7 @@ public class DistinctByIterator<T, K> extends AbstractIterator2<T> {
     }
 
     @Override
-    public void nextIteration() {
+    public void computeNext() {
         while (hasNext = iterator.hasNext()) {
             T e = next = iterator.next();
             K key = keyFunction.apply(e);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class DoubleArrayIterator extends PrimitiveIterators.DoubleIterator {
+import kotlin.collections.DoubleIterator;
+
+public class DoubleArrayIterator extends DoubleIterator {
 
     private final double[] values;
     private int position;

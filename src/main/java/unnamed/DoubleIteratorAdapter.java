@@ -1,11 +1,16 @@
 package unnamed;
 
-public class DoubleIteratorAdapter extends NumberIterators.DoubleIterator {
+import java.util.function.IntToDoubleFunction;
 
-    private final NumberIterators.IteratorSource in;
-    private final ToDoubleMapper transform;
+import kotlin.collections.DoubleIterator;
+import kotlin.collections.IntIterator;
 
-    public DoubleIteratorAdapter(NumberIterators.IteratorSource in, ToDoubleMapper transform)
+public class DoubleIteratorAdapter extends DoubleIterator {
+
+    private final IntIterator in;
+    private final IntToDoubleFunction transform;
+
+    public DoubleIteratorAdapter(IntIterator in, IntToDoubleFunction transform)
     {
         this.in = in;
         this.transform = transform;
@@ -14,7 +19,7 @@ public class DoubleIteratorAdapter extends NumberIterators.DoubleIterator {
     @Override
     public double nextDouble()
     {
-        return transform.applyAsDouble(in.nextValue());
+        return transform.applyAsDouble(in.nextInt());
     }
 
     @Override

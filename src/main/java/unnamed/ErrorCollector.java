@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import org.hamcrest.Matcher;
+import org.hamcrest.MatcherAssert;
+import org.junit.rules.Verifier;
 import org.junit.runners.model.MultipleFailureException;
 
 /**
@@ -42,7 +45,7 @@ public class ErrorCollector extends Verifier {
      * {@code value}. Execution continues, but verification will fail at the end if
      * the match fails.
      */
-    public <T> void checkThat(final T value, final Matcher2<T> matcher) {
+    public <T> void checkThat(final T value, final Matcher<T> matcher) {
         checkThatWithMessage("", value, matcher);
     }
 
@@ -54,11 +57,11 @@ public class ErrorCollector extends Verifier {
      */
     public <T> void checkThatWithMessage(final String reason,
             final T value,
-            final Matcher2<T> matcher) {
+            final Matcher<T> matcher) {
         runAndCollect(new Callable<Object>() {
             @Override
             public Object call() throws Exception {
-                AssertionHelper.assertThat(reason, value, matcher);
+                MatcherAssert.assertThat(reason, value, matcher);
                 return value;
             }
         });

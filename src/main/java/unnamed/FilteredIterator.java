@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.Iterator;
+
 public class FilteredIterator extends AbstractIterator2 {
-    private final IteratorSource iterator;
+    private final Iterator iterator;
     private final ItemFilter predicate;
 
-    public FilteredIterator(IteratorSource iterator, ItemFilter predicate) {
+    public FilteredIterator(Iterator iterator, ItemFilter predicate) {
         this.iterator = iterator;
         this.predicate = predicate;
     }
@@ -12,6 +14,6 @@ public class FilteredIterator extends AbstractIterator2 {
     // Iteration ends at the first element the predicate rejects.
     @Override
     public void computeNext() {
-        this.hasNextElement = this.iterator.hasNext() && this.predicate.accept(this.nextElement = this.iterator.next());
+        this.hasNext = this.iterator.hasNext() && this.predicate.accept(this.next = this.iterator.next());
     }
 }

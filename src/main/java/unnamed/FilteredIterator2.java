@@ -1,17 +1,19 @@
 package unnamed;
 
-public class FilteredIterator2 extends IteratorBases.AbstractIterator2 {
-    private final IteratorTypes.SourceIterator iterator;
+import kotlin.collections.IntIterator;
+
+public class FilteredIterator2 extends PrimitiveExtIterator.AbstractIterator2 {
+    private final IntIterator iterator;
     private final IntFilter predicate;
 
-    public FilteredIterator2(IteratorTypes.SourceIterator iterator, IntFilter predicate) {
+    public FilteredIterator2(IntIterator iterator, IntFilter predicate) {
         this.iterator = iterator;
         this.predicate = predicate;
     }
 
     // The element just taken is available only while the predicate accepts it.
     @Override
-    public void advance() {
+    public void computeNext() {
         hasNext = iterator.hasNext() && predicate.accepts(next = iterator.next());
     }
 }

@@ -17,7 +17,7 @@ public class FilteredIterator3<T> extends AbstractIterator2<T>
     {
         // Ends after the element that satisfies the filter
         hasNext = source.hasNext() && !(
-            initialized && filter.test(source.getCount(), next)
+            started && filter.test(source.getCount(), next)
         );
 
         if(hasNext)

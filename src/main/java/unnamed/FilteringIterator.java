@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 public class FilteringIterator extends PrimitiveExtIterator.AbstractIterator2 {
-    private final PrimitiveIterator.SourceIterator iterator;
+    private final IntIterator iterator;
     private final IntFilter filter;
 
-    public FilteringIterator(PrimitiveIterator.SourceIterator iterator, IntFilter filter) {
+    public FilteringIterator(IntIterator iterator, IntFilter filter) {
         this.iterator = iterator;
         this.filter = filter;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.function.Predicate;
 
 public class IteratorFilter<T> extends AbstractIterator2<T> {
     private final Iterator<? extends T> source;
-    private final ItemPredicate<? super T> predicate;
+    private final Predicate<? super T> predicate;
 
-    public IteratorFilter(Iterator<? extends T> source, ItemPredicate<? super T> predicate) {
+    public IteratorFilter(Iterator<? extends T> source, Predicate<? super T> predicate) {
         this.source = source;
         this.predicate = predicate;
     }

@@ -4,7 +4,6 @@ import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.scheduling.TaskMode
 
 /**
  * Limits the underlying [dispatcher] concurrency so that no more than
@@ -13,10 +12,10 @@ import kotlinx.coroutines.scheduling.TaskMode
  * Tasks over the limit are kept in a queue and submitted when a running task completes.
  */
 class LimitedDispatcher(
-    val dispatcher: TaskScheduler,
+    val dispatcher: CoroutineScheduler,
     val parallelism: Int,
     override val taskMode: TaskMode
-) : ExecutorDispatcher(), TaskQueueOwner, Executor {
+) : ExecutorDispatcher(), TaskContext, Executor {
 
     private val queue = ConcurrentLinkedQueue<Runnable>()
 

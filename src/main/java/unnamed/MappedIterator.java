@@ -1,14 +1,20 @@
 package unnamed;
 
+import java.util.function.IntFunction;
+
+import com.google.common.collect.UnmodifiableIterator;
+
+import kotlin.collections.IntIterator;
+
 /**
  * Creates an iterator that applies a transformation to each element
  * of a given source iterator.
  *
  * @param <R> the type of the mapped elements.
  */
-public class MappedIterator<R> extends BaseIterator<R> {
-    private final Iterators.SourceIterator source;
-    private final MapFunction<? extends R> transform;
+public class MappedIterator<R> extends UnmodifiableIterator<R> {
+    private final IntIterator source;
+    private final IntFunction<? extends R> transform;
 
     /**
      * Initializes a new iterator that will map elements with the given transformation
@@ -17,15 +23,15 @@ public class MappedIterator<R> extends BaseIterator<R> {
      * @param sourceIterator the iteration source.
      * @param transformation the element transformation.
      */
-    public MappedIterator(Iterators.SourceIterator sourceIterator,
-                          MapFunction<? extends R> transformation){
+    public MappedIterator(IntIterator sourceIterator,
+                          IntFunction<? extends R> transformation){
         this.source = sourceIterator;
         this.transform = transformation;
     }
 
     @Override
-    public R nextElement() {
-        return transform.apply(source.nextItem());
+    public R next() {
+        return transform.apply(source.nextInt());
     }
 
     @Override

@@ -1,15 +1,19 @@
 package unnamed;
 
+import org.hamcrest.BaseMatcher;
+import org.hamcrest.Description;
+import org.hamcrest.Matcher;
+
 /**
  * Base for matchers that combine the results of several matchers.
  *
  * @param <T> The type of item being matched
  */
-public abstract class MatcherGroup<T> extends AbstractMatcher<T> {
+public abstract class MatcherGroup<T> extends BaseMatcher<T> {
 
-    private final Iterable<Matcher2<? super T>> matchers;
+    private final Iterable<Matcher<? super T>> matchers;
 
-    public MatcherGroup(Iterable<Matcher2<? super T>> matchers) {
+    public MatcherGroup(Iterable<Matcher<? super T>> matchers) {
         this.matchers = matchers;
     }
 
@@ -17,15 +21,15 @@ public abstract class MatcherGroup<T> extends AbstractMatcher<T> {
     public abstract boolean matches(Object o);
 
     @Override
-    public abstract void describeTo(MatchDescription description);
+    public abstract void describeTo(Description description);
 
     /**
      * Appends a wrapped list of matcher descriptions
      *
-     * @param description the {@link MatchDescription} to append to
+     * @param description the {@link Description} to append to
      * @param name        the matcher group name
      */
-    public void describeMatchers(MatchDescription description, final String name) {
+    public void describeMatchers(Description description, final String name) {
         description.appendList(StringDecoder.decode("DA=="), " " + name + " ", StringDecoder.decode("DQ=="), matchers);
     }
 
@@ -37,7 +41,7 @@ public abstract class MatcherGroup<T> extends AbstractMatcher<T> {
      * @return match result
      */
     public boolean anyMatches(Object item, boolean expectedMatch) {
-        for (Matcher2<? super T> matcher : matchers) {
+        for (Matcher<? super T> matcher : matchers) {
             if (matcher.matches(item) == expectedMatch) {
                 return expectedMatch;
             }

@@ -1,13 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.scheduling.TaskMode
-
 internal open class ModeTaskQueue: LockFreeQueueBase<SchedulerTask>(false) {
     fun pollWithMode(mode: TaskMode): SchedulerTask? {
         // Poll next
         while (true) {
             val curArray = _cur.value
-            val subPoll = curArray.removeFirstOrNullIf { it.mode == mode }
+            val subPoll = curArray.removeFirstOrNullIf { it.taskMode == mode }
             if (subPoll !== LockFreeQueueCore.NO_MODE_TASK) return subPoll as SchedulerTask?
             _cur.compareAndSet(curArray, curArray.next())
         }

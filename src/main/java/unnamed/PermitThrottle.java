@@ -3,6 +3,8 @@ package unnamed;
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.annotations.VisibleForTesting;
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.Uninterruptibles;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.time.Duration;
@@ -31,7 +33,7 @@ public abstract class PermitThrottle {
    * @param unit the time unit of {@code warmupPeriod}
    */
   public static PermitThrottle createWarmingUp(double permitsPerSecond, long warmupPeriod, TimeUnit unit) {
-    ArgumentChecks.checkNonNegative(warmupPeriod >= 0L, StringDecoder.decode(""), warmupPeriod);
+    Preconditions.checkArgument(warmupPeriod >= 0L, StringDecoder.decode(""), warmupPeriod);
     return createWarmingUpWithTicker(
         permitsPerSecond, warmupPeriod, unit, 3.0, Ticker.systemTicker());
   }
@@ -76,7 +78,7 @@ public abstract class PermitThrottle {
    * @param ticker the source of time and sleeping; must not be null
    */
   public PermitThrottle(Ticker ticker){
-    this.ticker = ArgumentChecks.checkNotNull(ticker);
+    this.ticker = Preconditions.checkNotNull(ticker);
   }
 
   private final Ticker ticker;
@@ -104,7 +106,7 @@ public abstract class PermitThrottle {
         @Override
         public void sleepMicros(long micros) {
           if (micros > 0) {
-            Sleeper.sleep(micros, TimeUnit.MICROSECONDS);
+            Uninterruptibles.sleepUninterruptibly(micros, TimeUnit.MICROSECONDS);
           }
         }
       };
@@ -144,7 +146,7 @@ public abstract class PermitThrottle {
   }
 
   private static void checkPermits(int permits) {
-    ArgumentChecks.checkArgument(permits > 0, StringDecoder.decode(""), permits);
+    Preconditions.checkArgument(permits > 0, StringDecoder.decode(""), permits);
   }
 
   /**
@@ -189,7 +191,7 @@ public abstract class PermitThrottle {
    * @param permitsPerSecond the new stable rate of this {@code RateLimiter}
    */
   public final void setRate(double permitsPerSecond) {
-    ArgumentChecks.checkArgument(
+    Preconditions.checkArgument(
         permitsPerSecond > 0.0 && !Double.isNaN(permitsPerSecond), StringDecoder.decode(""));
     synchronized (getLock()) {
       doSetRate(permitsPerSecond, ticker.read());

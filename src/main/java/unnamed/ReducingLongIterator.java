@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.LongIterator;
+
 /**
  * Long iterator whose elements are produced by applying the combiner to the
  * values of the source iterator.
  */
-public class ReducingLongIterator extends IteratorSource {
+public class ReducingLongIterator extends LongIterator {
     private final PairIterator iterator;
 
     private final Combiner combiner;

@@ -1,10 +1,14 @@
 package unnamed;
 
-public class RepeatWrapper extends RepeatableNode {
+import junit.extensions.TestDecorator;
+import junit.framework.Test;
+import junit.framework.TestResult;
+
+public class RepeatWrapper extends TestDecorator {
 
     private int count;
 
-    public RepeatWrapper(NodeSource source, int count) {
+    public RepeatWrapper(Test source, int count) {
         super(source);
         if (count < 0) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
@@ -13,14 +17,14 @@ public class RepeatWrapper extends RepeatableNode {
     }
 
     @Override
-    public int countCases() {
-        return super.countCases() * count;
+    public int countTestCases() {
+        return super.countTestCases() * count;
     }
 
     @Override
-    public void accept(NodeVisitor visitor) {
+    public void run(TestResult visitor) {
         for (int i = 0; i < count && !visitor.shouldStop(); i++) {
-            super.accept(visitor);
+            super.run(visitor);
         }
     }
 

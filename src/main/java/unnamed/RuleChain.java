@@ -2,18 +2,18 @@ package unnamed;
 
 import org.junit.runner.Description;
 
-public class RuleChain extends TestStatement {
+public class RuleChain extends ThrowingRunnable {
 	
-	private final TestStatement statement;
+	private final ThrowingRunnable statement;
 
-	public RuleChain(TestStatement base, Iterable<TestRule> serverRules,
+	public RuleChain(ThrowingRunnable base, Iterable<TestRule> serverRules,
 			Description description) {
 		statement = applyRules(base,serverRules, description);
 	}
 
-	private static TestStatement applyRules(TestStatement base,
+	private static ThrowingRunnable applyRules(ThrowingRunnable base,
 			Iterable<TestRule> serverRules, Description description) {
-		TestStatement result = base;
+		ThrowingRunnable result = base;
 		for (TestRule each : serverRules)
 			result = each.apply(result, description);
 		return result;

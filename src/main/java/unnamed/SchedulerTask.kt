@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.scheduling.TaskMode
-
 internal abstract class SchedulerTask : Runnable {
     @JvmField
     var submissionTime: Long

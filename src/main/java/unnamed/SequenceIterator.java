@@ -1,6 +1,8 @@
 package unnamed;
 
-public class SequenceIterator extends Iterators.DoubleIterator {
+import kotlin.collections.DoubleIterator;
+
+public class SequenceIterator extends DoubleIterator {
     private final Transformer2 updater;
     private double currentValue;
 

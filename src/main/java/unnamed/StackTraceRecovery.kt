@@ -3,8 +3,9 @@
 package unnamed
 
 import java.util.ArrayDeque
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import kotlinx.coroutines.InternalCoroutinesApi
-import kotlinx.coroutines.internal.tryCopyException
 
 private val artificialFramePrefix = "".decrypt()
 
@@ -29,7 +30,7 @@ fun disableDebug() {
  */
 fun recoverStackTraceFrames(
     exception: Throwable,
-    continuation: ContinuationFrame
+    continuation: CoroutineStackFrame
 ) = recoverStackTraceInternal(exception, continuation)
 
 
@@ -88,13 +89,13 @@ private fun <E : Throwable> mergeStackTraces(
 /**
  * Collects the stacktrace elements of [continuation] and of its caller frames.
  */
-private fun collectContinuationFrames(continuation: ContinuationFrame): ArrayDeque<StackTraceElement> {
+private fun collectContinuationFrames(continuation: CoroutineStackFrame): ArrayDeque<StackTraceElement> {
     val result = ArrayDeque<StackTraceElement>()
-    continuation.stackTraceElement?.let { result.add(it) }
+    continuation.getStackTraceElement()?.let { result.add(it) }
     var current = continuation
     while (true) {
         current = current.callerFrame ?: break
-        current.stackTraceElement?.let { result.add(it) }
+        current.getStackTraceElement()?.let { result.add(it) }
     }
     return result
 }
@@ -138,13 +139,13 @@ private fun trimRecoveredFrames(recoveredStacktrace: Array<StackTraceElement>, r
 /**
  * Throws [exception], with its stacktrace recovered from [continuation] when recovery is enabled.
  */
-fun recoverAndThrow(exception: Throwable, continuation: CoroutineContinuation<*>): Nothing {
+fun recoverAndThrow(exception: Throwable, continuation: Continuation<*>): Nothing {
     if (!DebugMode.isEnabled()) throw exception
-    if (continuation !is ContinuationFrame) throw exception
+    if (continuation !is CoroutineStackFrame) throw exception
     throw recoverStackTraceFrames(exception, continuation)
 }
 
-private fun <E : Throwable> recoverStackTraceInternal(exception: E, continuation: ContinuationFrame): E {
+private fun <E : Throwable> recoverStackTraceInternal(exception: E, continuation: CoroutineStackFrame): E {
     val pair = getRecoveredCause(exception)
     val cause = pair.first
     val recoveredStacktrace = pair.second
@@ -167,9 +168,9 @@ fun <E : Throwable> recoverIfNeeded(exception: E): E {
     return copy.sanitizeStackTrace()
 }
 
-fun <E: Throwable> recoverStackTrace(exception: E, continuation: CoroutineContinuation<*>): E {
+fun <E: Throwable> recoverStackTrace(exception: E, continuation: Continuation<*>): E {
     if (!DebugMode.isEnabled()) return exception
-    if (continuation !is ContinuationFrame) return exception
+    if (continuation !is CoroutineStackFrame) return exception
     return recoverStackTraceInternal(exception, continuation)
 }
 

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.function.IntFunction;
+
+import kotlin.collections.DoubleIterator;
+import kotlin.collections.IntIterator;
+import kotlin.collections.LongIterator;
 
 public final class Streams {
 	private Streams()  {
@@ -23,12 +28,12 @@ public final class Streams {
 	}
 
 
-	public static double[] toDoubleArray(PrimitiveIterators.DoubleIterator doubleIterator) {
+	public static double[] toDoubleArray(DoubleIterator doubleIterator) {
 		Accumulators.DoubleAccumulator doubleAccumulator = new Accumulators.DoubleAccumulator();
 
 		while (doubleIterator.hasNext()) {
 			doubleAccumulator.accept(
-					doubleIterator.nextValue()
+					doubleIterator.nextDouble()
 			);
 		}
 
@@ -36,10 +41,10 @@ public final class Streams {
 	}
 
 
-	public static int[] toIntArray(PrimitiveIterators.SourceIterator source) {
+	public static int[] toIntArray(IntIterator source) {
 		Accumulators.IntAccumulator intAccumulator = new Accumulators.IntAccumulator();
 		while (source.hasNext()) {
-			intAccumulator.accept(source.nextValue());
+			intAccumulator.accept(source.nextInt());
 		}
 		return intAccumulator.toArray();
 	}
@@ -54,12 +59,12 @@ public final class Streams {
 		return streamList;
 	}
 
-	public static long[] toLongArray(PrimitiveIterators.LongIterator longIterator) {
+	public static long[] toLongArray(LongIterator longIterator) {
 		Accumulators.LongAccumulator longAccumulator = new Accumulators.LongAccumulator();
 
 		while (longIterator.hasNext()) {
 			longAccumulator.accept(
-					longIterator.nextValue()
+					longIterator.nextLong()
 			);
 		}
 		return longAccumulator.toArray();

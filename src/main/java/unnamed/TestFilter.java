@@ -1,12 +1,14 @@
 package unnamed;
 
 import org.junit.runner.Description;
+import org.junit.runner.manipulation.Filter;
+import org.junit.runner.manipulation.Filterable;
 import org.junit.runner.manipulation.NoTestsRemainException;
 
 /**
  * A filter on the tests that will be run.
  */
-public abstract class TestFilter {
+public abstract class TestFilter extends Filter {
 
     /**
      * Filter which passes all tests.
@@ -106,4 +108,10 @@ public abstract class TestFilter {
      * Returns {@code true} if this test should be run.
      */
     public abstract boolean matches(Description description);
+
+    // Joins JUnit's Filter, so that a runner (Filterable) can be filtered by this filter.
+    @Override
+    public boolean shouldRun(Description description) {
+        return matches(description);
+    }
 }

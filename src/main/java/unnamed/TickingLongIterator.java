@@ -1,6 +1,8 @@
 package unnamed;
 
-public class TickingLongIterator extends PrimitiveIterators.IteratorSource {
+import kotlin.collections.LongIterator;
+
+public class TickingLongIterator extends LongIterator {
     private final SafeLongSupplier source;
 
     public TickingLongIterator(SafeLongSupplier source) {
@@ -8,7 +10,7 @@ public class TickingLongIterator extends PrimitiveIterators.IteratorSource {
     }
 
     @Override
-    public long nextValue() {
+    public long nextLong() {
         return source.getValue();
     }
 

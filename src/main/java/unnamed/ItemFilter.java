@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accepts or rejects an item. */
+public interface ItemFilter<T> {
+    boolean accept(T item);
+}

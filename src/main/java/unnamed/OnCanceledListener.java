@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a {@link Task} is canceled. */
+public interface OnCanceledListener {
+    void onCanceled();
+}
