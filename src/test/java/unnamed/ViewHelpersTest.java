@@ -7,13 +7,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
+import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
@@ -154,17 +157,18 @@ public class ViewHelpersTest {
 
     @Test
     public void sensorTiltTrackerReportsStepsAboveTheThreshold() {
+        SensorManager manager = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        Sensor gyro = ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE);
+        shadowOf(manager).addSensor(gyro);
         List<int[]> tilts = new ArrayList<>();
         SensorTiltTracker tracker = SensorTiltTracker.getInstance(activity, (x, y, z) -> tilts.add(new int[]{x, y, z}));
         assertSame(tracker, SensorTiltTracker.getInstance(activity, (x, y, z) -> { }));
-        Sensor gyro = ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE);
         long second = 1_000_000_000L;
-        tracker.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(gyro).setTimestamp(second)
-                .setValues(new float[]{0.505f, 0f, 0f}).build());
-        tracker.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(gyro).setTimestamp(2 * second)
-                .setValues(new float[]{0.505f, 0f, -2f}).build());
-        tracker.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(gyro).setTimestamp(3 * second)
-                .setValues(new float[]{0.02f, 0f, 0f}).build());
+        float[][] rates = {{0.505f, 0f, 0f}, {0.505f, 0f, -2f}, {0.02f, 0f, 0f}};
+        for (int i = 0; i < rates.length; i++) {
+            shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(gyro)
+                    .setTimestamp((i + 1) * second).setValues(rates[i]).build());
+        }
         // 0.505 rad turns the x step to 50; z is clamped at -pi/3 (step -105); the last 0.02 rad is below the threshold.
         assertEquals(1, tilts.size());
         assertArrayEquals(new int[]{50, 0, 105}, tilts.get(0));
