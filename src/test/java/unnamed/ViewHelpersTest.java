@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewHelpersTest {
@@ -93,8 +94,11 @@ public class ViewHelpersTest {
     @Test
     public void toastHookFindsNoHiddenFieldAndLeavesTheToast() {
         Toast toast = Toast.makeText(activity, "hi", Toast.LENGTH_SHORT);
+        // The names of Toast's inner object and its handler field are hidden strings: the look-up fails, is logged,
+        // and the toast keeps its own handler.
         ToastHandlerHook.installHandler(toast);
         toast.show();
+        assertSame(toast, ShadowToast.getLatestToast());
     }
 
     @Test
