@@ -25,6 +25,10 @@ object DeviceIdProvider {
     @JvmStatic
     fun getHardwareId(context: Context): String = Build.HARDWARE ?: ""
 
+    /** The advertising id (OAID) as the OAID provider has it, or "". */
+    @JvmStatic
+    fun getAdvertisingId(context: Context): String = OaidProvider.getOaid(context) ?: ""
+
     /** Option 1 takes the hardware id, any other option the device id. */
     @JvmStatic
     fun getClientId(context: Context, option: Int): String =

@@ -89,4 +89,20 @@ public class DeviceInfo {
    public String getMacAddress2() {
       return this.macAddress;
    }
+
+   public static String getOsVersion() {
+      return android.os.Build.VERSION.RELEASE;
+   }
+
+   public static String getManufacturer() {
+      return android.os.Build.MANUFACTURER;
+   }
+
+   public static String getBrand() {
+      return android.os.Build.BRAND;
+   }
+
+   public static String getSystemLanguage() {
+      return java.util.Locale.getDefault().getLanguage();
+   }
 }

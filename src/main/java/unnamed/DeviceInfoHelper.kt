@@ -5,5 +5,5 @@ import android.content.Context
 object DeviceInfoHelper {
     fun isAvailable(context: Context) = ApiUrls.checkAvailable(context)
 
-    fun getAppChannel(context: Context): String = ChannelUtils.getChannel(context)
+    fun getAppChannel(context: Context): String = ApkChannelReader.getChannelOrDefault(context, "") ?: ""
 }

@@ -33,6 +33,13 @@ public class AnalyticsJobsTest {
         ServiceLocator.register(AppConfig3.class, new AppConfig3(app, "1.0.0", 1000, 0));
     }
 
+    /** EventTracker is a process-wide singleton: each test starts it over on its own application. */
+    static void resetEventTracker() throws Exception {
+        java.lang.reflect.Field instance = EventTracker.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     static JSONObject lastEvent() {
         List<JSONObject> events = SensorsDataAPI.sharedInstance().getTrackedEvents();
         return events.isEmpty() ? null : events.get(events.size() - 1);
@@ -40,6 +47,7 @@ public class AnalyticsJobsTest {
 
     @Test
     public void builtEventsPassTheFilterAndAreFlushedWhenTheAppGoesToTheBackground() throws Exception {
+        resetEventTracker();
         EventTracker tracker = EventTracker.getInstance(app);
         tracker.start((name, data) -> name.equals("dropped"));
         AnalyticsReporter.newEvent("level_up").put("level", "7").send();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The region the configuration routes to, as its source states it.
+ */
+public enum ConfigStatus {
+    UNKNOWN, CHINA, GERMANY, RUSSIA, SINGAPORE
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Starts one push SDK.
+ */
+interface PushInitializer {
+    fun init()
+}
