@@ -19,4 +19,14 @@ public class ApiResponse {
     public String getBody() {
         return body;
     }
+
+    /** Takes a request's result. */
+    public interface Listener<T> {
+        void onResponse(T response);
+    }
+
+    /** Takes a request's error. */
+    public interface ErrorListener {
+        void onErrorResponse(Exception error);
+    }
 }

@@ -40,5 +40,7 @@ public class SdkPreferencesTest {
         assertFalse(SdkPreferences.INSTANCE.isCollectionAvailable());
         SdkPreferences.INSTANCE.setEnable(false);
         assertFalse(SdkPreferences.INSTANCE.enable());
+        SdkPreferences.INSTANCE.setSecret("s3");
+        assertEquals("s3", SdkPreferences.INSTANCE.getSecret());
     }
 }
