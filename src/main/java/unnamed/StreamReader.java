@@ -13,7 +13,7 @@ public class StreamReader {
                 if (len > 0) {
                     response.append(new String(buffer, 0, len));
                 }
-            } while (len >= buffer.length);
+            } while (len != -1); // was len >= buffer.length: a short read ended it before the end of the stream
         } catch (Exception e) {
             e.printStackTrace();
         }
