@@ -31,9 +31,9 @@ class BuildLookupTest {
         android.bootClasspath += File("android.jar")
         android.dataBinding.isEnabled = true
         val invocation = GradleFixtures.invocation(project, File("out"),
-            dirs = listOf(GradleFixtures.directory(File("classes"))),
-            jars = listOf(GradleFixtures.jar(File("lib.jar"), "lib")),
-            referenced = listOf(GradleFixtures.jar(File("ref.jar"), "ref")))
+            dirs = listOf(GradleFixtures.content(File("classes"))),
+            jars = listOf(GradleFixtures.content(File("lib.jar"), "lib")),
+            referenced = listOf(GradleFixtures.content(File("ref.jar"), "ref")))
 
         assertSame(project, invocation.getProject())
         assertEquals("debug", invocation.getVariant().name)

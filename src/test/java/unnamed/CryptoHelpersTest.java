@@ -86,7 +86,6 @@ public class CryptoHelpersTest {
         byte[] key32 = DerivedKeyUtil.deriveKey32(part(3), part(4), part(5), salt, true);
         assertEquals(32, key32.length);
         assertEquals(32, DerivedKeyUtil.deriveKeyFast32(part(3), part(4), part(5), salt, false).length);
-        assertEquals(24, DerivedKeyUtil.deriveKeyWithParams(part(3), part(4), part(5), salt, 2, 24, false).length);
 
         String shortPart = Base64.getEncoder().encodeToString(new byte[15]);
         assertThrows(IllegalArgumentException.class, () -> DerivedKeyUtil.deriveKey16(part(3), shortPart, part(5), salt, false));

@@ -35,18 +35,14 @@ object GradleFixtures {
         return out
     }
 
-    fun directory(file: File, name: String = "classes"): DirectoryInput = object : DirectoryInput {
+    /** A folder or jar of classes, as the build hands it to a transform. */
+    interface Content : DirectoryInput, JarInput
+
+    fun content(file: File, name: String = "classes"): Content = object : Content {
         override fun getName() = name
         override fun getFile() = file
         override fun getContentTypes() = setOf<QualifiedContent.ContentType>(QualifiedContent.DefaultContentType.CLASSES)
         override fun getScopes(): MutableSet<in QualifiedContent.Scope> = mutableSetOf(QualifiedContent.Scope.PROJECT)
-    }
-
-    fun jar(file: File, name: String): JarInput = object : JarInput {
-        override fun getName() = name
-        override fun getFile() = file
-        override fun getContentTypes() = setOf<QualifiedContent.ContentType>(QualifiedContent.DefaultContentType.CLASSES)
-        override fun getScopes(): MutableSet<in QualifiedContent.Scope> = mutableSetOf(QualifiedContent.Scope.EXTERNAL_LIBRARIES)
     }
 
     /** An invocation of variant [variantName] of [project] over [inputs], writing under [output]/<name>. */

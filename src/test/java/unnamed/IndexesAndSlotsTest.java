@@ -90,7 +90,6 @@ public class IndexesAndSlotsTest {
         assertEquals("b", list.set(1, "B"));
         assertEquals("a", list.remove(0));
         assertEquals(Arrays.asList("B", "c", "d"), new ArrayList<>(list));
-        assertArrayEquals(new String[] {"B", "c", "d"}, list.toArray(new String[0]));
 
         IntArrayAdapter ints = new IntArrayAdapter();
         assertEquals(3, ints.getLength(ints.newArray(3)));

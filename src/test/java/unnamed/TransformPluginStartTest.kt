@@ -2,6 +2,9 @@ package unnamed
 
 import com.android.build.gradle.AppExtension
 import java.io.File
+import java.util.jar.JarFile
+import java.util.jar.JarOutputStream
+import java.util.zip.ZipEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -50,13 +53,17 @@ class TransformPluginStartTest {
         assertEquals(listOf(PrivacyMethodHookPlugin::class.java, ReflectionHookPlugin::class.java),
             android.transforms.map { it.javaClass })
         val classes = GradleFixtures.compile(tmp.newFolder(), sources)
+        val jar = tmp.newFile("lib.jar")
+        JarOutputStream(jar.outputStream()).use { it.putNextEntry(ZipEntry("demo/Device.class")); it.write(File(classes, "demo/Device.class").readBytes()) }
         val (privacy, reflection) = android.transforms.map { transform ->
             val out = tmp.newFolder()
-            transform.transform(GradleFixtures.invocation(project, out, listOf(GradleFixtures.directory(classes))))
+            transform.transform(GradleFixtures.invocation(project, out, listOf(GradleFixtures.content(classes)),
+                listOf(GradleFixtures.content(jar, "lib"))))
             assertEquals("not a class", File(out, "classes/demo/readme.txt").readText())
             File(out, "classes/demo")
         }
-
+        val fromJar = JarFile(File(privacy.parentFile.parentFile, "lib")).use { it.getInputStream(it.getEntry("demo/Device.class")).readBytes() }
+        assertEquals(calls(File(privacy, "Device.class").readBytes()), calls(fromJar))
         assertEquals(listOf(
             "com/branevan/plugin/privacymethodhook/PrivacyMethodHooks.getMacAddress(Landroid/net/wifi/WifiInfo;)Ljava/lang/String;",
             "java/lang/String.length()I"), calls(File(privacy, "Device.class")))
@@ -80,9 +87,11 @@ class TransformPluginStartTest {
     }
 
     /** The calls each method of a class makes, constructors' super calls left out. */
-    private fun calls(file: File): List<String> {
+    private fun calls(file: File): List<String> = calls(file.readBytes())
+
+    private fun calls(bytes: ByteArray): List<String> {
         val node = ClassNode()
-        ClassReader(file.readBytes()).accept(node, 0)
+        ClassReader(bytes).accept(node, 0)
         return node.methods.filter { it.name != "<init>" }.flatMap { it.instructions.filterIsInstance<MethodInsnNode>() }
             .map { "${it.owner}.${it.name}${it.desc}" }
     }
