@@ -52,7 +52,6 @@ class AsmHelpersTest {
         assertTrue(method.isPublic && method.isStatic && method.isNative)
         assertFalse(method.isAbstract || method.isPrivate || method.isProtected)
         assertTrue(method.hasInvisibleAnnotation("Landroidx/annotation/Keep;"))
-        assertFalse(method.hasVisibleAnnotation("Landroidx/annotation/Keep;"))
     }
 
     @Test

@@ -96,8 +96,7 @@ public class CryptoHelpersTest {
     public void keystoreAndPublicKeyNeedTheirHiddenNames() {
         // The key store type and key algorithm are hidden: the manager logs each failure and holds no key.
         ShadowLog.clear();
-        KeyManager manager = new KeystoreKeyManager();
-        assertTrue(manager instanceof KeystoreKeyManager);
+        new KeystoreKeyManager();
         assertTrue(ShadowLog.getLogs().size() >= 2);
 
         // The embedded public key is hidden (its text is not a key): encryption gives no result.

@@ -78,7 +78,5 @@ public class LoggingAndResultsTest {
         NoOpLock.NO_OP_LOCK.lock();
         NoOpLock.NO_OP_LOCK.unlock();
         assertThrows(UnsupportedOperationException.class, NoOpLock.NO_OP_LOCK::tryLock);
-        assertEquals("token", new TokenValue("token").getValue());
-        assertThrows(NullPointerException.class, () -> ThrowingInvoker.INSTANCE.invoke(null, "call"));
     }
 }

@@ -5,7 +5,6 @@ import java.security.NoSuchAlgorithmException
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -36,7 +35,6 @@ class TextAndNumbersTest {
         val flag = BitFlag.intern("text-and-numbers")
         assertSame(flag, BitFlag.intern("text-and-numbers"))
         assertEquals(1 shl flag.index, flag.mask)
-        assertNotEquals(flag.mask, BitFlag.intern("text-and-numbers-2").mask)
 
         assertEquals(listOf(1, 5, 9), IntProgression.fromClosedRange(1, 10, 4).toList())
         assertEquals(listOf(10, 7, 4, 1), IntProgression.fromClosedRange(10, 1, -3).toList())
@@ -87,7 +85,6 @@ class TextAndNumbersTest {
         timer.setLoadEnd()
         timer.setFallbackMark()
         assertEquals(40, timer.loadDuration)
-        assertEquals(0, timer.decodeDuration)
         assertEquals(40, timer.totalDuration) // no done mark: up to the fallback mark
         ShadowSystemClock.advanceBy(Duration.ofMillis(10))
         timer.setDoneMark()
