@@ -8,6 +8,6 @@ public abstract class Transform {
     public abstract String getName();
 
     public void transform(TransformInvocation transformInvocation)
-            throws TransformException, InterruptedException, IOException {
+            throws InterruptedException, IOException {
     }
 }
