@@ -3,6 +3,5 @@ package unnamed;
 /**
  * Listener of a load session: the ad events of its loaders, and the session's own error.
  */
-public interface AdLoadListener extends AdCallback {
-    void onError(AdError error);
+public interface AdLoadListener extends AdCallback, ErrorCallback {
 }

@@ -20,6 +20,14 @@ public class AdRequestContext {
         return sourceName;
     }
 
+    public String getName() {
+        return sourceName;
+    }
+
+    public String getSourceType() {
+        return sourceName;
+    }
+
     public String getRequestId() {
         return requestId;
     }

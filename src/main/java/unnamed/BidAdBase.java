@@ -172,7 +172,7 @@ public abstract class BidAdBase extends BaseAdController {
                 }
                 return;
             }
-            KuaiShouBiddingClient.getInstance().requestBid(bidRequestToken, adPositionId, bidRequestParams, new BidCallback() {
+            KuaiShouBiddingClient.getInstance().requestBids(bidRequestToken, adPositionId, bidRequestParams, new BidCallback() {
                 @Override
                 public void onSuccess(Object resp) {
                     long startTime = System.currentTimeMillis();

@@ -23,7 +23,7 @@ public abstract class RemoteConfigLoader extends AdLoader {
     private static final double INVALID_RATIO = -2;
     private double ratio = MIN_POSITIVE_RATIO;
 
-    public RemoteConfigLoader(Context context, AdRequestContext adRequestContext, PositionConfigBean.PositionConfigItem adConfig, AdCallback callback, LoaderParams loaderParams, String extra) {
+    public RemoteConfigLoader(Context context, AdRequestContext adRequestContext, PositionConfigBean.PositionConfigItem adConfig, AdCallback callback, AdPlacement loaderParams, String extra) {
         super(context, adRequestContext, adConfig, callback, loaderParams, extra);
     }
 

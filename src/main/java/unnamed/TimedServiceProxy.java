@@ -29,7 +29,7 @@ public class TimedServiceProxy extends BaseAppComponent implements AppServiceApi
     @Override
     public void sendAsync(String str, ApiResponse.Listener<JSONObject> listener, ApiResponse.ErrorListener errorListener) {
         long stopTime = System.currentTimeMillis();
-        delegate.G(str, listener, errorListener);
+        delegate.sendAsync(str, listener, errorListener);
         long curTime = System.currentTimeMillis();
         long costTime = curTime - stopTime;
         if (costTime > 1709029889362L) {
@@ -40,7 +40,7 @@ public class TimedServiceProxy extends BaseAppComponent implements AppServiceApi
     @Override
     public void setSessionToken(String str) {
         long stopTime = System.currentTimeMillis();
-        delegate.C(str);
+        delegate.setSessionToken(str);
         long curTime = System.currentTimeMillis();
         long costTime = curTime - stopTime;
         if (costTime > 1709029889362L) {
@@ -51,7 +51,7 @@ public class TimedServiceProxy extends BaseAppComponent implements AppServiceApi
     @Override
     public long getLatency() {
         long stopTime = System.currentTimeMillis();
-        long aLong = delegate.f();
+        long aLong = delegate.getLatency();
         long curTime = System.currentTimeMillis();
         long costTime = curTime - stopTime;
         if (costTime > 1709029889362L) {
@@ -63,7 +63,7 @@ public class TimedServiceProxy extends BaseAppComponent implements AppServiceApi
     @Override
     public boolean isReady() {
         long stopTime = System.currentTimeMillis();
-        boolean isReady = delegate.j();
+        boolean isReady = delegate.isReady();
         long curTime = System.currentTimeMillis();
         long costTime = curTime - stopTime;
         if (costTime > 1709029889362L) {
@@ -75,7 +75,7 @@ public class TimedServiceProxy extends BaseAppComponent implements AppServiceApi
     @Override
     public void requestAsync(String str, ApiResponse.Listener<JSONObject> listener, ApiResponse.ErrorListener errorListener) {
         long stopTime = System.currentTimeMillis();
-        delegate.a(str, listener, errorListener);
+        delegate.requestAsync(str, listener, errorListener);
         long curTime = System.currentTimeMillis();
         long costTime = curTime - stopTime;
         if (costTime > 1709029889362L) {
@@ -86,7 +86,7 @@ public class TimedServiceProxy extends BaseAppComponent implements AppServiceApi
     @Override
     public void clearCache() {
         long stopTime = System.currentTimeMillis();
-        delegate.d();
+        delegate.clearCache();
         long curTime = System.currentTimeMillis();
         long costTime = curTime - stopTime;
         if (costTime > 1709029889362L) {
@@ -97,7 +97,7 @@ public class TimedServiceProxy extends BaseAppComponent implements AppServiceApi
     @Override
     public boolean isConnected() {
         long stopTime = System.currentTimeMillis();
-        boolean isReady = delegate.k();
+        boolean isReady = delegate.isConnected();
         long curTime = System.currentTimeMillis();
         long costTime = curTime - stopTime;
         if (costTime > 1709029889362L) {
@@ -109,7 +109,7 @@ public class TimedServiceProxy extends BaseAppComponent implements AppServiceApi
     @Override
     public UserInfo getUserInfo() {
         long stopTime = System.currentTimeMillis();
-        UserInfo userInfo = delegate.g();
+        UserInfo userInfo = delegate.getUserInfo();
         long curTime = System.currentTimeMillis();
         long costTime = curTime - stopTime;
         if (costTime > 1709029889362L) {
@@ -121,7 +121,7 @@ public class TimedServiceProxy extends BaseAppComponent implements AppServiceApi
     @Override
     public long getUptime() {
         long stopTime = System.currentTimeMillis();
-        long aLong = delegate.h();
+        long aLong = delegate.getUptime();
         long curTime = System.currentTimeMillis();
         long costTime = curTime - stopTime;
         if (costTime > 1709029889362L) {
@@ -133,7 +133,7 @@ public class TimedServiceProxy extends BaseAppComponent implements AppServiceApi
     @Override
     public void loginAsync(BaseRequest2 baseRequest, ApiResponse.Listener<UserInfo> listener, ApiResponse.ErrorListener errorListener) {
         long stopTime = System.currentTimeMillis();
-        delegate.c(baseRequest, listener, errorListener);
+        delegate.loginAsync(baseRequest, listener, errorListener);
         long curTime = System.currentTimeMillis();
         long costTime = curTime - stopTime;
         if (costTime > 1709029889362L) {
@@ -144,7 +144,7 @@ public class TimedServiceProxy extends BaseAppComponent implements AppServiceApi
     @Override
     public void applyCredentials(Credentials2 credentials) {
         long stopTime = System.currentTimeMillis();
-        delegate.B(credentials);
+        delegate.applyCredentials(credentials);
         long curTime = System.currentTimeMillis();
         long costTime = curTime - stopTime;
         if (costTime > 1709029889362L) {
@@ -155,7 +155,7 @@ public class TimedServiceProxy extends BaseAppComponent implements AppServiceApi
     @Override
     public void registerDevice(String registrationVideoId, String deviceToken, String oaid, String versionCode) {
         long stopTime = System.currentTimeMillis();
-        delegate.b(registrationVideoId, deviceToken, oaid, versionCode);
+        delegate.registerDevice(registrationVideoId, deviceToken, oaid, versionCode);
         long curTime = System.currentTimeMillis();
         long costTime = curTime - stopTime;
         if (costTime > 1709029889362L) {
@@ -166,7 +166,7 @@ public class TimedServiceProxy extends BaseAppComponent implements AppServiceApi
     @Override
     public void fetchUserInfoAsync(ApiResponse.Listener<UserInfo> listener, ApiResponse.ErrorListener errorListener) {
         long stopTime = System.currentTimeMillis();
-        delegate.z(listener, errorListener);
+        delegate.fetchUserInfoAsync(listener, errorListener);
         long curTime = System.currentTimeMillis();
         long costTime = curTime - stopTime;
         if (costTime > 1709029889362L) {
@@ -177,7 +177,7 @@ public class TimedServiceProxy extends BaseAppComponent implements AppServiceApi
     @Override
     public void setTimeout(long l) {
         long stopTime = System.currentTimeMillis();
-        delegate.F(l);
+        delegate.setTimeout(l);
         long curTime = System.currentTimeMillis();
         long costTime = curTime - stopTime;
         if (costTime > 1709029889362L) {
