@@ -40,6 +40,7 @@ public abstract class BaseAdController extends BaseAdLoader {
         super(context, requestContext, positionConfig, callback, placement, positionId);
         this.TAG = logTag;
         this.bidAppId = appSid;
+        this.sourceConfig = SourceConfigLoader.loadSourceConfigs().get(getSourceName());
     }
 
     public boolean isServerBidding() {
