@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.baidu.mobads.sdk.api.AdSettings;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.kwad.sdk.api.KsAdSDK;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,6 +16,8 @@ public class AdSourceRegistry {
 
     private AdSourceRegistry() {
         register("CSJ", TTAdSdk.getAdManager().getSDKVersion());
+        register("KuaiShou", KsAdSDK.getSDKVersion());
+        register("Baidu", AdSettings.getSDKVersion());
     }
 
     public static AdSourceRegistry getInstance() {

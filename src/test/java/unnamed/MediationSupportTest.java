@@ -37,6 +37,8 @@ public class MediationSupportTest {
         AdVersionChecker checker = new AdVersionChecker(null);
         checker.checkAdSources(app);
         assertTrue(checker.getReports().contains("Pangle|0|5.8.0.8"));
+        assertTrue(checker.getReports().contains("Kuaishou|0|3.3.40"));
+        assertEquals("|100|", checker.getReports().get(checker.getReports().size() - 1));
         assertFalse(checker.checkCatch(app));
 
         AdSourceRegistry.getInstance().register("CSJ", "4.9.9.9");
@@ -51,7 +53,7 @@ public class MediationSupportTest {
             AdVersionChecker missing = new AdVersionChecker(null);
             missing.checkAdSources(app);
             assertTrue(missing.getReports().contains("Pangle|-1|missing"));
-            assertTrue(missing.getReports().get(missing.getReports().size() - 1).startsWith("|-1|"));
+            assertEquals("|-1|Pangle", missing.getReports().get(missing.getReports().size() - 1));
         } finally {
             AdSourceRegistry.getInstance().register("CSJ", "5.8.0.8");
         }
