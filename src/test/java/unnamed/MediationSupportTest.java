@@ -59,6 +59,23 @@ public class MediationSupportTest {
         }
     }
 
+    /** FallbackAdController with nothing to show: 500, or 509 when the position is blocked. */
+    @Test
+    public void fallbackWithoutLoaderReportsTheError() {
+        List<Integer> codes = new ArrayList<>();
+        FallbackAdController fallback = new FallbackAdController(new AdContext(app, "nothing", "nothing"));
+        fallback.listener = new AdLoadListener() {
+            @Override
+            public void onError(AdError error) {
+                codes.add(error.getCode());
+            }
+        };
+        fallback.show(null, 0);
+        fallback.requestConfig = Boolean.FALSE;
+        fallback.show(null, 0);
+        assertEquals(List.of(500, 509), codes);
+    }
+
     /** Job 6: the ad-source registry reads the settings file's sources. */
     @Test
     public void sourceConfigRegistryReadsSettings() {
