@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+
 import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,12 +27,12 @@ public final class ByteValue extends ConstantValue<Byte> {
 
    @Override
    @NotNull
-   public KotlinType2 getType(@NotNull ModuleDescriptor module) {
+   public KotlinType getType(@NotNull ModuleDescriptor module) {
       Preconditions.checkParameterNotNull(module, StringDecoder.decode(""));
-      ClassIdentifier byteId = Builtins.FqNames.byteId;
+      ClassId byteId = StandardNames.FqNames.uByte;
       Preconditions.checkExpressionNotNull(byteId, StringDecoder.decode(""));
-      ClassDescriptor3 descriptor = FindClassInModuleKt.findClassAcrossModuleDependencies(module, byteId);
-      SimpleKotlinType type;
+      ClassDescriptor descriptor = FindClassInModuleKt.findClassAcrossModuleDependencies(module, byteId);
+      KotlinType type;
       if (descriptor != null) {
          type = descriptor.getDefaultType();
          if (type != null) {
@@ -25,7 +41,7 @@ public final class ByteValue extends ConstantValue<Byte> {
       }
 
       // class not found in the module: fall back to an error type
-      type = ErrorTypes2.createErrorType(StringDecoder.decode(""));
+      type = ErrorUtils.createErrorType(ErrorTypeKind.NOT_FOUND_UNSIGNED_TYPE, StringDecoder.decode(""));
       Preconditions.checkExpressionNotNull(type, StringDecoder.decode(""));
       return type;
    }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+
 import java.util.Arrays;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class CharLiteral extends Literal<Character>
+public final class CharLiteral extends ConstantValue<Character>
 {
 
     public CharLiteral(char value) {
@@ -22,9 +28,9 @@ public final class CharLiteral extends Literal<Character>
 
     @Override
     @NotNull
-    public FlexibleTypeRef evaluate(@NotNull Nullable context) {
+    public KotlinType getType(@NotNull ModuleDescriptor context) {
         Preconditions.checkParameterNotNull(context, StringDecoder.decode(""));
-        FlexibleTypeRef type = context.getTypeProvider().getCharType();
+        KotlinType type = context.getBuiltIns().getCharType();
         Preconditions.checkExpressionNotNull(type, StringDecoder.decode(""));
         return type;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlin.reflect.jvm.internal.impl.load.java.components.TypeUsage;
+import kotlin.reflect.jvm.internal.impl.types.TypeUsage;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +17,7 @@ public final class JavaTypeAttributes {
    private final JavaTypeFlexibility flexibility;
    private final boolean marked;
    @Nullable
-   private final TypeParameter typeParameter;
+   private final TypeParameterDescriptor typeParameter;
 
    @NotNull
    public final JavaTypeFlexibility getFlexibility() {
@@ -28,7 +30,7 @@ public final class JavaTypeAttributes {
    }
 
    @Nullable
-   public final TypeParameter getTypeParameter() {
+   public final TypeParameterDescriptor getTypeParameter() {
       return this.typeParameter;
    }
 
@@ -43,14 +45,14 @@ public final class JavaTypeAttributes {
       return copy$default(this, null, flexibility, false, null, 13, null);
    }
 
-   public JavaTypeAttributes(TypeUsage usage, JavaTypeFlexibility flexibility, boolean marked, TypeParameter typeParameter, int mask, DefaultConstructorMarker marker) {
+   public JavaTypeAttributes(TypeUsage usage, JavaTypeFlexibility flexibility, boolean marked, TypeParameterDescriptor typeParameter, int mask, DefaultConstructorMarker marker) {
       this(usage,
             (mask & 2) != 0 ? JavaTypeFlexibility.INFLEXIBLE : flexibility,
             (mask & 4) != 0 ? false : marked,
             (mask & 8) != 0 ? null : typeParameter);
    }
 
-   public static JavaTypeAttributes copy$default(JavaTypeAttributes attributes, TypeUsage usage, JavaTypeFlexibility flexibility, boolean marked, TypeParameter typeParameter, int mask, Object marker) {
+   public static JavaTypeAttributes copy$default(JavaTypeAttributes attributes, TypeUsage usage, JavaTypeFlexibility flexibility, boolean marked, TypeParameterDescriptor typeParameter, int mask, Object marker) {
       if ((mask & 1) != 0) {
          usage = attributes.usage;
       }
@@ -71,7 +73,7 @@ public final class JavaTypeAttributes {
    }
 
    @NotNull
-   public final JavaTypeAttributes copy(@NotNull TypeUsage usage, @NotNull JavaTypeFlexibility flexibility, boolean marked, @Nullable TypeParameter typeParameter) {
+   public final JavaTypeAttributes copy(@NotNull TypeUsage usage, @NotNull JavaTypeFlexibility flexibility, boolean marked, @Nullable TypeParameterDescriptor typeParameter) {
       Checks.checkParameter(usage, StringDecoder.decode(""));
       Checks.checkParameter(flexibility, StringDecoder.decode(""));
       return new JavaTypeAttributes(usage, flexibility, marked, typeParameter);
@@ -93,7 +95,7 @@ public final class JavaTypeAttributes {
       }
    }
 
-   public JavaTypeAttributes(@NotNull TypeUsage usage, @NotNull JavaTypeFlexibility flexibility, boolean marked, @Nullable TypeParameter typeParameter) {
+   public JavaTypeAttributes(@NotNull TypeUsage usage, @NotNull JavaTypeFlexibility flexibility, boolean marked, @Nullable TypeParameterDescriptor typeParameter) {
       Checks.checkParameter(usage, StringDecoder.decode(""));
       Checks.checkParameter(flexibility, StringDecoder.decode(""));
       this.usage = usage;
@@ -114,7 +116,7 @@ public final class JavaTypeAttributes {
       }
 
       int withMarked = (withFlexibility + (marked ? 1 : 0)) * 31;
-      TypeParameter typeParameter = this.typeParameter;
+      TypeParameterDescriptor typeParameter = this.typeParameter;
       return withMarked + (typeParameter != null ? typeParameter.hashCode() : 0);
    }
 

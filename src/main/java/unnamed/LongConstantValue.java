@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+
 import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,12 +25,12 @@ public final class LongConstantValue extends ConstantValue<Long> {
 
     @NotNull
     @Override
-    public KotlinType2 getType(@NotNull ModuleDescriptor module) {
+    public KotlinType getType(@NotNull ModuleDescriptor module) {
         Preconditions.checkParameterNotNull(module, StringDecoder.decode(""));
         KotlinType type;
-        ClassId longClassId = Builtins.FqNames.longClassId;
+        kotlin.reflect.jvm.internal.impl.name.ClassId longClassId = StandardNames.FqNames.uLong;
         Preconditions.checkValueNotNull(longClassId, StringDecoder.decode(""));
-        ClassDescriptor3 longClass = FindClassInModuleKt.a(module, longClassId);
+        ClassDescriptor longClass = FindClassInModuleKt.findClassAcrossModuleDependencies(module, longClassId);
         if (longClass != null) {
             type = longClass.getDefaultType();
             if (type != null) {
@@ -24,7 +38,7 @@ public final class LongConstantValue extends ConstantValue<Long> {
             }
         }
         // Falls back to an error type when the class cannot be resolved in the module
-        type = ErrorTypes2.createErrorType(StringDecoder.decode(""));
+        type = ErrorUtils.createErrorType(ErrorTypeKind.NOT_FOUND_UNSIGNED_TYPE, StringDecoder.decode(""));
         Preconditions.checkValueNotNull(type, StringDecoder.decode(""));
         return type;
     }

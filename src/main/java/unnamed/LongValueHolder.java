@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+
 import org.jetbrains.annotations.NotNull;
 
-public final class LongValueHolder extends ConstantValue3<Long> {
+public final class LongValueHolder extends ConstantValue<Long> {
    public LongValueHolder(long value) {
       super(value);
    }
 
    @Override
    @NotNull
-   public KotlinType isUnsignedTypeSupported(@NotNull ModuleDescriptor moduleDescriptor) {
+   public KotlinType getType(@NotNull ModuleDescriptor moduleDescriptor) {
       NullChecks.checkParameterNotNull(moduleDescriptor, InternalStringEncoder.decode(""));
       KotlinType type = moduleDescriptor.getBuiltIns().getAnyType();
       NullChecks.checkExpressionNotNull(type, InternalStringEncoder.decode(""));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
@@ -18,7 +20,7 @@ public interface MemberChecker {
 
         @Override
         public void checkArguments(
-                @NotNull ClassDescriptor3 descriptor,
+                @NotNull ClassDescriptor descriptor,
                 @NotNull List<String> arguments
         ) {
             if (descriptor == null) {
@@ -56,5 +58,5 @@ public interface MemberChecker {
 
     void checkDescriptor(@NotNull CallableMemberDescriptor memberDescriptor);
 
-    void checkArguments(@NotNull ClassDescriptor3 descriptor, @NotNull List<String> collection);
+    void checkArguments(@NotNull ClassDescriptor descriptor, @NotNull List<String> collection);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt;
+
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
+
 import java.util.Set;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
@@ -18,17 +22,17 @@ public final class ReflectionClassFinder implements Resolver {
 
     @Nullable
     @Override
-    public ReflectedClass resolve(@NotNull Resolver.Request request) {
+    public JavaClass resolve(@NotNull Resolver.Request2 request) {
         Preconditions.checkNotNullParameter(request, StringDecoder.decode(""));
-        ClassIdentifier classId = request.getKey();
-        QualifiedName packageFqName = classId.getPackageName();
+        ClassId classId = request.getKey();
+        QualifiedName packageFqName = classId.getPackageFqName();
         Preconditions.checkNotNullExpressionValue(packageFqName, StringDecoder.decode(""));
-        String relativeName = classId.getRelativeName().asString();
+        String relativeName = classId.getRelativeClassName().asString();
         Preconditions.checkNotNullExpressionValue(relativeName, StringDecoder.decode(""));
-        String normalizedName = StringFunctions.replace(relativeName, '.', '$', false, 4, null);
+        String normalizedName = kotlin.text.StringsKt.replace(relativeName, '.', '$', false);
         String className = (!packageFqName.isRoot()) ?
                 packageFqName.asString() + StringDecoder.decode("") + normalizedName : normalizedName;
-        Class clazz = ClassLookup.tryLoadClass(classLoader, className);
+        Class clazz = ReflectJavaClassFinderKt.tryLoadClass(classLoader, className);
         return (clazz != null) ? new ReflectJavaClass(clazz) : null;
     }
 

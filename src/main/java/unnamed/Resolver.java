@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Arrays;
@@ -10,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 
 public interface Resolver {
     @Nullable
-    ReflectedClass resolve(@NotNull Request2 request);
+    JavaClass resolve(@NotNull Request2 request);
 
     @Nullable
     ReflectedPackage lookup(@NotNull QualifiedName qualifiedName);
@@ -21,9 +23,9 @@ public interface Resolver {
     final class Request2 {
         private final @NotNull ClassId key;
         private final @Nullable byte[] payload;
-        private final @Nullable ReflectedClass extra;
+        private final @Nullable JavaClass extra;
 
-        public Request2(@NotNull ClassId key1, @Nullable byte[] payload, @Nullable ReflectedClass extra) {
+        public Request2(@NotNull ClassId key1, @Nullable byte[] payload, @Nullable JavaClass extra) {
             Preconditions.checkNotNull(key1, StringDecoder.decode(""));
             this.key = key1;
             this.payload = payload;
@@ -34,7 +36,7 @@ public interface Resolver {
             return key;
         }
 
-        public Request2(ClassId classId, byte[] bs, ReflectedClass reflectedClass, int i, DefaultConstructorMarker marker) {
+        public Request2(ClassId classId, byte[] bs, JavaClass reflectedClass, int i, DefaultConstructorMarker marker) {
             this(classId, (i & 2) != 0 ? null : bs, (i & 4) != 0 ? null : reflectedClass);
         }
 
@@ -60,7 +62,7 @@ public interface Resolver {
             int result = (key != null ? key.hashCode() : 0) * 31;
             byte[] payload = this.payload;
             result = (result + (payload != null ? Arrays.hashCode(payload) : 0)) * 31;
-            ReflectedClass extra = this.extra;
+            JavaClass extra = this.extra;
             return result + (extra != null ? extra.hashCode() : 0);
         }
 

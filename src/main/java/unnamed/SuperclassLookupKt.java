@@ -1,19 +1,33 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class SuperclassLookupKt {
     @Nullable
-    public static final ClassDescriptor findClassInHierarchy(@NotNull EvalContext container, @NotNull FqName fqName, @NotNull LookupLocation location) {
+    public static final ClassDescriptor findClassInHierarchy(@NotNull ModuleDescriptor container, @NotNull FqName fqName, @NotNull LookupLocation location) {
         // the root name names no class
         if (fqName.isRoot()) return null;
 
         // first look the name up as a classifier in the package of its parent name
         FqName packageFqName = fqName.parent();
-        MemberScope2 packageScope = container.getPackage(packageFqName).getMemberScope();
+        MemberScope packageScope = container.getPackage(packageFqName).getMemberScope();
         Name topLevelName = fqName.shortName();
-        ClassifierDescriptor topLevel = packageScope.findClassifier(topLevelName, location);
+        ClassifierDescriptor topLevel = packageScope.getContributedClassifier(topLevelName, location);
         if (topLevel instanceof ClassDescriptor) {
             return (ClassDescriptor) topLevel;
         }
@@ -24,12 +38,12 @@ public final class SuperclassLookupKt {
         ClassDescriptor parent = findClassInHierarchy(container, parentFqName, location);
 
         ClassifierDescriptor result;
-        MemberScope2 it;
+        MemberScope it;
 
-        if (parent != null && (it = parent.getInnerClassesScope()) != null) {
+        if (parent != null && (it = parent.getUnsubstitutedInnerClassesScope()) != null) {
             Name name = fqName.shortName();
 
-            result = it.findClassifier(name, location);
+            result = it.getContributedClassifier(name, location);
         } else {
             result = null;
         }

@@ -188,4 +188,19 @@ public class KotlinMetadataTest {
         assertFalse(set.contains("a"));
         assertEquals(2, SmallSet.factory.copyOf(Arrays.asList("x", "y", "x")).size());
     }
+
+    @Test
+    public void constantValuesTakeTheirTypesFromTheModule() {
+        kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+                .getModule(kotlin.reflect.jvm.internal.UtilKt.asKFunctionImpl(MetaSampleKt.twiceReference()).getDescriptor());
+        assertEquals("Byte", new ByteConstant((byte) 7).getType(module).toString());
+        assertEquals("UByte", new ByteValue((byte) 3).getType(module).toString());
+        assertEquals("ULong", new LongConstantValue(4L).getType(module).toString());
+        assertEquals("Double", new DoubleExpression(2.5).getType(module).toString());
+        assertEquals("Char", new CharLiteral('x').getType(module).toString());
+        assertEquals("Nothing?", new ExecutionTask().getType(module).toString());
+        assertEquals("Any", new LongValueHolder(5L).getType(module).toString());
+        assertEquals("7", new ByteConstant((byte) 7).toString());
+        assertEquals(new LongConstantValue(4L), new LongConstantValue(4L));
+    }
 }

@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.Collections;
+import kotlin.reflect.jvm.internal.UtilKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeUsage;
+import org.junit.Test;
+
+/** Issue 11 jobs 4-5: finding classes and packages, and the attributes and checks the lookups carry. */
+public class DescriptorLookupTest {
+
+    private static ModuleDescriptor module() {
+        return DescriptorUtilsKt.getModule(UtilKt.asKFunctionImpl(MetaSampleKt.twiceReference()).getDescriptor());
+    }
+
+    @Test
+    public void findsClassesThroughTheirPackageScope() {
+        ClassDescriptor found = SuperclassLookupKt.findClassInHierarchy(module(), new FqName("unnamed.MetaChild"), NoLookupLocation.FROM_REFLECTION);
+        assertEquals("MetaChild", found.getName().asString());
+        assertNull(SuperclassLookupKt.findClassInHierarchy(module(), new FqName("unnamed.NoSuchClass"), NoLookupLocation.FROM_REFLECTION));
+        assertNull(SuperclassLookupKt.findClassInHierarchy(module(), FqName.ROOT, NoLookupLocation.FROM_REFLECTION));
+    }
+
+    @Test
+    public void classFinderLooksUpPackagesAndClasses() {
+        ReflectionClassFinder finder = new ReflectionClassFinder(getClass().getClassLoader());
+        assertEquals("unnamed", finder.lookup(new QualifiedName("unnamed")).getFqName().asString());
+        assertNull(finder.findNames(new QualifiedName("unnamed")));
+        // the separator between package and class name is a hidden string, so a class in a package is not found
+        assertNull(finder.resolve(new Resolver.Request2(ClassId.fromString("unnamed/MetaSample"), null, null)));
+        assertEquals(new Resolver.Request2(ClassId.fromString("a/B"), null, null), new Resolver.Request2(ClassId.fromString("a/B"), null, null, 6, null));
+    }
+
+    @Test
+    public void attributesCopyAndCheckerRefusesNulls() {
+        JavaTypeAttributes attributes = new JavaTypeAttributes(TypeUsage.COMMON, JavaTypeFlexibility.INFLEXIBLE, false, null);
+        JavaTypeAttributes flexible = attributes.withFlexibility(JavaTypeFlexibility.FLEXIBLE_LOWER_BOUND);
+        assertEquals(JavaTypeFlexibility.FLEXIBLE_LOWER_BOUND, flexible.getFlexibility());
+        assertEquals(TypeUsage.COMMON, flexible.getUsage());
+        assertEquals(attributes, flexible.withFlexibility(JavaTypeFlexibility.INFLEXIBLE));
+        assertNotEquals(attributes, attributes.copy(TypeUsage.SUPERTYPE, JavaTypeFlexibility.INFLEXIBLE, true, null));
+
+        ClassDescriptor sample = SuperclassLookupKt.findClassInHierarchy(module(), new FqName("unnamed.MetaSample"), NoLookupLocation.FROM_REFLECTION);
+        MemberChecker.INSTANCE.checkArguments(sample, Collections.emptyList());
+        try {
+            MemberChecker.INSTANCE.checkArguments(sample, null);
+            fail("null arguments must be refused");
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+}
