@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -30,14 +33,14 @@ public final class DefaultlessParamsRule implements DescriptorChecker {
   @Override
   public boolean isValid(@NotNull FunctionDescriptor descriptor) {
     Preconditions.checkNotNull(descriptor, StringDecoder.decode(""));
-    List<ValueParameter> valueParameters = descriptor.getValueParameters();
+    List<ValueParameterDescriptor> valueParameters = descriptor.getValueParameters();
     Preconditions.checkExpressionNotNull(valueParameters, StringDecoder.decode(""));
     if (!(valueParameters instanceof Collection) || !valueParameters.isEmpty()) {
       Iterator it = valueParameters.iterator();
       while (it.hasNext()) {
-        ValueParameter parameter = (ValueParameter) it.next();
+        ValueParameterDescriptor parameter = (ValueParameterDescriptor) it.next();
         Preconditions.checkExpressionNotNull(parameter, StringDecoder.decode(""));
-        if (DescriptorUtilsKt.b(parameter) || parameter.getVarargElementType() != null) {
+        if (DescriptorUtilsKt.declaresOrInheritsDefaultValue(parameter) || parameter.getVarargElementType() != null) {
           return false;
         }
       }

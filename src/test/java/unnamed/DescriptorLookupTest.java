@@ -55,4 +55,14 @@ public class DescriptorLookupTest {
         } catch (IllegalArgumentException expected) {
         }
     }
+
+    @Test
+    public void defaultlessRuleRefusesDefaultsAndVarargs() {
+        assertTrue(DefaultlessParamsRule.INSTANCE.isValid(UtilKt.asKFunctionImpl(MetaSampleKt.twiceReference()).getDescriptor()));
+        assertNull(DefaultlessParamsRule.INSTANCE.check(UtilKt.asKFunctionImpl(MetaSampleKt.twiceReference()).getDescriptor()));
+        assertFalse(DefaultlessParamsRule.INSTANCE.isValid(UtilKt.asKFunctionImpl(MetaSampleKt.withDefaultReference()).getDescriptor()));
+        assertFalse(DefaultlessParamsRule.INSTANCE.isValid(UtilKt.asKFunctionImpl(MetaSampleKt.spreadReference()).getDescriptor()));
+        assertEquals(DefaultlessParamsRule.INSTANCE.getDescription(), DefaultlessParamsRule.INSTANCE.check(UtilKt.asKFunctionImpl(MetaSampleKt.spreadReference()).getDescriptor()));
+        assertEquals("org.jetbrains.annotations.Nullable", TypeSets.getGroupA().get(0).asString());
+    }
 }

@@ -203,4 +203,15 @@ public class KotlinMetadataTest {
         assertEquals("7", new ByteConstant((byte) 7).toString());
         assertEquals(new LongConstantValue(4L), new LongConstantValue(4L));
     }
+
+    @Test
+    public void packageClassSourceDescribesAPackagePart() throws Exception {
+        Metadata facade = Class.forName("unnamed.MetaSampleKt").getAnnotation(Metadata.class);
+        Pair<JvmNameResolver, ProtoBuf.Package> pkg = ProtoMetadataReader.readPackageData(facade.d1(), facade.d2());
+        PackageClassSource source = new PackageClassSource(JvmClassName.fromInternalName("unnamed/MetaSampleKt"), null, pkg.getSecond(), pkg.getFirst(), null, false, null);
+        assertEquals("MetaSampleKt", source.getShortClassName().getName());
+        assertSame(NoSource.INSTANCE, source.getSource());
+        // package and class are joined by hidden separators
+        assertTrue(source.describe().endsWith("MetaSampleKt'"));
+    }
 }

@@ -27,3 +27,11 @@ var sampleCounter: Long = 1L
 fun stretchReference(): kotlin.reflect.KFunction2<Meters, Int, Meters> = ::stretch
 
 fun twiceReference(): kotlin.reflect.KFunction1<Int, Int> = ::twice
+
+fun withDefault(x: Int = 1): Int = x
+
+fun spread(vararg xs: Int): Int = xs.size
+
+fun withDefaultReference(): kotlin.reflect.KFunction1<Int, Int> = ::withDefault
+
+fun spreadReference(): kotlin.reflect.KFunction1<IntArray, Int> = ::spread
