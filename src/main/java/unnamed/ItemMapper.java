@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+
+
+import kotlin.reflect.jvm.internal.impl.types.checker.Ref;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
+
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -10,23 +19,23 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ItemMapper {
     @NotNull
-    private static final EvalContext.Key<ValueRef<ItemRefiner>> sharedKey = new EvalContext.Key<>(StringDecoder.decode(""));
+    private static final ModuleCapability<Ref<KotlinTypeRefiner>> sharedKey = new ModuleCapability<>(StringDecoder.decode(""));
 
     @NotNull
-    public static final EvalContext.Key<ValueRef<ItemRefiner>> getSharedKey() {
+    public static final ModuleCapability<Ref<KotlinTypeRefiner>> getSharedKey() {
         return sharedKey;
     }
 
     @NotNull
-    public static final List<RefinableItem> mapItems(@NotNull ItemRefiner refiner, @NotNull Iterable<? extends RefinableItem> items) {
+    public static final List<KotlinType> mapItems(@NotNull KotlinTypeRefiner refiner, @NotNull Iterable<? extends KotlinType> items) {
         Preconditions.checkParameterIsNotNull(refiner, StringDecoder.decode(""));
         Preconditions.checkParameterIsNotNull(items, StringDecoder.decode(""));
-        ArrayList<RefinableItem> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-        Iterator<? extends RefinableItem> iterator = items.iterator();
+        ArrayList<KotlinType> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+        Iterator<? extends KotlinType> iterator = items.iterator();
 
         while(iterator.hasNext()) {
-            RefinableItem item = iterator.next();
-            result.add(refiner.refine(item));
+            KotlinType item = iterator.next();
+            result.add(refiner.refineType(item));
         }
 
         return result;

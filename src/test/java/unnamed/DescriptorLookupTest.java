@@ -65,4 +65,11 @@ public class DescriptorLookupTest {
         assertEquals(DefaultlessParamsRule.INSTANCE.getDescription(), DefaultlessParamsRule.INSTANCE.check(UtilKt.asKFunctionImpl(MetaSampleKt.spreadReference()).getDescriptor()));
         assertEquals("org.jetbrains.annotations.Nullable", TypeSets.getGroupA().get(0).asString());
     }
+
+    @Test
+    public void typesAreRefinedOneByOne() {
+        kotlin.reflect.jvm.internal.impl.types.KotlinType returnType = UtilKt.asKFunctionImpl(MetaSampleKt.twiceReference()).getDescriptor().getReturnType();
+        assertEquals(Collections.singletonList(returnType),
+                ItemMapper.mapItems(kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner.Default.INSTANCE, Collections.singletonList(returnType)));
+    }
 }
