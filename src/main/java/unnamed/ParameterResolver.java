@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -11,12 +21,12 @@ import org.jetbrains.annotations.Nullable;
 public interface ParameterResolver {
     @NotNull
     ParameterResolution resolve(
-            @NotNull NameIdentifier functionName,
-            @NotNull ClassDescriptor3 ownerDescriptor,
-            @NotNull KotlinType2 originalReturnType,
-            @Nullable KotlinType2 originalReceiverType,
-            @NotNull List<ValueParameter> originalValueParameters,
-            @NotNull List<TypeParameter> originalTypeParameters
+            @NotNull Name functionName,
+            @NotNull ClassDescriptor ownerDescriptor,
+            @NotNull KotlinType originalReturnType,
+            @Nullable KotlinType originalReceiverType,
+            @NotNull List<ValueParameterDescriptor> originalValueParameters,
+            @NotNull List<TypeParameterDescriptor> originalTypeParameters
     );
 
     void rejectSignature(@NotNull CallableMemberDescriptor declaration, @NotNull List<String> signatureErrorsInCtx);
@@ -26,12 +36,12 @@ public interface ParameterResolver {
         @Override
         @NotNull
         public ParameterResolution resolve(
-                @NotNull NameIdentifier functionName,
-                @NotNull ClassDescriptor3 ownerDescriptor,
-                @NotNull KotlinType2 originalReturnType,
-                @Nullable KotlinType2 originalReceiverType,
-                @NotNull List<ValueParameter> originalValueParameters,
-                @NotNull List<TypeParameter> originalTypeParameters
+                @NotNull Name functionName,
+                @NotNull ClassDescriptor ownerDescriptor,
+                @NotNull KotlinType originalReturnType,
+                @Nullable KotlinType originalReceiverType,
+                @NotNull List<ValueParameterDescriptor> originalValueParameters,
+                @NotNull List<TypeParameterDescriptor> originalTypeParameters
         ) {
             return new ParameterResolution(originalReturnType, originalReceiverType, originalValueParameters, originalTypeParameters,
                     Collections.<String>emptyList(), false);
@@ -44,18 +54,18 @@ public interface ParameterResolver {
     };
 
     class ParameterResolution {
-        private final KotlinType2 returnType;
-        private final KotlinType2 receiverType;
-        private final List<ValueParameter> valueParameters;
-        private final List<TypeParameter> typeParameters;
+        private final KotlinType returnType;
+        private final KotlinType receiverType;
+        private final List<ValueParameterDescriptor> valueParameters;
+        private final List<TypeParameterDescriptor> typeParameters;
         private final List<String> errors;
         private final boolean synthetic;
 
         public ParameterResolution(
-                @NotNull KotlinType2 returnType,
-                @Nullable KotlinType2 receiverType,
-                @NotNull List<ValueParameter> valueParameters,
-                @NotNull List<TypeParameter> typeParameters,
+                @NotNull KotlinType returnType,
+                @Nullable KotlinType receiverType,
+                @NotNull List<ValueParameterDescriptor> valueParameters,
+                @NotNull List<TypeParameterDescriptor> typeParameters,
                 @NotNull List<String> errors,
                 boolean synthetic
         ) {
@@ -73,22 +83,22 @@ public interface ParameterResolver {
         }
 
         @Nullable
-        public KotlinType2 getReceiverType() {
+        public KotlinType getReceiverType() {
             return this.receiverType;
         }
 
         @NotNull
-        public KotlinType2 getReturnType() {
+        public KotlinType getReturnType() {
             return this.returnType;
         }
 
         @NotNull
-        public List<TypeParameter> getTypeParameters() {
+        public List<TypeParameterDescriptor> getTypeParameters() {
             return this.typeParameters;
         }
 
         @NotNull
-        public List<ValueParameter> getValueParameters() {
+        public List<ValueParameterDescriptor> getValueParameters() {
             return this.valueParameters;
         }
 

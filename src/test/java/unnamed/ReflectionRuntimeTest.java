@@ -59,4 +59,25 @@ public class ReflectionRuntimeTest {
         // the array prefix and the object type's 'L' and ';' are hidden strings
         assertEquals("java/lang/String", types.toDescriptor(array));
     }
+
+    @Test
+    public void defaultParameterResolverKeepsTheSignatureAndNamesNeedHiddenMethods() throws Exception {
+        FunctionDescriptor greet = null;
+        for (kotlin.reflect.KFunction<?> f : kotlin.reflect.full.KClasses.getDeclaredFunctions(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MetaSample.class))) {
+            if (f.getName().equals("greet")) greet = (FunctionDescriptor) UtilKt.asKFunctionImpl(f).getDescriptor();
+        }
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor owner = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) greet.getContainingDeclaration();
+        ParameterResolver.ParameterResolution resolution = ParameterResolver.DEFAULT.resolve(greet.getName(), owner, greet.getReturnType(),
+                null, greet.getValueParameters(), greet.getTypeParameters());
+        assertSame(greet.getReturnType(), resolution.getReturnType());
+        assertEquals(greet.getValueParameters(), resolution.getValueParameters());
+        assertTrue(resolution.getErrors().isEmpty());
+        try {
+            ParameterResolver.DEFAULT.rejectSignature(greet, java.util.Collections.singletonList("e"));
+            fail("the default resolver reports no signature errors");
+        } catch (UnsupportedOperationException expected) {
+        }
+        // the reflective method names it looks for are hidden strings, so no parameter names are found
+        assertNull(ReflectionNames.INSTANCE.getParameterNames(MetaSample.class.getMethod("greet", String.class)));
+    }
 }
