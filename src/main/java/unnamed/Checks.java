@@ -23,4 +23,20 @@ public final class Checks {
     public static int hash(Object... values) {
         return Arrays.hashCode(values);
     }
+
+    public static void checkParameter(Object value, String name) {
+        Preconditions.checkParameterNotNull(value, name);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        Preconditions.checkParameterNotNull(value, name);
+    }
+
+    public static void checkValueNotNull(Object value, String name) {
+        Preconditions.checkNotNull(value, name);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }
