@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import java.util.Map;
 
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
@@ -8,13 +14,13 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public class AnnotationDescriptorImpl implements AnnotationDescriptor {
-    private final KotlinType2 type;
-    private final Map<SpecialName, ConstantValue2<?>> allValueArguments;
+    private final KotlinType type;
+    private final Map<SpecialName, ConstantValue<?>> allValueArguments;
     private final SourceElement source;
 
     public AnnotationDescriptorImpl(
-            @NotNull KotlinType2 type,
-            @NotNull Map<SpecialName, ConstantValue2<?>> allValueArguments,
+            @NotNull KotlinType type,
+            @NotNull Map<SpecialName, ConstantValue<?>> allValueArguments,
             @NotNull SourceElement source
     ) {
         if (type == null) reportNull(0);
@@ -27,8 +33,8 @@ public class AnnotationDescriptorImpl implements AnnotationDescriptor {
 
     @NotNull
     @Override
-    public Map<SpecialName, ConstantValue2<?>> getAllValueArguments() {
-        Map<SpecialName, ConstantValue2<?>> result = this.allValueArguments;
+    public Map<SpecialName, ConstantValue<?>> getAllValueArguments() {
+        Map<SpecialName, ConstantValue<?>> result = this.allValueArguments;
         if (result == null) reportNull(4);
         return result;
     }
@@ -49,15 +55,15 @@ public class AnnotationDescriptorImpl implements AnnotationDescriptor {
 
     @NotNull
     @Override
-    public KotlinType2 getType() {
-        KotlinType2 result = this.type;
+    public KotlinType getType() {
+        KotlinType result = this.type;
         if (result == null) reportNull(3);
         return result;
     }
 
     @Override
     public String toString() {
-        return DescriptorRenderer.f.t(this, null);
+        return DescriptorRenderer.FQ_NAMES_IN_TYPES.renderType(getType()) + getAllValueArguments(); // mended: the renderer takes only its own annotation type
     }
 
     // Indices 0-2 are constructor arguments, 3-5 are getter results.

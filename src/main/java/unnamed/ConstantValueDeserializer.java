@@ -1,5 +1,57 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.BooleanValue;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.FloatValue;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.UIntValue;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ShortValue;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.UShortValue;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.KClassValue;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ErrorValue;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ArrayValue;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt;
+
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
 import kotlin.collections.CollectionsKt;
@@ -30,14 +82,14 @@ public final class ConstantValueDeserializer {
         this.notFoundClasses = notFoundClasses;
     }
 
-    private final boolean isValueCompatible(ConstantValue2<?> constant, KotlinType expectedType, ProtoBuf.Annotation.Argument.Value value) {
+    private final boolean isValueCompatible(ConstantValue<?> constant, KotlinType expectedType, ProtoBuf.Annotation.Argument.Value value) {
         ProtoBuf.Annotation.Argument.Value.Type type = value.getType();
         boolean sizesMatch = false;
         switch (type == null ? -1 : WhenMappings.$SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$Annotation$Argument$Value$Type$[type.ordinal()]) {
             case 1:
                 ClassifierDescriptor classifier = expectedType.getConstructor().getDeclarationDescriptor();
                 ClassDescriptor expectedClass = (ClassDescriptor) (!(classifier instanceof ClassDescriptor) ? null : classifier);
-                return expectedClass == null || Builtins.isKClass(expectedClass);
+                return expectedClass == null || KotlinBuiltIns.isKClass(expectedClass);
             case 2:
                 if ((constant instanceof ArrayValue) && ((List) ((ArrayValue) constant).getValue()).size() == value.getArrayElementList().size()) {
                     sizesMatch = true;
@@ -49,14 +101,14 @@ public final class ConstantValueDeserializer {
 
                 KotlinType elementType = this.getSubstitutor().getArrayElementType(expectedType);
                 Preconditions.requireNonNull(elementType, StringDecoder.decode(""));
-                ConstantValue2 arrayValue = (ArrayValue) constant;
+                ConstantValue arrayValue = (ArrayValue) constant;
                 Iterable indices = CollectionsKt.getIndices((Collection) arrayValue.getValue());
                 if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                     Iterator iterator = indices.iterator();
 
                     while (iterator.hasNext()) {
                         int index = ((IntIterator) iterator).nextInt();
-                        ConstantValue2 element = (ConstantValue2) ((List) arrayValue.getValue()).get(index);
+                        ConstantValue element = (ConstantValue) ((List) arrayValue.getValue()).get(index);
                         ProtoBuf.Annotation.Argument.Value elementValue = value.getArrayElement(index);
                         Preconditions.requireNonNull(elementValue, StringDecoder.decode(""));
                         if (!isValueCompatible(element, elementType, elementValue)) {
@@ -73,19 +125,19 @@ public final class ConstantValueDeserializer {
         }
     }
 
-    private final Builtins getSubstitutor() {
+    private final KotlinBuiltIns getSubstitutor() {
         return this.moduleContext.getBuiltIns();
     }
 
-    private final Pair<SpecialName, ConstantValue2<?>> resolveArgument(ProtoBuf.Annotation.Argument proto, Map<SpecialName, ? extends ValueParameter> nameToParameter, NameResolver nameResolver) {
-        ParameterItem parameter = (ValueParameter) nameToParameter.get(NameResolution.resolveName(nameResolver, proto.getNameId()));
+    private final Pair<SpecialName, ConstantValue<?>> resolveArgument(ProtoBuf.Annotation.Argument proto, Map<SpecialName, ? extends ValueParameterDescriptor> nameToParameter, NameResolver nameResolver) {
+        ValueParameterDescriptor parameter = (ValueParameterDescriptor) nameToParameter.get(SpecialName.parse(nameResolver.getString(proto.getNameId())));
         if (parameter != null) {
-            SpecialName name = NameResolution.resolveName(nameResolver, proto.getNameId());
+            SpecialName name = SpecialName.parse(nameResolver.getString(proto.getNameId()));
             KotlinType type = parameter.getType();
             Preconditions.requireNonNull(type, StringDecoder.decode(""));
             ProtoBuf.Annotation.Argument.Value value = proto.getValue();
             Preconditions.requireNonNull(value, StringDecoder.decode(""));
-            ConstantValue2<?> constant = resolveConstant(type, value, nameResolver);
+            ConstantValue<?> constant = resolveConstant(type, value, nameResolver);
             return new Pair<>(name, constant);
         } else {
             return null;
@@ -93,17 +145,17 @@ public final class ConstantValueDeserializer {
     }
 
     private final ClassDescriptor findClass(ClassId classId) {
-        return FindClassInModuleKt.c(this.moduleContext, classId, this.notFoundClasses);
+        return FindClassInModuleKt.findNonGenericClassAcrossDependencies(this.moduleContext, classId, this.notFoundClasses);
     }
 
-    private final ConstantValue2<?> resolveConstant(KotlinType expectedType, ProtoBuf.Annotation.Argument.Value value, NameResolver nameResolver) {
-        ConstantValue2 constant = resolveValue(expectedType, value, nameResolver);
+    private final ConstantValue<?> resolveConstant(KotlinType expectedType, ProtoBuf.Annotation.Argument.Value value, NameResolver nameResolver) {
+        ConstantValue constant = resolveValue(expectedType, value, nameResolver);
         if (!isValueCompatible(constant, expectedType, value)) {
             constant = null;
         }
 
         if (constant == null) {
-            return ErrorValueFactory.INSTANCE.create(StringDecoder.decode("") + value.getType() + StringDecoder.decode("") + expectedType);
+            return ErrorValue.Companion.create(StringDecoder.decode("") + value.getType() + StringDecoder.decode("") + expectedType);
         } else {
             return constant;
         }
@@ -113,24 +165,24 @@ public final class ConstantValueDeserializer {
     public final AnnotationDescriptor deserializeAnnotation(@NotNull ProtoBuf.Annotation proto, @NotNull NameResolver nameResolver) {
         Preconditions.checkNotNull(proto, StringDecoder.decode(""));
         Preconditions.checkNotNull(nameResolver, StringDecoder.decode(""));
-        ClassDescriptor annotationClass = this.findClass(NameResolution.resolveClassId(nameResolver, proto.getId()));
-        Map allValueArguments = MapsKt.emptyMap();
-        if (proto.getArgumentCount() != 0 && !ErrorTypes2.isError(annotationClass) && DescriptorUtils.isAnnotationClass(annotationClass)) {
-            Collection<ClassConstructor> constructors = annotationClass.getConstructors();
+        ClassDescriptor annotationClass = this.findClass(NameResolverUtilKt.getClassId(nameResolver, proto.getId()));
+        Map allValueArguments = kotlin.collections.MapsKt.emptyMap();
+        if (proto.getArgumentCount() != 0 && !ErrorUtils.isError(annotationClass) && DescriptorUtils.isAnnotationClass(annotationClass)) {
+            Collection<ClassConstructorDescriptor> constructors = annotationClass.getConstructors();
             Preconditions.requireNonNull(constructors, StringDecoder.decode(""));
-            CallableDeclaration constructor = (ClassConstructor) CollectionsKt.singleOrNull(constructors);
+            ClassConstructorDescriptor constructor = CollectionsKt.singleOrNull(constructors);
             if (constructor != null) {
                 Iterable parameters = constructor.getValueParameters();
                 Preconditions.requireNonNull(parameters, StringDecoder.decode(""));
-                int capacity = RangeUtils.coerceAtLeast(MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(parameters, 10)), 16);
+                int capacity = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(parameters, 10)), 16);
                 Map nameToParameter = new LinkedHashMap<>(capacity);
                 Iterator parameterIterator = parameters.iterator();
 
                 while (parameterIterator.hasNext()) {
                     Object element = parameterIterator.next();
-                    NamedDeclaration parameter = (ValueParameter) element;
+                    ValueParameterDescriptor parameter = (ValueParameterDescriptor) element;
                     Preconditions.requireNonNull(parameter, StringDecoder.decode(""));
-                    nameToParameter.put(parameter.getName(), element);
+                    nameToParameter.put(SpecialName.parse(parameter.getName().asString()), element); // mended: keyed by the project name it is looked up by
                 }
 
                 Iterable arguments = proto.getArgumentList();
@@ -145,7 +197,7 @@ public final class ConstantValueDeserializer {
                     }
                 }
 
-                allValueArguments = MapsKt.toMap(resolvedArguments);
+                allValueArguments = kotlin.collections.MapsKt.toMap(resolvedArguments);
             }
         }
 
@@ -153,7 +205,7 @@ public final class ConstantValueDeserializer {
     }
 
     @NotNull
-    public final ConstantValue2<?> resolveValue(@NotNull KotlinType expectedType, @NotNull ProtoBuf.Annotation.Argument.Value value, @NotNull NameResolver nameResolver) {
+    public final ConstantValue<?> resolveValue(@NotNull KotlinType expectedType, @NotNull ProtoBuf.Annotation.Argument.Value value, @NotNull NameResolver nameResolver) {
         Preconditions.checkNotNull(expectedType, StringDecoder.decode(""));
         Preconditions.checkNotNull(value, StringDecoder.decode(""));
         Preconditions.checkNotNull(nameResolver, StringDecoder.decode(""));
@@ -161,7 +213,7 @@ public final class ConstantValueDeserializer {
         Preconditions.requireNonNull(isUnsigned, StringDecoder.decode(""));
         boolean unsigned = isUnsigned;
         ProtoBuf.Annotation.Argument.Value.Type type = value.getType();
-        ConstantValue2 result;
+        ConstantValue result;
         switch (type == null ? -1 : WhenMappings.$SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$Annotation$Argument$Value$Type[type.ordinal()]) {
             case 1:
                 byte byteValue = (byte) ((int) value.getIntValue());
@@ -195,10 +247,10 @@ public final class ConstantValueDeserializer {
                 result = new StringValue(nameResolver.getString(value.getStringValue()));
                 break;
             case 10:
-                result = new TypeMapper2(NameResolution.resolveClassId(nameResolver, value.getClassId()), value.getArrayDimensionCount());
+                result = new KClassValue(NameResolverUtilKt.getClassId(nameResolver, value.getClassId()), value.getArrayDimensionCount());
                 break;
             case 11:
-                result = new EnumValue(NameResolution.resolveClassId(nameResolver, value.getClassId()), NameResolution.resolveName(nameResolver, value.getEnumValueId()));
+                result = new EnumValue(NameResolverUtilKt.getClassId(nameResolver, value.getClassId()), NameResolverUtilKt.getName(nameResolver, value.getEnumValueId()));
                 break;
             case 12:
                 ProtoBuf.Annotation annotation = value.getAnnotation();
@@ -206,7 +258,7 @@ public final class ConstantValueDeserializer {
                 result = new AnnotationValue2(this.deserializeAnnotation(annotation, nameResolver));
                 break;
             case 13:
-                ConstantValueFactory factory = ConstantValueFactory.a;
+                ConstantValueFactory factory = ConstantValueFactory.INSTANCE;
                 Iterable elements = value.getArrayElementList();
                 Preconditions.requireNonNull(elements, StringDecoder.decode(""));
                 ArrayList resolvedElements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
@@ -220,7 +272,7 @@ public final class ConstantValueDeserializer {
                     resolvedElements.add(this.resolveValue(anyType, element, nameResolver));
                 }
 
-                result = factory.b(resolvedElements, expectedType);
+                result = factory.createArrayValue(resolvedElements, expectedType);
                 break;
             default:
                 String message = (StringDecoder.decode("") + value.getType() + StringDecoder.decode("") + expectedType + ")").toString();

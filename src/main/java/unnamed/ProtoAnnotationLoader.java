@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
+
+import kotlin.reflect.jvm.internal.impl.serialization.SerializerExtensionProtocol;
+
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt;
@@ -20,11 +30,11 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotatedC
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ProtoAnnotationLoader implements AnnotationLoader<AnnotationDescriptor, ConstantValue2<?>> {
-    private final AnnotationExtensions extensions;
+public final class ProtoAnnotationLoader implements AnnotationLoader<AnnotationDescriptor, ConstantValue<?>> {
+    private final SerializerExtensionProtocol extensions;
     private final ConstantValueDeserializer deserializer;
 
-    public ProtoAnnotationLoader(@NotNull ModuleDescriptor module, @NotNull NotFoundClasses notFoundClasses, @NotNull AnnotationExtensions protoBuf) {
+    public ProtoAnnotationLoader(@NotNull ModuleDescriptor module, @NotNull NotFoundClasses notFoundClasses, @NotNull SerializerExtensionProtocol protoBuf) {
         Preconditions.checkNotNull(module, StringDecoder.decode(""));
         Preconditions.checkNotNull(notFoundClasses, StringDecoder.decode(""));
         Preconditions.checkNotNull(protoBuf, StringDecoder.decode(""));
@@ -39,7 +49,7 @@ public final class ProtoAnnotationLoader implements AnnotationLoader<AnnotationD
         Preconditions.checkNotNull(proto, StringDecoder.decode(""));
         Preconditions.checkNotNull(kind, StringDecoder.decode(""));
         Preconditions.checkNotNull(proto1, StringDecoder.decode(""));
-        List list = (List)proto1.getExtension(this.extensions.parameterAnnotation());
+        List list = (List)proto1.getExtension(this.extensions.getParameterAnnotation());
         if (list == null) {
             list = CollectionsKt.emptyList();
         }
@@ -59,7 +69,7 @@ public final class ProtoAnnotationLoader implements AnnotationLoader<AnnotationD
     @NotNull
     public List<AnnotationDescriptor> loadClassAnnotations(@NotNull ProtoContainer.Class container) {
         Preconditions.checkNotNull(container, StringDecoder.decode(""));
-        List list = (List)container.getClassProto().getExtension(this.extensions.classAnnotation());
+        List list = (List)container.getClassProto().getExtension(this.extensions.getClassAnnotation());
         if (list == null) {
             list = CollectionsKt.emptyList();
         }
@@ -80,7 +90,7 @@ public final class ProtoAnnotationLoader implements AnnotationLoader<AnnotationD
     public List<AnnotationDescriptor> loadTypeAnnotations(@NotNull ProtoBuf.Type proto, @NotNull NameResolver nameResolver) {
         Preconditions.checkNotNull(proto, StringDecoder.decode(""));
         Preconditions.checkNotNull(nameResolver, StringDecoder.decode(""));
-        List list = (List)proto.getExtension(this.extensions.typeAnnotation());
+        List list = (List)proto.getExtension(this.extensions.getTypeAnnotation());
         if (list == null) {
             list = CollectionsKt.emptyList();
         }
@@ -101,7 +111,7 @@ public final class ProtoAnnotationLoader implements AnnotationLoader<AnnotationD
     public List<AnnotationDescriptor> loadEnumEntryAnnotations(@NotNull ProtoContainer container, @NotNull ProtoBuf.EnumEntry proto) {
         Preconditions.checkNotNull(container, StringDecoder.decode(""));
         Preconditions.checkNotNull(proto, StringDecoder.decode(""));
-        List list = (List)proto.getExtension(this.extensions.enumEntryAnnotation());
+        List list = (List)proto.getExtension(this.extensions.getEnumEntryAnnotation());
         if (list == null) {
             list = CollectionsKt.emptyList();
         }
@@ -125,9 +135,9 @@ public final class ProtoAnnotationLoader implements AnnotationLoader<AnnotationD
         Preconditions.checkNotNull(kind, StringDecoder.decode(""));
         List list;
         if (proto instanceof ProtoBuf.Constructor) {
-            list = (List)((ProtoBuf.Constructor)proto).getExtension(this.extensions.constructorAnnotation());
+            list = (List)((ProtoBuf.Constructor)proto).getExtension(this.extensions.getConstructorAnnotation());
         } else if (proto instanceof ProtoBuf.Function) {
-            list = (List)((ProtoBuf.Function)proto).getExtension(this.extensions.functionAnnotation());
+            list = (List)((ProtoBuf.Function)proto).getExtension(this.extensions.getFunctionAnnotation());
         } else {
             if (!(proto instanceof ProtoBuf.Property)) {
                 throw new IllegalStateException(StringDecoder.decode("") + proto);
@@ -135,13 +145,13 @@ public final class ProtoAnnotationLoader implements AnnotationLoader<AnnotationD
 
             switch(kind) {
                 case PROPERTY:
-                    list = (List)((ProtoBuf.Property)proto).getExtension(this.extensions.propertyAnnotation());
+                    list = (List)((ProtoBuf.Property)proto).getExtension(this.extensions.getPropertyAnnotation());
                     break;
                 case PROPERTY_GETTER:
-                    list = (List)((ProtoBuf.Property)proto).getExtension(this.extensions.propertyGetterAnnotation());
+                    list = (List)((ProtoBuf.Property)proto).getExtension(this.extensions.getPropertyGetterAnnotation());
                     break;
                 case PROPERTY_SETTER:
-                    list = (List)((ProtoBuf.Property)proto).getExtension(this.extensions.propertySetterAnnotation());
+                    list = (List)((ProtoBuf.Property)proto).getExtension(this.extensions.getPropertySetterAnnotation());
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decode(""));
@@ -168,7 +178,7 @@ public final class ProtoAnnotationLoader implements AnnotationLoader<AnnotationD
     public List<AnnotationDescriptor> loadTypeParameterAnnotations(@NotNull ProtoBuf.TypeParameter proto, @NotNull NameResolver nameResolver) {
         Preconditions.checkNotNull(proto, StringDecoder.decode(""));
         Preconditions.checkNotNull(nameResolver, StringDecoder.decode(""));
-        List list = (List)proto.getExtension(this.extensions.typeParameterAnnotation());
+        List list = (List)proto.getExtension(this.extensions.getTypeParameterAnnotation());
         if (list == null) {
             list = CollectionsKt.emptyList();
         }
@@ -211,11 +221,11 @@ public final class ProtoAnnotationLoader implements AnnotationLoader<AnnotationD
 
     @Override
     @Nullable
-    public ConstantValue2<?> loadPropertyConstant(@NotNull ProtoContainer container, @NotNull ProtoBuf.Property proto, @NotNull KotlinType expectedType) {
+    public ConstantValue<?> loadPropertyConstant(@NotNull ProtoContainer container, @NotNull ProtoBuf.Property proto, @NotNull KotlinType expectedType) {
         Preconditions.checkNotNull(container, StringDecoder.decode(""));
         Preconditions.checkNotNull(proto, StringDecoder.decode(""));
         Preconditions.checkNotNull(expectedType, StringDecoder.decode(""));
-        ProtoBuf.Annotation.Argument.Value value = ProtoBufUtilKt.getExtensionOrNull(proto, this.extensions.compileTimeValue());
+        ProtoBuf.Annotation.Argument.Value value = ProtoBufUtilKt.getExtensionOrNull(proto, this.extensions.getCompileTimeValue());
         return value != null ? this.deserializer.resolveValue(expectedType, value, container.getNameResolver()) : null;
     }
 }

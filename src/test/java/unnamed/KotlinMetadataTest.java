@@ -214,4 +214,62 @@ public class KotlinMetadataTest {
         // package and class are joined by hidden separators
         assertTrue(source.describe().endsWith("MetaSampleKt'"));
     }
+
+    @Test
+    public void annotationsAndConstantsDeserializeFromMetadata() throws Exception {
+        kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+                .getModule(kotlin.reflect.jvm.internal.UtilKt.asKFunctionImpl(MetaSampleKt.twiceReference()).getDescriptor());
+        ConstantValueDeserializer deserializer = new ConstantValueDeserializer(module, new kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses(
+                kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.NO_LOCKS, module));
+        Pair<JvmNameResolver, ProtoBuf.Class> data = classData(MetaSample.class);
+        ProtoBuf.Property onCount = named(data.getSecond().getPropertyList(), data.getFirst(), ProtoBuf.Property::getName, "onCount");
+        TypeTable types = new TypeTable(data.getSecond().getTypeTable());
+        ProtoBuf.Type parameterType = ProtoTypeTableUtilKt.getArgumentType(ProtoTypeTableUtilKt.getPropertyReturnType(onCount, types).getArgument(0), types);
+        // the parameter name of a function type travels as a @ParameterName type annotation
+        ProtoBuf.Annotation proto = parameterType.getExtension(kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.typeAnnotation).get(0);
+        AnnotationDescriptor annotation = deserializer.deserializeAnnotation(proto, data.getFirst());
+        assertEquals("kotlin.ParameterName", annotation.getAnnotationClass().asString());
+        assertEquals("count", annotation.getAllValueArguments().values().iterator().next().getValue());
+
+        // Value { type = BYTE, int_value = 7 } and the same with the unsigned flag
+        byte[] signed = {0x08, 0x00, 0x10, 0x0E};
+        byte[] unsigned = {0x08, 0x00, 0x10, 0x0E, 0x50, 0x01};
+        kotlin.reflect.jvm.internal.impl.types.KotlinType any = module.getBuiltIns().getAnyType();
+        assertTrue(deserializer.resolveValue(any, value(signed), data.getFirst()) instanceof ByteConstant);
+        assertTrue(deserializer.resolveValue(any, value(unsigned), data.getFirst()) instanceof ByteValue);
+        assertEquals((byte) 7, deserializer.resolveValue(any, value(signed), data.getFirst()).getValue());
+    }
+
+    private static ProtoBuf.Annotation.Argument.Value value(byte[] bytes) throws Exception {
+        return ProtoBuf.Annotation.Argument.Value.PARSER.parseFrom(new java.io.ByteArrayInputStream(bytes), ExtensionRegistryLite.newInstance());
+    }
+
+    @Test
+    public void propertyConstantsLoadFromBuiltinsMetadata() throws Exception {
+        InputStream in = KotlinMetadataTest.class.getClassLoader().getResourceAsStream("kotlin/kotlin.kotlin_builtins");
+        BuiltInsBinaryVersion.Companion.readFrom(in);
+        ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
+        BuiltInsProtoBuf.registerAllExtensions(registry);
+        ProtoBuf.PackageFragment fragment = ProtoBuf.PackageFragment.parseFrom(in, registry);
+        NameResolver2 names = new NameResolver2(fragment.getStrings(), fragment.getQualifiedNames());
+        kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+                .getModule(kotlin.reflect.jvm.internal.UtilKt.asKFunctionImpl(MetaSampleKt.twiceReference()).getDescriptor());
+        ProtoAnnotationLoader loader = new ProtoAnnotationLoader(module, new kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses(
+                kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.NO_LOCKS, module),
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.builtins.BuiltInSerializerProtocol.INSTANCE);
+        ProtoBuf.Property minValue = null;
+        for (ProtoBuf.Class klass : fragment.getClass_List()) {
+            // nested class names are joined by a hidden separator
+            if (names.getClassName(klass.getFqName()).equals("kotlin/IntCompanion")) {
+                for (ProtoBuf.Property property : klass.getPropertyList()) {
+                    if (names.getString(property.getName()).equals("MIN_VALUE")) minValue = property;
+                }
+            }
+        }
+        kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer container = new kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Package(
+                new kotlin.reflect.jvm.internal.impl.name.FqName("kotlin"), names, new TypeTable(fragment.getPackage().getTypeTable()),
+                kotlin.reflect.jvm.internal.impl.descriptors.SourceElement.NO_SOURCE);
+        assertEquals(Integer.MIN_VALUE, loader.loadPropertyConstant(container, minValue, module.getBuiltIns().getIntType()).getValue());
+        assertTrue(loader.loadCallableAnnotations(container, minValue, kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotatedCallableKind.PROPERTY).isEmpty());
+    }
 }

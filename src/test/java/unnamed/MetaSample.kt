@@ -7,6 +7,7 @@ annotation class SampleMark(val b: Byte, val c: Char, val d: Double, val l: Long
 @SampleMark(b = 7, c = 'x', d = 2.5, l = 40L, u = 3u, s = "hi")
 open class MetaSample(val title: String) {
     var count: Int = 0
+    val onCount: (count: Int) -> Unit = {}
     fun greet(other: String): String = title + other
     fun <T : CharSequence> longest(items: List<T>): T? = items.maxByOrNull { it.length }
 }
