@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsProtoBuf;
+
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 
 import java.util.List;
@@ -13,37 +15,37 @@ public final class JvmSerializerExtension extends ProtoExtensions {
     public static final JvmSerializerExtension INSTANCE = new JvmSerializerExtension();
 
     private JvmSerializerExtension() {
-        super(createRegistry(), SerializerExtensions.packageFqName, SerializerExtensions.constructorAnnotation, SerializerExtensions.classAnnotation, SerializerExtensions.functionAnnotation, SerializerExtensions.propertyAnnotation, SerializerExtensions.propertyGetterAnnotation, SerializerExtensions.propertySetterAnnotation, SerializerExtensions.enumEntryAnnotation, SerializerExtensions.compileTimeValue, SerializerExtensions.parameterAnnotation, SerializerExtensions.typeAnnotation, SerializerExtensions.typeParameterAnnotation);
-        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Package, Integer> packageAnnotation = SerializerExtensions.packageFqName;
+        super(createRegistry(), BuiltInsProtoBuf.packageFqName, BuiltInsProtoBuf.constructorAnnotation, BuiltInsProtoBuf.classAnnotation, BuiltInsProtoBuf.functionAnnotation, BuiltInsProtoBuf.propertyAnnotation, BuiltInsProtoBuf.propertyGetterAnnotation, BuiltInsProtoBuf.propertySetterAnnotation, BuiltInsProtoBuf.enumEntryAnnotation, BuiltInsProtoBuf.compileTimeValue, BuiltInsProtoBuf.parameterAnnotation, BuiltInsProtoBuf.typeAnnotation, BuiltInsProtoBuf.typeParameterAnnotation);
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Package, Integer> packageAnnotation = BuiltInsProtoBuf.packageFqName;
         Preconditions.checkNotNullExpressionValue(packageAnnotation, StringDecoder.decode(""));
-        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Constructor, List<ProtoBuf.Annotation>> constructorAnnotation = SerializerExtensions.constructorAnnotation;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Constructor, List<ProtoBuf.Annotation>> constructorAnnotation = BuiltInsProtoBuf.constructorAnnotation;
         Preconditions.checkNotNullExpressionValue(constructorAnnotation, StringDecoder.decode(""));
-        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Class, List<ProtoBuf.Annotation>> classAnnotation = SerializerExtensions.classAnnotation;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Class, List<ProtoBuf.Annotation>> classAnnotation = BuiltInsProtoBuf.classAnnotation;
         Preconditions.checkNotNullExpressionValue(classAnnotation, StringDecoder.decode(""));
-        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Function, List<ProtoBuf.Annotation>> functionAnnotation = SerializerExtensions.functionAnnotation;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Function, List<ProtoBuf.Annotation>> functionAnnotation = BuiltInsProtoBuf.functionAnnotation;
         Preconditions.checkNotNullExpressionValue(functionAnnotation, StringDecoder.decode(""));
-        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> propertyAnnotation = SerializerExtensions.propertyAnnotation;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> propertyAnnotation = BuiltInsProtoBuf.propertyAnnotation;
         Preconditions.checkNotNullExpressionValue(propertyAnnotation, StringDecoder.decode(""));
-        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> propertyGetterAnnotation = SerializerExtensions.propertyGetterAnnotation;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> propertyGetterAnnotation = BuiltInsProtoBuf.propertyGetterAnnotation;
         Preconditions.checkNotNullExpressionValue(propertyGetterAnnotation, StringDecoder.decode(""));
-        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> propertySetterAnnotation = SerializerExtensions.propertySetterAnnotation;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> propertySetterAnnotation = BuiltInsProtoBuf.propertySetterAnnotation;
         Preconditions.checkNotNullExpressionValue(propertySetterAnnotation, StringDecoder.decode(""));
-        GeneratedMessageLite.GeneratedExtension<ProtoBuf.EnumEntry, List<ProtoBuf.Annotation>> enumEntryAnnotation = SerializerExtensions.enumEntryAnnotation;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.EnumEntry, List<ProtoBuf.Annotation>> enumEntryAnnotation = BuiltInsProtoBuf.enumEntryAnnotation;
         Preconditions.checkNotNullExpressionValue(enumEntryAnnotation, StringDecoder.decode(""));
-        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, ProtoBuf.Annotation.Argument.Value> compileTimeValue = SerializerExtensions.compileTimeValue;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, ProtoBuf.Annotation.Argument.Value> compileTimeValue = BuiltInsProtoBuf.compileTimeValue;
         Preconditions.checkNotNullExpressionValue(compileTimeValue, StringDecoder.decode(""));
-        GeneratedMessageLite.GeneratedExtension<ProtoBuf.ValueParameter, List<ProtoBuf.Annotation>> parameterAnnotation = SerializerExtensions.parameterAnnotation;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.ValueParameter, List<ProtoBuf.Annotation>> parameterAnnotation = BuiltInsProtoBuf.parameterAnnotation;
         Preconditions.checkNotNullExpressionValue(parameterAnnotation, StringDecoder.decode(""));
-        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Type, List<ProtoBuf.Annotation>> typeAnnotation = SerializerExtensions.typeAnnotation;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Type, List<ProtoBuf.Annotation>> typeAnnotation = BuiltInsProtoBuf.typeAnnotation;
         Preconditions.checkNotNullExpressionValue(typeAnnotation, StringDecoder.decode(""));
-        GeneratedMessageLite.GeneratedExtension<ProtoBuf.TypeParameter, List<ProtoBuf.Annotation>> typeParameterAnnotation = SerializerExtensions.typeParameterAnnotation;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.TypeParameter, List<ProtoBuf.Annotation>> typeParameterAnnotation = BuiltInsProtoBuf.typeParameterAnnotation;
         Preconditions.checkNotNullExpressionValue(typeParameterAnnotation, StringDecoder.decode(""));
     }
 
     // Creates the registry handed to the superclass, with all extensions registered on it.
     private static ExtensionRegistryLite createRegistry() {
         ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
-        SerializerExtensions.registerAllExtensions(registry);
+        BuiltInsProtoBuf.registerAllExtensions(registry);
         Preconditions.checkNotNullExpressionValue(registry, StringDecoder.decode(""));
         return registry;
     }
@@ -54,7 +56,7 @@ public final class JvmSerializerExtension extends ProtoExtensions {
         if (qualifiedName.isRoot()) {
             prefix = StringDecoder.decode("");
         } else {
-            prefix = qualifiedName.shortName().asString();
+            prefix = qualifiedName.shortName().getName();
             Preconditions.checkNotNullExpressionValue(prefix, StringDecoder.decode(""));
         }
         return prefix;
@@ -71,6 +73,6 @@ public final class JvmSerializerExtension extends ProtoExtensions {
         Preconditions.checkNotNullParameter(qualifiedName, StringDecoder.decode(""));
         String fqName = qualifiedName.asString();
         Preconditions.checkNotNullExpressionValue(fqName, StringDecoder.decode(""));
-        return StringsKt.replace(fqName, '.', '/', false, 4, null) + StringDecoder.decode("") + getQualifiedPrefix(qualifiedName);
+        return kotlin.text.StringsKt.replace(fqName, '.', '/', false) + StringDecoder.decode("") + getQualifiedPrefix(qualifiedName);
     }
 }

@@ -256,7 +256,7 @@ public class KotlinMetadataTest {
                 .getModule(kotlin.reflect.jvm.internal.UtilKt.asKFunctionImpl(MetaSampleKt.twiceReference()).getDescriptor());
         ProtoAnnotationLoader loader = new ProtoAnnotationLoader(module, new kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses(
                 kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.NO_LOCKS, module),
-                kotlin.reflect.jvm.internal.impl.serialization.deserialization.builtins.BuiltInSerializerProtocol.INSTANCE);
+                JvmSerializerExtension.INSTANCE);
         ProtoBuf.Property minValue = null;
         for (ProtoBuf.Class klass : fragment.getClass_List()) {
             // nested class names are joined by a hidden separator
@@ -271,5 +271,7 @@ public class KotlinMetadataTest {
                 kotlin.reflect.jvm.internal.impl.descriptors.SourceElement.NO_SOURCE);
         assertEquals(Integer.MIN_VALUE, loader.loadPropertyConstant(container, minValue, module.getBuiltIns().getIntType()).getValue());
         assertTrue(loader.loadCallableAnnotations(container, minValue, kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotatedCallableKind.PROPERTY).isEmpty());
+        // the separators of an internal name are hidden strings
+        assertEquals("kotlin/collectionscollections", JvmSerializerExtension.INSTANCE.getInternalName(new QualifiedName("kotlin.collections")));
     }
 }
