@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public class DelegatingTypeChecker extends TypeContext {
+public class DelegatingTypeChecker extends TypeSubstitution { // mended: TypeContext names the type-system interface
 
 	@NotNull
-	private final TypeContext delegate;
+	private final TypeSubstitution delegate;
 
-	public DelegatingTypeChecker(@NotNull TypeContext delegate) {
+	public DelegatingTypeChecker(@NotNull TypeSubstitution delegate) {
 		this.delegate = delegate;
 	}
 

@@ -72,4 +72,23 @@ public class DescriptorLookupTest {
         assertEquals(Collections.singletonList(returnType),
                 ItemMapper.mapItems(kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner.Default.INSTANCE, Collections.singletonList(returnType)));
     }
+
+    @Test
+    public void delegatingSubstitutionAnswersThroughItsDelegate() {
+        kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor longest = null;
+        for (kotlin.reflect.KFunction<?> f : kotlin.reflect.full.KClasses.getDeclaredFunctions(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MetaSample.class))) {
+            if (f.getName().equals("longest")) longest = (kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) UtilKt.asKFunctionImpl(f).getDescriptor();
+        }
+        kotlin.reflect.jvm.internal.impl.types.KotlinType typeParameter = longest.getTypeParameters().get(0).getDefaultType();
+        kotlin.reflect.jvm.internal.impl.types.KotlinType string = module().getBuiltIns().getStringType();
+        kotlin.reflect.jvm.internal.impl.types.TypeSubstitution delegate = kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution.Companion.createByConstructorsMap(
+                Collections.singletonMap(typeParameter.getConstructor(), new kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl(string)));
+        DelegatingTypeChecker substitution = new DelegatingTypeChecker(delegate);
+        assertFalse(substitution.isEmpty());
+        assertEquals(string, substitution.get(typeParameter).getType());
+        assertNull(substitution.get(string));
+        assertEquals(string, kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor.create(substitution)
+                .substitute(typeParameter, kotlin.reflect.jvm.internal.impl.types.Variance.INVARIANT));
+        assertTrue(new DelegatingTypeChecker(kotlin.reflect.jvm.internal.impl.types.TypeSubstitution.EMPTY).isEmpty());
+    }
 }

@@ -174,7 +174,7 @@ public class KotlinMetadataTest {
     }
 
     @Test
-    public void smallSetGrowsAndClears() {
+    public void smallSetsAndMergedCollections() {
         SmallSet<String> set = SmallSet.empty();
         assertTrue(set.add("a"));
         assertFalse(set.add("a"));
@@ -187,6 +187,13 @@ public class KotlinMetadataTest {
         set.clear();
         assertFalse(set.contains("a"));
         assertEquals(2, SmallSet.factory.copyOf(Arrays.asList("x", "y", "x")).size());
+
+        // lookups over several scopes are merged into one ordered set
+        java.util.LinkedHashSet<String> merged = new java.util.LinkedHashSet<>(Arrays.asList("a"));
+        assertSame(merged, CollectionMerger.mergeCollections(merged, Arrays.asList("b", "a")));
+        assertEquals(Arrays.asList("a", "b"), new java.util.ArrayList<>(merged));
+        assertEquals(Arrays.asList("x", "y"), new java.util.ArrayList<>(CollectionMerger.mergeCollections(Arrays.asList("x"), Arrays.asList("y", "x"))));
+        assertEquals(Arrays.asList("z"), CollectionMerger.mergeCollections(null, Arrays.asList("z")));
     }
 
     @Test
