@@ -1,5 +1,25 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyAccessorDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -12,10 +32,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class InlineTypeUtilsKt {
-    public static final boolean isInlineClassType(@NotNull CallableDescriptor2 callableDescriptor) {
+    public static final boolean isInlineClassType(@NotNull CallableDescriptor callableDescriptor) {
         Preconditions.checkNotNullParameter(callableDescriptor, StringDecoder.decode(""));
-        if (callableDescriptor instanceof FunctionAccessor) {
-            PropertyDescriptor property = ((FunctionAccessor) callableDescriptor).getProperty();
+        if (callableDescriptor instanceof PropertyAccessorDescriptor) {
+            PropertyDescriptor property = ((PropertyAccessorDescriptor) callableDescriptor).getCorrespondingProperty();
             Preconditions.checkNotNullExpressionValue(property, StringDecoder.decode(""));
             if (isInlineClassProperty(property)) {
                 return true;
@@ -24,9 +44,9 @@ public final class InlineTypeUtilsKt {
         return false;
     }
 
-    public static final boolean isInlineClassDescriptor(@NotNull ContainingDeclaration declarationDescriptor) {
+    public static final boolean isInlineClassDescriptor(@NotNull DeclarationDescriptor declarationDescriptor) {
         Preconditions.checkNotNullParameter(declarationDescriptor, StringDecoder.decode(""));
-        return (declarationDescriptor instanceof ClassDescriptor) && ((ClassDescriptor)declarationDescriptor).isInline();
+        return (declarationDescriptor instanceof ClassDescriptor) && (((ClassDescriptor)declarationDescriptor).isInline() || ((ClassDescriptor)declarationDescriptor).isValue()); // mended: kotlin-reflect 2.x tells value classes by isValue
     }
 
     public static final boolean isInlineType(@NotNull KotlinType kotlinType) {
@@ -37,7 +57,7 @@ public final class InlineTypeUtilsKt {
 
     public static final boolean isInlineClassProperty(@NotNull VariableDescriptor $this$isInlineClassProperty) {
         Preconditions.checkNotNullParameter($this$isInlineClassProperty, StringDecoder.decode(""));
-        final ContainingDeclaration containingDeclaration = $this$isInlineClassProperty.getContainingDeclaration();
+        final DeclarationDescriptor containingDeclaration = $this$isInlineClassProperty.getContainingDeclaration();
         Preconditions.checkNotNullExpressionValue(containingDeclaration, StringDecoder.decode(""));
         if (!isInlineClassDescriptor(containingDeclaration)) {
             return false;
@@ -45,7 +65,7 @@ public final class InlineTypeUtilsKt {
             if (containingDeclaration == null) {
                 throw new TypeCastException(StringDecoder.decode(""));
             } else {
-                NamedDescriptor underlyingProperty = getUnderlyingProperty((ClassDescriptor)containingDeclaration);
+                ValueParameterDescriptor underlyingProperty = getUnderlyingProperty((ClassDescriptor)containingDeclaration);
                 return Preconditions.areEqual(underlyingProperty != null ? underlyingProperty.getName() : null, $this$isInlineClassProperty.getName());
             }
         }
@@ -54,13 +74,13 @@ public final class InlineTypeUtilsKt {
     @Nullable
     public static final KotlinType getInlineUnderlyingMemberType(@NotNull KotlinType kotlinType) {
         Preconditions.checkNotNullParameter(kotlinType, StringDecoder.decode(""));
-        NamedDescriptor underlyingProperty = getUnderlyingPropertyOf(kotlinType);
+        ValueParameterDescriptor underlyingProperty = getUnderlyingPropertyOf(kotlinType);
         KotlinType memberType = null;
         if (underlyingProperty != null) {
             MemberScope scope = kotlinType.getMemberScope();
             Name name = underlyingProperty.getName();
             Preconditions.checkNotNullExpressionValue(name, StringDecoder.decode(""));
-            TypedDescriptor member = (PropertyDescriptor) CollectionsKt.singleOrNull(scope.e(name, NoLookupLocation.FOR_ALREADY_TRACKED));
+            PropertyDescriptor member = CollectionsKt.singleOrNull(scope.getContributedVariables(name, NoLookupLocation.FOR_ALREADY_TRACKED));
             if (member != null) {
                 memberType = member.getType();
             }
@@ -71,10 +91,10 @@ public final class InlineTypeUtilsKt {
     @Nullable
     public static final ValueParameterDescriptor getUnderlyingProperty(@NotNull ClassDescriptor $this$underlyingProperty) {
         Preconditions.checkNotNullParameter($this$underlyingProperty, StringDecoder.decode(""));
-        if (!$this$underlyingProperty.isInline()) {
+        if (!$this$underlyingProperty.isInline() && !$this$underlyingProperty.isValue()) { // mended: value classes report isValue
             return null;
         } else {
-            CallableDescriptor2 constructor = $this$underlyingProperty.getUnsubstitutedPrimaryConstructor();
+            CallableDescriptor constructor = $this$underlyingProperty.getUnsubstitutedPrimaryConstructor();
             if (constructor != null) {
                 List<ValueParameterDescriptor> valueParameters = constructor.getValueParameters();
                 if (valueParameters != null) {

@@ -80,4 +80,15 @@ public class ReflectionRuntimeTest {
         // the reflective method names it looks for are hidden strings, so no parameter names are found
         assertNull(ReflectionNames.INSTANCE.getParameterNames(MetaSample.class.getMethod("greet", String.class)));
     }
+
+    @Test
+    public void inlineTypeUtilitiesSeeTheValueClassAndItsProperty() {
+        kotlin.reflect.jvm.internal.impl.types.KotlinType meters = impl(MetaSampleKt.stretchReference()).getDescriptor().getReturnType();
+        kotlin.reflect.jvm.internal.impl.types.KotlinType intType = impl(MetaSampleKt.twiceReference()).getDescriptor().getReturnType();
+        assertTrue(InlineTypeUtilsKt.isInlineType(meters));
+        assertFalse(InlineTypeUtilsKt.isInlineType(intType));
+        assertEquals("value", InlineTypeUtilsKt.getUnderlyingPropertyOf(meters).getName().asString());
+        assertEquals(intType, InlineTypeUtilsKt.getInlineUnderlyingMemberType(meters));
+        assertNull(InlineTypeUtilsKt.getUnderlyingPropertyOf(intType));
+    }
 }
