@@ -18,7 +18,6 @@ import kotlin.reflect.jvm.internal.impl.resolve.constants.UShortValue;
 
 import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
 
-import kotlin.reflect.jvm.internal.impl.resolve.constants.KClassValue;
 
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ErrorValue;
 
@@ -247,7 +246,7 @@ public final class ConstantValueDeserializer {
                 result = new StringValue(nameResolver.getString(value.getStringValue()));
                 break;
             case 10:
-                result = new KClassValue(NameResolverUtilKt.getClassId(nameResolver, value.getClassId()), value.getArrayDimensionCount());
+                result = new TypeMapper2(NameResolverUtilKt.getClassId(nameResolver, value.getClassId()), value.getArrayDimensionCount());
                 break;
             case 11:
                 result = new EnumValue(NameResolverUtilKt.getClassId(nameResolver, value.getClassId()), NameResolverUtilKt.getName(nameResolver, value.getEnumValueId()));

@@ -1,5 +1,35 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -16,7 +46,7 @@ import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class TypeMapper2 extends ConstantValue2<TypeMapper2.Result2> {
+public final class TypeMapper2 extends ConstantValue<TypeMapper2.Result2> {
 
     public static final Factory FACTORY = new Factory(null);
 
@@ -26,15 +56,15 @@ public final class TypeMapper2 extends ConstantValue2<TypeMapper2.Result2> {
 
     @Override
     @NotNull
-    public KotlinType2 mapType(@NotNull ModuleDescriptor module) {
+    public KotlinType getType(@NotNull ModuleDescriptor module) {
         Intrinsics.checkNotNullParameter(module, StringDecoder.decode(""));
-        return KotlinTypeFactory.g(Annotations.Companion.getEMPTY(), module.getBuiltIns().getNothing(), ListUtils.singletonList(new TypeProjectionImpl((KotlinType2)this.resolveClassType(module))));
+        return KotlinTypeFactory.simpleNotNullType(TypeAttributes.Companion.getEmpty(), module.getBuiltIns().getNothing(), java.util.Collections.singletonList(new TypeProjectionImpl((KotlinType)this.resolveClassType(module))));
     }
 
     @NotNull
-    public final KotlinType2 resolveClassType(@NotNull ModuleDescriptor module) {
+    public final KotlinType resolveClassType(@NotNull ModuleDescriptor module) {
         Intrinsics.checkNotNullParameter(module, StringDecoder.decode(""));
-        KotlinType2 result;
+        KotlinType result;
         if (((Result2)this.getValue()) instanceof Result2.TypeResult) {
             result = ((Result2.TypeResult)this.getValue()).getType2();
         } else {
@@ -42,14 +72,14 @@ public final class TypeMapper2 extends ConstantValue2<TypeMapper2.Result2> {
                 throw new NoWhenBranchMatchedException();
             }
 
-            ClassRef classRef = ((Result2.ClassResult)this.getValue()).getClassRef();
-            ClassId classId = ((ClassRef)classRef).component1();
-            int arrayDimensions = ((ClassRef)classRef).component2();
-            ClassDescriptor classDescriptor = FindClassInModuleKt.a(module, classId);
+            ClassLiteralValue classRef = ((Result2.ClassResult)this.getValue()).getClassRef();
+            ClassId classId = ((ClassLiteralValue)classRef).component1();
+            int arrayDimensions = ((ClassLiteralValue)classRef).component2();
+            ClassDescriptor classDescriptor = FindClassInModuleKt.findClassAcrossModuleDependencies(module, classId);
             if (classDescriptor != null) {
                 KotlinType kotlinType = classDescriptor.getDefaultType();
                 Intrinsics.checkNotNullExpressionValue(kotlinType, StringDecoder.decode(""));
-                KotlinType2 type = TypeUtilsKt.n(kotlinType);
+                KotlinType type = TypeUtilsKt.replaceArgumentsWithStarProjections(kotlinType);
 
                 for(int i = 0; i < arrayDimensions; ++i) {
                     type = module.getBuiltIns().getArrayType(Variance.INVARIANT, type);
@@ -58,21 +88,21 @@ public final class TypeMapper2 extends ConstantValue2<TypeMapper2.Result2> {
 
                 result = type;
             } else {
-                KotlinType errorClass = ErrorTypes2.createErrorType(StringDecoder.decode("") + classId + StringDecoder.decode("") + arrayDimensions + ')');
+                KotlinType errorClass = ErrorUtils.createErrorType(ErrorTypeKind.UNRESOLVED_KCLASS_CONSTANT_VALUE, String.valueOf(classId), String.valueOf(arrayDimensions)); // mended: the error kind formats its own message from the id and dimensions
                 Intrinsics.checkNotNullExpressionValue(errorClass, StringDecoder.decode(""));
-                result = (KotlinType2)errorClass;
+                result = (KotlinType)errorClass;
             }
         }
 
         return result;
     }
 
-    public TypeMapper2(@NotNull ClassRef value) {
+    public TypeMapper2(@NotNull ClassLiteralValue value) {
         this(new Result2.ClassResult(value));
     }
 
     public TypeMapper2(@NotNull ClassId classId, int arrayDimensions) {
-        this(new ClassRef(classId, arrayDimensions));
+        this(new ClassLiteralValue(classId, arrayDimensions));
     }
 
     public abstract static class Result2 {
@@ -85,7 +115,7 @@ public final class TypeMapper2 extends ConstantValue2<TypeMapper2.Result2> {
 
         public static final class ClassResult extends Result2 {
             @NotNull
-            private final ClassRef ref;
+            private final ClassLiteralValue ref;
 
             @NotNull
             public final ClassId getClassId() {
@@ -93,17 +123,17 @@ public final class TypeMapper2 extends ConstantValue2<TypeMapper2.Result2> {
             }
 
             public final int getArgumentCount() {
-                return this.ref.getArgumentCount();
+                return this.ref.getArrayNestedness();
             }
 
-            public ClassResult(@NotNull ClassRef ref) {
+            public ClassResult(@NotNull ClassLiteralValue ref) {
                 super((DefaultConstructorMarker)null);
                 Intrinsics.checkNotNullParameter(ref, StringDecoder.decode(""));
                 this.ref = ref;
             }
 
             @NotNull
-            public final ClassRef getClassRef() {
+            public final ClassLiteralValue getClassRef() {
                 return this.ref;
             }
 
@@ -133,14 +163,14 @@ public final class TypeMapper2 extends ConstantValue2<TypeMapper2.Result2> {
 
         public static final class TypeResult extends Result2 {
             @NotNull
-            private final KotlinType2 type;
+            private final KotlinType type;
 
             @NotNull
-            public final KotlinType2 getType2() {
+            public final KotlinType getType2() {
                 return this.type;
             }
 
-            public TypeResult(@NotNull KotlinType2 type) {
+            public TypeResult(@NotNull KotlinType type) {
                 super((DefaultConstructorMarker)null);
                 Intrinsics.checkNotNullParameter(type, StringDecoder.decode(""));
                 this.type = type;
@@ -173,17 +203,17 @@ public final class TypeMapper2 extends ConstantValue2<TypeMapper2.Result2> {
 
     public static final class Factory {
         @Nullable
-        public final ConstantValue2<?> create(@NotNull KotlinType2 argumentType) {
+        public final ConstantValue<?> create(@NotNull KotlinType argumentType) {
             Intrinsics.checkNotNullParameter(argumentType, StringDecoder.decode(""));
-            if (BoundUtils.isError(argumentType)) {
+            if (KotlinTypeKt.isError(argumentType)) {
                 return null;
             } else {
                 int dimensions = 0;
 
                 ClassId classId;
-                KotlinType2 type2;
+                KotlinType type2;
                 // unwrap nested array types, counting the array depth
-                for(type2 = argumentType; Builtins.isArray(type2); ++dimensions) {
+                for(type2 = argumentType; KotlinBuiltIns.isArray(type2); ++dimensions) {
                     type2 = CollectionsKt.single(type2.getArguments()).getType();
                     Intrinsics.checkNotNullExpressionValue(type2, StringDecoder.decode(""));
                 }
@@ -191,15 +221,15 @@ public final class TypeMapper2 extends ConstantValue2<TypeMapper2.Result2> {
                 ClassifierDescriptor descriptor = type2.getConstructor().getDeclarationDescriptor();
                 TypeMapper2 result;
                 if (descriptor instanceof ClassDescriptor) {
-                    ClassId classId2 = DescriptorUtilsKt.i((ClassifierDescriptor)descriptor);
+                    ClassId classId2 = DescriptorUtilsKt.getClassId((ClassifierDescriptor)descriptor);
                     if (classId2 == null) {
                         Result2 typeResult = new Result2.TypeResult(argumentType);
-                        return (ConstantValue2)(new TypeMapper2(typeResult));
+                        return (ConstantValue)(new TypeMapper2(typeResult));
                     }
 
                     result = new TypeMapper2(classId2, dimensions);
-                } else if (descriptor instanceof TypeParameter) {
-                    ClassId anyClassId = ClassId.topLevel(Builtins.FqNames.any.toSafe());
+                } else if (descriptor instanceof TypeParameterDescriptor) {
+                    ClassId anyClassId = ClassId.topLevel(StandardNames.FqNames.any.toSafe());
                     Intrinsics.checkNotNullExpressionValue(anyClassId, StringDecoder.decode(""));
                     classId = anyClassId;
                     result = new TypeMapper2(classId, 0);
@@ -207,7 +237,7 @@ public final class TypeMapper2 extends ConstantValue2<TypeMapper2.Result2> {
                     result = null;
                 }
 
-                return (ConstantValue2)result;
+                return (ConstantValue)result;
             }
         }
 

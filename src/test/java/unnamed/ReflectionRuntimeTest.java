@@ -91,4 +91,18 @@ public class ReflectionRuntimeTest {
         assertEquals(intType, InlineTypeUtilsKt.getInlineUnderlyingMemberType(meters));
         assertNull(InlineTypeUtilsKt.getUnderlyingPropertyOf(intType));
     }
+
+    @Test
+    public void classLiteralValuesMapToTheirTypes() {
+        kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+                .getModule(impl(MetaSampleKt.twiceReference()).getDescriptor());
+        kotlin.reflect.jvm.internal.impl.name.ClassId string = kotlin.reflect.jvm.internal.impl.name.ClassId.topLevel(new kotlin.reflect.jvm.internal.impl.name.FqName("kotlin.String"));
+        assertEquals("Array<String>", new TypeMapper2(string, 1).resolveClassType(module).toString());
+        assertEquals("Nothing<String>", new TypeMapper2(string, 0).getType(module).toString());
+        TypeMapper2 fromType = (TypeMapper2) TypeMapper2.FACTORY.create(module.getBuiltIns().getArrayType(kotlin.reflect.jvm.internal.impl.types.Variance.INVARIANT, module.getBuiltIns().getStringType()));
+        assertEquals(1, ((TypeMapper2.Result2.ClassResult) fromType.getValue()).getArgumentCount());
+        assertEquals(string, ((TypeMapper2.Result2.ClassResult) fromType.getValue()).getClassId());
+        assertTrue(kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt.isError(new TypeMapper2(kotlin.reflect.jvm.internal.impl.name.ClassId.topLevel(new kotlin.reflect.jvm.internal.impl.name.FqName("no.Such")), 0)
+                .resolveClassType(module)));
+    }
 }
