@@ -21,7 +21,7 @@ public interface Network
         }
 
         @NotNull
-        public static TypeArgument getLink(Network _this, @NotNull TypeArgList argList, int index)
+        public static TypeArgument getLink(Network _this, @NotNull TypeArgumentList argList, int index)
         {
             Objects.checkNotNull(argList, StringDecoder.decode(""));
             return TypeContext.TypeContextUtils.getArgumentOrDefault(_this, argList, index);
@@ -77,7 +77,7 @@ public interface Network
             return TypeContext.TypeContextUtils.getRepresentativeBound(_this, typeArg);
         }
 
-        public static int getDegree(Network _this, @NotNull TypeArgList argList)
+        public static int getDegree(Network _this, @NotNull TypeArgumentList argList)
         {
             Objects.checkNotNull(argList, StringDecoder.decode(""));
             return TypeContext.TypeContextUtils.argumentCountOf(_this, argList);

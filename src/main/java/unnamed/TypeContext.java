@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.types.model.ArgumentList;
 import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
 
@@ -76,7 +75,7 @@ public interface TypeContext extends TypeSystemCommonContext {
 	TypeRef defaultType(@NotNull ClassifierRef util);
 
 	@NotNull
-	TypeParameter getParameter(@NotNull TypeConstructorRef c, int index);
+	TypeParameterRef getParameter(@NotNull TypeConstructorRef c, int index);
 
 	@NotNull
 	Collection<TypeArgRef> supertypesOf(@NotNull TypeConstructorRef it);
@@ -112,7 +111,7 @@ public interface TypeContext extends TypeSystemCommonContext {
 	TypeMarker getClassFqName(@NotNull TypeRef that);
 
 	@NotNull
-	TypeVariance getParameterVariance(@NotNull TypeParameter param);
+	TypeVariance getParameterVariance(@NotNull TypeParameterRef param);
 
 	boolean isDynamic(@NotNull TypeRef capturedArgument);
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A context that Network adds to TypeContext; it asks for nothing more. */
+public interface BaseContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A captured classifier of the project's type model (the shape of CapturedTypeMarker). */
+public interface ClassifierRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A classifier's fully qualified name in the project's type model. */
+public interface FqNameRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type constructor of the project's type model (the shape of TypeConstructorMarker). */
+public interface TypeConstructorRef {
+}

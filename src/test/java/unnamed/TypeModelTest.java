@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
+import org.junit.Test;
+
+public class TypeModelTest {
+    /** A type: nullability and arguments; an argument: its variance and type (null for a star). */
+    static final class T implements TypeRef {
+        final boolean nullable; final List<A> args;
+        T(boolean nullable, A... args) { this.nullable = nullable; this.args = Arrays.asList(args); }
+    }
+    static final class A implements TypeArgument {
+        final TypeVariance variance; final TypeArgRef type;
+        A(TypeVariance variance, TypeArgRef type) { this.variance = variance; this.type = type; }
+    }
+
+    /** A TypeContext over T/A answering only what the helpers ask; flexible bounds come from the map. */
+    static Network context(Map<Object, T> upper) {
+        return (Network) Proxy.newProxyInstance(TypeModelTest.class.getClassLoader(), new Class<?>[]{Network.class}, (p, m, a) -> {
+            switch (m.getName()) {
+                case "argumentsCount": return ((T) a[0]).args.size();
+                case "getArgumentAtIndex": return ((T) a[0]).args.get((Integer) a[1]);
+                case "isStarArgument": return ((A) a[0]).type == null;
+                case "getVariance": return ((A) a[0]).variance;
+                case "typeOfArgument": return ((A) a[0]).type;
+                case "isNullableType": return ((T) a[0]).nullable;
+                case "lowerBoundOf": return a[0];
+                case "makeNullable": return upper.getOrDefault(a[0], (T) a[0]);
+                case "getRepresentativeUpperBound": return upper.get(a[0]);
+                case "captureFromArgument": return null;
+                default: throw new UnsupportedOperationException(m.getName());
+            }
+        });
+    }
+
+    @Test
+    public void networkDelegatesReadArgumentsAndBounds() {
+        T string = new T(false);
+        A out = new A(TypeVariance.OUT, string);
+        T list = new T(false, out);
+        T nullableList = new T(true, out);
+        Network net = context(new HashMap<>(Map.of(list, nullableList)));
+        assertEquals(1, Network.Delegates.getDegree(net, list));
+        assertSame(out, Network.Delegates.getLink(net, list, 0));
+        assertNull(Network.Delegates.findLink(net, list, 1));
+        ArgumentList plain = new ArgumentList(1);
+        plain.add(out);
+        assertEquals(1, Network.Delegates.getDegree(net, plain));
+        assertSame(out, Network.Delegates.getLink(net, plain, 0));
+        // a flexible type: not-null lower bound, nullable upper bound
+        assertTrue(Network.Delegates.isMarked(net, list));
+        assertFalse(Network.Delegates.isMarked(net, string));
+        assertSame(nullableList, Network.Delegates.getSource(net, list));
+        assertThrows(IllegalStateException.class, () -> Network.Delegates.getDegree(net, new TypeArgumentList() { }));
+    }
+
+    @Test
+    public void identicalArgumentsComparesVarianceTypeAndStars() {
+        T string = new T(false);
+        Network net = context(new HashMap<>());
+        T a = new T(false, new A(TypeVariance.OUT, string));
+        assertTrue(TypeContext.TypeContextUtils.identicalArguments(net, a, new T(false, new A(TypeVariance.OUT, string))));
+        assertFalse(TypeContext.TypeContextUtils.identicalArguments(net, a, new T(false, new A(TypeVariance.INV, string))));
+        assertFalse(TypeContext.TypeContextUtils.identicalArguments(net, a, new T(false, new A(TypeVariance.OUT, null))));
+        assertFalse(TypeContext.TypeContextUtils.identicalArguments(net, a, new T(false)));
+    }
+}
