@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
 import kotlin.reflect.jvm.internal.impl.utils.FunctionsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -26,7 +26,7 @@ public abstract class BaseMemberScope implements MemberScope {
    @Override
    public @NotNull
    Set<SpecialName> b() {
-      Iterable descriptors = this.d(FlagSet2.presetS, FunctionsKt.a());
+      Iterable descriptors = this.getContributedDescriptors(FlagSet2.presetS, MemberScope.ALL_NAME_FILTER);
       Collection functions = new ArrayList();
       Iterator descriptorIterator = descriptors.iterator();
 
@@ -50,7 +50,7 @@ public abstract class BaseMemberScope implements MemberScope {
 
    @Override
    public @NotNull
-   Collection<DeclarationContainer> d(@NotNull FlagSet2 kindFilter, @NotNull Block1<? super SpecialName, Boolean> nameFilter) {
+   Collection<DeclarationContainer> getContributedDescriptors(@NotNull FlagSet2 kindFilter, @NotNull Block1<? super SpecialName, Boolean> nameFilter) {
       Preconditions.checkNotNull(kindFilter, StringDecoder.decode(""));
       Preconditions.checkNotNull(nameFilter, StringDecoder.decode(""));
       return CollectionsKt.emptyList();
@@ -58,7 +58,7 @@ public abstract class BaseMemberScope implements MemberScope {
 
    @Override
    public @NotNull
-   Collection<? extends FunctionDescriptor2> e(@NotNull SpecialName name, @NotNull LookupLocation location) {
+   Collection<? extends PropertyDescriptor> e(@NotNull SpecialName name, @NotNull LookupLocation location) {
       Preconditions.checkNotNull(name, StringDecoder.decode(""));
       Preconditions.checkNotNull(location, StringDecoder.decode(""));
       return CollectionsKt.emptyList();
@@ -67,7 +67,7 @@ public abstract class BaseMemberScope implements MemberScope {
    @Override
    public @NotNull
    Set<SpecialName> f() {
-      Iterable descriptors = this.d(FlagSet2.presetT, FunctionsKt.a());
+      Iterable descriptors = this.getContributedDescriptors(FlagSet2.presetT, MemberScope.ALL_NAME_FILTER);
       Collection variables = new ArrayList();
       Iterator descriptorIterator = descriptors.iterator();
 

@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -89,7 +89,7 @@ public final class CompositeMemberScope implements MemberScope {
 
    @Override
    @NotNull
-   public Collection<DeclarationContainer> d(@NotNull FlagSet2 kindFilter, @NotNull Block1<? super SpecialName, Boolean> nameFilter) {
+   public Collection<DeclarationContainer> getContributedDescriptors(@NotNull FlagSet2 kindFilter, @NotNull Block1<? super SpecialName, Boolean> nameFilter) {
       Preconditions.checkNotNull(kindFilter, StringDecoder.decode(""));
       Preconditions.checkNotNull(nameFilter, StringDecoder.decode(""));
       Collection<DeclarationContainer> result;
@@ -99,7 +99,7 @@ public final class CompositeMemberScope implements MemberScope {
          Collection aggregate = null;
 
          for (MemberScope scope : scopes) {
-            aggregate = CollectionMerger.mergeCollections(aggregate, scope.d(kindFilter, nameFilter));
+            aggregate = CollectionMerger.mergeCollections(aggregate, scope.getContributedDescriptors(kindFilter, nameFilter));
          }
 
          result = aggregate != null ? (Collection<DeclarationContainer>) aggregate : kotlin.collections.SetsKt.emptySet();

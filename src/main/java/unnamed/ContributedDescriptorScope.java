@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,7 +28,7 @@ public class ContributedDescriptorScope extends BaseMemberScope {
    public Collection<DeclarationContainer> getContributedDescriptors (@NotNull FlagSet2 kindFilter, @NotNull Block1<? super SpecialName, Boolean> nameFilter) {
       Preconditions.checkNotNullParameter(kindFilter, StringDecoder.decode(""));
       Preconditions.checkNotNullParameter(nameFilter, StringDecoder.decode(""));
-      if (!kindFilter.hasFlag(FlagSet2.COMPANION.getFlagCounter())) {
+      if (!kindFilter.hasFlag(FlagSet2.COMPANION.getFlagE())) {
          return CollectionsKt.emptyList();
       } else if (this.classDescriptor.isRoot() && kindFilter.getFlagList().contains(KindMasks.Defaults.NONE)) {
          return CollectionsKt.emptyList();

@@ -1,13 +1,15 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.types.checker.TypeCheckingProcedure;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
 import org.jetbrains.annotations.NotNull;
 
 public class TypeCheckerImpl implements TypeCheckingStrategy {
 
     @Override
-    public boolean areEqualTypes(@NotNull KotlinType2 type, @NotNull KotlinType2 otherType, @NotNull TypeCheckingProcedure typeCheckingProcedure) {
+    public boolean areEqualTypes(@NotNull KotlinType type, @NotNull KotlinType otherType, @NotNull TypeCheckingProcedure typeCheckingProcedure) {
         if (type == null) {
             throwIllegalArgument(5);
         }
@@ -17,11 +19,11 @@ public class TypeCheckerImpl implements TypeCheckingStrategy {
         if (typeCheckingProcedure == null) {
             throwIllegalArgument(7);
         }
-        return typeCheckingProcedure.k(type, otherType);
+        return typeCheckingProcedure.equalTypes(type, otherType);
     }
 
     @Override
-    public boolean isSupertype(@NotNull KotlinType2 superType, @NotNull KotlinType2 subType, @NotNull TypeCheckingProcedure typeCheckingProcedure) {
+    public boolean isSupertype(@NotNull KotlinType superType, @NotNull KotlinType subType, @NotNull TypeCheckingProcedure typeCheckingProcedure) {
         if (superType == null) {
             throwIllegalArgument(0);
         }
@@ -31,7 +33,7 @@ public class TypeCheckerImpl implements TypeCheckingStrategy {
         if (typeCheckingProcedure == null) {
             throwIllegalArgument(2);
         }
-        return typeCheckingProcedure.d(superType, subType);
+        return typeCheckingProcedure.isSubtypeOf(superType, subType);
     }
 
     @Override
@@ -107,7 +109,7 @@ public class TypeCheckerImpl implements TypeCheckingStrategy {
     }
 
     @Override
-    public boolean canSubstitute(@NotNull KotlinType2 type, @NotNull TypeConstructor2 typeConstructor) {
+    public boolean canSubstitute(@NotNull KotlinType type, @NotNull TypeProjection typeConstructor) {
         if (type == null) {
             throwIllegalArgument(8);
         }
@@ -118,7 +120,7 @@ public class TypeCheckerImpl implements TypeCheckingStrategy {
     }
 
     @Override
-    public boolean isTypeMismatch(@NotNull KotlinType2 type, @NotNull KotlinType2 type2) {
+    public boolean isTypeMismatch(@NotNull KotlinType type, @NotNull KotlinType type2) {
         if (type == null) {
             throwIllegalArgument(10);
         }

@@ -9,6 +9,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
+import kotlin.reflect.jvm.internal.impl.builtins.DefaultBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 import org.junit.Test;
 
 public class TypeModelTest {
@@ -71,5 +76,26 @@ public class TypeModelTest {
         assertFalse(TypeContext.TypeContextUtils.identicalArguments(net, a, new T(false, new A(TypeVariance.INV, string))));
         assertFalse(TypeContext.TypeContextUtils.identicalArguments(net, a, new T(false, new A(TypeVariance.OUT, null))));
         assertFalse(TypeContext.TypeContextUtils.identicalArguments(net, a, new T(false)));
+    }
+
+    static final KotlinBuiltIns B = DefaultBuiltIns.Companion.getInstance();
+
+    @Test
+    public void typeCheckerImplAnswersEqualityAndSubtyping() {
+        TypeCheckerImpl checker = new TypeCheckerImpl();
+        TypeCheckingProcedure procedure = new TypeCheckingProcedure(checker);
+        KotlinType string = B.getStringType();
+        assertTrue(checker.areEqualTypes(string, B.getStringType(), procedure));
+        assertFalse(checker.areEqualTypes(string, TypeUtils.makeNullable(string), procedure));
+        assertTrue(checker.isSupertype(string, B.getAnyType(), procedure));
+        assertFalse(checker.isSupertype(B.getAnyType(), string, procedure));
+        assertFalse(checker.isSupertype(TypeUtils.makeNullable(string), B.getAnyType(), procedure));
+        assertTrue(checker.isSupertype(TypeUtils.makeNullable(string), B.getNullableAnyType(), procedure));
+        assertFalse(checker.isSupertype(B.getIntType(), string, procedure));
+        // Array is invariant: Array<String> is an Array<out Any> but not an Array<Any>
+        KotlinType strings = B.getArrayType(Variance.INVARIANT, string);
+        assertFalse(checker.isSupertype(strings, B.getArrayType(Variance.INVARIANT, B.getAnyType()), procedure));
+        assertTrue(checker.isSupertype(strings, B.getArrayType(Variance.OUT_VARIANCE, B.getAnyType()), procedure));
+        assertTrue(checker.areEqualTypes(strings, B.getArrayType(Variance.INVARIANT, string), procedure));
     }
 }
