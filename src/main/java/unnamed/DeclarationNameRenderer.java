@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +27,7 @@ public interface DeclarationNameRenderer {
             if (klass instanceof TypeParameter) {
                 SpecialName name = ((TypeParameter)klass).getName();
                 NullChecks.checkValue(name, StringDecoder.decode(""));
-                return renderer.x(name, false);
+                return renderer.renderName(Name.guessByFirstCharacter(name.getName()), false);
             } else {
                 ArrayList<SpecialName> segments = new ArrayList<>();
                 DeclarationContainer current = klass;
@@ -35,7 +38,7 @@ public interface DeclarationNameRenderer {
                     current = current.getContainingDeclaration();
                 } while (current instanceof ClassDescriptor3);
 
-                return NameRendererKt.joinSegments(CollectionUtils3.reversed(segments));
+                return NameRendererKt.joinSegments(CollectionsKt.reversed(segments));
             }
         }
     }
@@ -54,11 +57,11 @@ public interface DeclarationNameRenderer {
             if (klass instanceof TypeParameter) {
                 SpecialName name = ((TypeParameter)klass).getName();
                 NullChecks.checkValue(name, StringDecoder.decode(""));
-                return renderer.x(name, false);
+                return renderer.renderName(Name.guessByFirstCharacter(name.getName()), false);
             } else {
                 ClassId2 classId = BuiltIns.getClassId(klass);
                 NullChecks.checkValue(classId, StringDecoder.decode(""));
-                return renderer.w(classId);
+                return renderer.renderFqName(new FqNameUnsafe(classId.asString()));
             }
         }
     }
@@ -89,7 +92,7 @@ public interface DeclarationNameRenderer {
             } else {
                 String packageName = null;
                 if (container instanceof ClassDescriptor2) {
-                    ClassId2 packageClassId = ((ClassDescriptor2)container).getFqName().toClassId();
+                    ClassId2 packageClassId = ((ClassDescriptor2)container).getFqName().toUnsafe();
                     NullChecks.checkValue(packageClassId, StringDecoder.decode(""));
                     packageName = NameRendererKt.renderSegments(packageClassId);
                 }
