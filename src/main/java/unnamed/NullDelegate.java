@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,14 +18,14 @@ public final class NullDelegate implements TypeMappingContext {
 
    @Nullable
    @Override
-   public String lookupName(@NotNull ClassDescriptor3 klass) {
+   public String lookupName(@NotNull ClassDescriptor klass) {
       Preconditions.checkNotNull(klass, StringDecoder.decode(""));
       return TypeMappingContext.DefaultImpls.lookupName(this, klass);
    }
 
    @Nullable
    @Override
-   public KotlinType2 resolve(@NotNull KotlinType2 type) {
+   public KotlinType resolve(@NotNull KotlinType type) {
       Preconditions.checkNotNull(type, StringDecoder.decode(""));
       return TypeMappingContext.DefaultImpls.resolve(this, type);
    }
@@ -33,28 +37,28 @@ public final class NullDelegate implements TypeMappingContext {
 
    @NotNull
    @Override
-   public KotlinType2 combine(@NotNull Collection types) {
+   public KotlinType combine(@NotNull Collection types) {
       Preconditions.checkNotNull(types, StringDecoder.decode(""));
       // Combining types is never expected here; report the offending collection.
-      throw new AssertionError(StringDecoder.decode("") + CollectionsKt___CollectionsKt.Z2(types, null, null, null, 0, null, null, 63, null));
+      throw new AssertionError(StringDecoder.decode("") + CollectionsKt.joinToString(types, ", ", "", "", -1, "...", null));
    }
 
    @Nullable
    @Override
-   public String findKey(@NotNull ClassDescriptor3 ownerDescriptor) {
+   public String findKey(@NotNull ClassDescriptor ownerDescriptor) {
       Preconditions.checkNotNull(ownerDescriptor, StringDecoder.decode(""));
       return null;
    }
 
    @Override
-   public void apply(@NotNull KotlinType2 kotlinType, @NotNull ClassDescriptor3 typeDescriptor) {
+   public void apply(@NotNull KotlinType kotlinType, @NotNull ClassDescriptor typeDescriptor) {
       Preconditions.checkNotNull(kotlinType, StringDecoder.decode(""));
       Preconditions.checkNotNull(typeDescriptor, StringDecoder.decode(""));
    }
 
    @Nullable
    @Override
-   public JvmType findItem(@NotNull ClassDescriptor3 classDescriptor) {
+   public JvmType findItem(@NotNull ClassDescriptor classDescriptor) {
       Preconditions.checkNotNull(classDescriptor, StringDecoder.decode(""));
       return null;
    }

@@ -3,6 +3,38 @@ package unnamed;
 import java.util.List;
 
 import kotlin.TypeCastException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.SuspendFunctionTypesKt;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyAccessorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.name.SpecialNames;
+import kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt;
+import kotlin.reflect.jvm.internal.impl.types.DynamicTypesKt;
+import kotlin.reflect.jvm.internal.impl.types.ExpandedTypeUtilsKt;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.checker.ClassicTypeSystemContext;
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
@@ -15,23 +47,23 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TypeMappingUtils {
-    private static final <T> T mapIfNeeded(@NotNull TypeMapper<T> typeMapper, T typeFromDescriptor, boolean needBoxing) {
-        return needBoxing ? typeMapper.mapValue(typeFromDescriptor) : typeFromDescriptor;
+    private static final <T> T mapIfNeeded(@NotNull JvmTypeFactory<T> typeMapper, T typeFromDescriptor, boolean needBoxing) {
+        return needBoxing ? typeMapper.normalizeType(typeFromDescriptor) : typeFromDescriptor;
     }
 
     @NotNull
     public static final String getInternalName(@NotNull ClassDescriptor getInternalName, @NotNull TypeMappingContext<?> context) {
         Precondition.checkParameterNotNull(getInternalName, StringDecoder.decode(""));
         Precondition.checkParameterNotNull(context, StringDecoder.decode(""));
-        String previous = context.findInternalName(getInternalName);
+        String previous = context.findKey(getInternalName);
         if (previous != null) {
             return previous;
         }
-        ContainingDeclaration container = getInternalName.getContainingDeclaration();
+        DeclarationDescriptor container = getInternalName.getContainingDeclaration();
         Precondition.checkExpressionValueNotNull(container, StringDecoder.decode(""));
-        Name sanitizeName = NameUtils.sanitizeName(getInternalName.getName());
+        Name sanitizeName = SpecialNames.safeIdentifier(getInternalName.getName());
         Precondition.checkExpressionValueNotNull(sanitizeName, StringDecoder.decode(""));
-        String name = sanitizeName.getCheckedName();
+        String name = sanitizeName.getIdentifier();
         Precondition.checkExpressionValueNotNull(name, StringDecoder.decode(""));
         if (container instanceof PackageFragmentDescriptor) {
             FqName packageFqName = ((PackageFragmentDescriptor) container).getFqName();
@@ -39,14 +71,14 @@ public final class TypeMappingUtils {
                 String replace$default;
                 String asString = packageFqName.asString();
                 Precondition.checkExpressionValueNotNull(asString, StringDecoder.decode(""));
-                replace$default = TextUtils.replace$default(asString, '.', '/', false, 4, null);
+                replace$default = asString.replace('.', '/');
                 name = replace$default + "/" + name;
             }
             return name;
         }
         ClassDescriptor classDescriptor = (ClassDescriptor) (!(container instanceof ClassDescriptor) ? null : container);
         if (classDescriptor != null) {
-            String findOuterName = context.findOuterName(classDescriptor);
+            String findOuterName = context.lookupName(classDescriptor);
             if (findOuterName == null) {
                 findOuterName = getInternalName(classDescriptor, context);
             }
@@ -57,7 +89,7 @@ public final class TypeMappingUtils {
 
     public static String getInternalName$default(ClassDescriptor classDescriptor, TypeMappingContext typeMappingContext, int i, Object obj) {
         if ((i & 2) != 0) {
-            typeMappingContext = TypeMappingDefaults.INSTANCE;
+            typeMappingContext = NullDelegate.INSTANCE;
         }
         return getInternalName(classDescriptor, typeMappingContext);
     }
@@ -72,12 +104,12 @@ public final class TypeMappingUtils {
         if (returnType == null) {
             Precondition.throwNullPointer();
         }
-        if (KotlinBuiltIns.isUnitType(returnType)) {
+        if (KotlinBuiltIns.isUnit(returnType)) {
             KotlinType returnType2 = isDirectlyMappable.getReturnType();
             if (returnType2 == null) {
                 Precondition.throwNullPointer();
             }
-            if (!TypeUtils.isDynamicOrError(returnType2) && !(isDirectlyMappable instanceof FunctionAccessor)) {
+            if (!(DynamicTypesKt.isDynamic(returnType2) || KotlinTypeKt.isError(returnType2)) && !(isDirectlyMappable instanceof PropertyAccessorDescriptor)) {
                 return z;
             }
         }
@@ -85,41 +117,41 @@ public final class TypeMappingUtils {
     }
 
     @Nullable
-    public static final <T> T mapPrimitiveDescriptor(@NotNull TypeSystem mapPrimitiveDescriptor, @NotNull TypeRef typeRef, @NotNull TypeMapper<T> factory, @NotNull TypeMappingMode mode) {
+    public static final <T> T mapPrimitiveDescriptor(@NotNull ClassicTypeSystemContext mapPrimitiveDescriptor, @NotNull KotlinTypeMarker typeRef, @NotNull JvmTypeFactory<T> factory, @NotNull TypeMappingMode mode) {
         Precondition.checkParameterNotNull(mapPrimitiveDescriptor, StringDecoder.decode(""));
         Precondition.checkParameterNotNull(typeRef, StringDecoder.decode(""));
         Precondition.checkParameterNotNull(factory, StringDecoder.decode(""));
         Precondition.checkParameterNotNull(mode, StringDecoder.decode(""));
-        TypeConstructor typeConstructor = mapPrimitiveDescriptor.getTypeConstructor(typeRef);
-        if (!mapPrimitiveDescriptor.isIntersectionType(typeConstructor)) {
+        TypeConstructorMarker typeConstructor = mapPrimitiveDescriptor.typeConstructor(typeRef);
+        if (!mapPrimitiveDescriptor.isClassTypeConstructor(typeConstructor)) {
             return null;
         }
         String desc;
-        PrimitiveType arrayElementType = mapPrimitiveDescriptor.resolveArrayPrimitive(typeConstructor);
+        PrimitiveType arrayElementType = mapPrimitiveDescriptor.getPrimitiveType(typeConstructor);
         if (arrayElementType != null) {
             JvmPrimitiveType jvmPrimitiveType = JvmPrimitiveType.get(arrayElementType);
             Precondition.checkExpressionValueNotNull(jvmPrimitiveType, StringDecoder.decode(""));
             desc = jvmPrimitiveType.getDesc();
             Precondition.checkExpressionValueNotNull(desc, StringDecoder.decode(""));
-            return mapIfNeeded(factory, factory.createFromDescriptor(desc), mapPrimitiveDescriptor.isErrorType(typeRef) || SpecialTypeChecks.isSpecialType(mapPrimitiveDescriptor, typeRef));
+            return mapIfNeeded(factory, factory.fromDescriptor(desc), mapPrimitiveDescriptor.isNullableType(typeRef) || mapPrimitiveDescriptor.hasAnnotation(typeRef, JvmAnnotationNames.ENHANCED_NULLABILITY_ANNOTATION));
         }
-        PrimitiveType primitiveType = mapPrimitiveDescriptor.resolvePrimitiveType(typeConstructor);
+        PrimitiveType primitiveType = mapPrimitiveDescriptor.getPrimitiveArrayType(typeConstructor);
         if (primitiveType != null) {
             desc = StringDecoder.decode("");
             JvmPrimitiveType jvmPrimitiveType2 = JvmPrimitiveType.get(primitiveType);
             Precondition.checkExpressionValueNotNull(jvmPrimitiveType2, StringDecoder.decode(""));
-            return factory.createFromDescriptor(desc + jvmPrimitiveType2.getDesc());
+            return factory.fromDescriptor(desc + jvmPrimitiveType2.getDesc());
         }
-        if (mapPrimitiveDescriptor.isTypeParameter(typeConstructor)) {
-            ClassId classDescriptor = mapPrimitiveDescriptor.resolveDescriptor(typeConstructor);
-            ClassIdentifier kotlinClass = classDescriptor != null ? JavaToKotlinClassMap.INSTANCE.mapJavaToKotlin(classDescriptor) : null;
+        if (mapPrimitiveDescriptor.isUnderKotlinPackage(typeConstructor)) {
+            kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe classDescriptor = mapPrimitiveDescriptor.getClassFqNameUnsafe(typeConstructor);
+            ClassId kotlinClass = classDescriptor != null ? JavaToKotlinClassMap.INSTANCE.mapKotlinToJava(classDescriptor) : null;
             if (kotlinClass != null) {
-                if (!mode.isGenerationMode()) {
+                if (!mode.getKotlinCollectionsToJavaCollections()) {
                     // a class found in the mapped list is not mapped here
-                    List<JavaToKotlinClassMap.MappedClass> mappedClasses = JavaToKotlinClassMap.INSTANCE.getMappedClasses();
+                    List<JavaToKotlinClassMap.PlatformMutabilityMapping> mappedClasses = JavaToKotlinClassMap.INSTANCE.getMutabilityMappings();
                     boolean isMapped = false;
-                    for (JavaToKotlinClassMap.MappedClass mappedClass : mappedClasses) {
-                        if (Precondition.areEqual(mappedClass.getClassIdentifier(), kotlinClass)) {
+                    for (JavaToKotlinClassMap.PlatformMutabilityMapping mappedClass : mappedClasses) {
+                        if (Precondition.areEqual(mappedClass.getJavaClass(), kotlinClass)) {
                             isMapped = true;
                             break;
                         }
@@ -128,7 +160,7 @@ public final class TypeMappingUtils {
                         return null;
                     }
                 }
-                JvmTypeName fromJavaClass = JvmTypeName.fromJavaClass(kotlinClass);
+                kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName fromJavaClass = kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName.byClassId(kotlinClass);
                 Precondition.checkExpressionValueNotNull(fromJavaClass, StringDecoder.decode(""));
                 desc = fromJavaClass.getInternalName();
                 Precondition.checkExpressionValueNotNull(desc, StringDecoder.decode(""));
@@ -139,38 +171,38 @@ public final class TypeMappingUtils {
     }
 
     @NotNull
-    public static final <T> T mapKotlinType(@NotNull KotlinType mapKotlinType, @NotNull TypeMapper<T> factory, @NotNull TypeMappingMode typeMappingMode, @NotNull TypeMappingContext<? extends T> typeMappingConfiguration, @Nullable TypeMappingCallback<T> typeMappingCallback, @NotNull TypeMappingAction<? super KotlinType, ? super T, ? super TypeMappingMode, Unit> writeGenericType) {
+    public static final <T> T mapKotlinType(@NotNull KotlinType mapKotlinType, @NotNull JvmTypeFactory<T> factory, @NotNull TypeMappingMode typeMappingMode, @NotNull TypeMappingContext<? extends T> typeMappingConfiguration, @Nullable TypeMappingCallback<T> typeMappingCallback, @NotNull Function3<? super KotlinType, ? super T, ? super TypeMappingMode, Unit> writeGenericType) {
         Precondition.checkParameterNotNull(mapKotlinType, StringDecoder.decode(""));
         Precondition.checkParameterNotNull(factory, StringDecoder.decode(""));
         Precondition.checkParameterNotNull(typeMappingMode, StringDecoder.decode(""));
         Precondition.checkParameterNotNull(typeMappingConfiguration, StringDecoder.decode(""));
         Precondition.checkParameterNotNull(writeGenericType, StringDecoder.decode(""));
-        KotlinType it = typeMappingConfiguration.findReplacement(mapKotlinType);
+        KotlinType it = typeMappingConfiguration.resolve(mapKotlinType);
         if (it != null) {
             return mapKotlinType(it, factory, typeMappingMode, typeMappingConfiguration, typeMappingCallback, writeGenericType);
         }
-        if (SpecialTypes.isSuspendFunctionType(mapKotlinType)) {
-            return mapKotlinType(TypeSubstitutor.substitute(mapKotlinType, typeMappingConfiguration.getSubstitutionMap()), factory, typeMappingMode, typeMappingConfiguration, typeMappingCallback, writeGenericType);
+        if (FunctionTypesKt.isSuspendFunctionType(mapKotlinType)) {
+            return mapKotlinType(SuspendFunctionTypesKt.transformSuspendFunctionToRuntimeFunctionType(mapKotlinType), factory, typeMappingMode, typeMappingConfiguration, typeMappingCallback, writeGenericType);
         }
-        T mapPrimitiveDescriptor = mapPrimitiveDescriptor(JvmTypeSystem.INSTANCE, mapKotlinType, factory, typeMappingMode);
+        T mapPrimitiveDescriptor = mapPrimitiveDescriptor(SimpleClassicTypeSystemContext.INSTANCE, mapKotlinType, factory, typeMappingMode);
         T typeFromDescriptor;
         if (mapPrimitiveDescriptor != null) {
-            typeFromDescriptor = mapIfNeeded(factory, mapPrimitiveDescriptor, typeMappingMode.shouldBox());
+            typeFromDescriptor = mapIfNeeded(factory, mapPrimitiveDescriptor, typeMappingMode.getNeedPrimitiveBoxing());
             writeGenericType.invoke(mapKotlinType, typeFromDescriptor, typeMappingMode);
             return typeFromDescriptor;
         }
-        KotlinTypeConstructor constructor = mapKotlinType.getConstructor();
+        TypeConstructor constructor = mapKotlinType.getConstructor();
         if (constructor instanceof IntersectionTypeConstructor) {
-            return mapKotlinType(TypeUtilsKt.n(typeMappingConfiguration.mapTypes(((IntersectionTypeConstructor) constructor).i())), factory, typeMappingMode, typeMappingConfiguration, typeMappingCallback, writeGenericType);
+            return mapKotlinType(TypeUtilsKt.replaceArgumentsWithStarProjections(typeMappingConfiguration.combine(((IntersectionTypeConstructor) constructor).getSupertypes())), factory, typeMappingMode, typeMappingConfiguration, typeMappingCallback, writeGenericType);
         }
         ClassifierDescriptor declarationDescriptor = constructor.getDeclarationDescriptor();
         if (declarationDescriptor == null) {
             throw new UnsupportedOperationException(StringDecoder.decode("") + mapKotlinType);
         }
         Precondition.checkExpressionValueNotNull(declarationDescriptor, StringDecoder.decode(""));
-        if (ErrorUtils.isErrorDescriptor(declarationDescriptor)) {
+        if (ErrorUtils.isError(declarationDescriptor)) {
             typeFromDescriptor = factory.createObjectType(StringDecoder.decode(""));
-            typeMappingConfiguration.recordMapping(mapKotlinType, (ClassDescriptor) declarationDescriptor);
+            typeMappingConfiguration.apply(mapKotlinType, (ClassDescriptor) declarationDescriptor);
             if (typeMappingCallback != null) {
                 typeMappingCallback.writeValue(typeFromDescriptor);
             }
@@ -197,36 +229,36 @@ public final class TypeMappingUtils {
                 }
                 Variance projectionKind = arrayElementTypeProjection.getProjectionKind();
                 Precondition.checkExpressionValueNotNull(projectionKind, StringDecoder.decode(""));
-                typeFromDescriptor = mapKotlinType(type, factory, typeMappingMode.withVariance(projectionKind), typeMappingConfiguration, typeMappingCallback, writeGenericType);
+                typeFromDescriptor = mapKotlinType(type, factory, typeMappingMode.toGenericArgumentMode(projectionKind, true), typeMappingConfiguration, typeMappingCallback, writeGenericType);
                 if (typeMappingCallback != null) {
                     typeMappingCallback.endMapping();
                 }
             }
-            return factory.createFromDescriptor(StringDecoder.decode("") + factory.toDescriptorString(typeFromDescriptor));
+            return factory.fromDescriptor(StringDecoder.decode("") + factory.toDescriptor(typeFromDescriptor));
         }
         if (isClass) {
             ClassDescriptor classDescriptor = (ClassDescriptor) declarationDescriptor;
-            if (classDescriptor.isInline() && !typeMappingMode.isInlineClassUnwrapped()) {
-                KotlinType underlyingType = (KotlinType) UnderlyingTypes.getUnderlyingType(JvmTypeSystem.INSTANCE, mapKotlinType);
+            if (classDescriptor.isInline() && !typeMappingMode.getNeedInlineClassWrapping()) {
+                KotlinType underlyingType = (KotlinType) ExpandedTypeUtilsKt.computeExpandedTypeForInlineClass(SimpleClassicTypeSystemContext.INSTANCE, mapKotlinType);
                 if (underlyingType != null) {
-                    return mapKotlinType(underlyingType, factory, typeMappingMode.toInlineMode(), typeMappingConfiguration, typeMappingCallback, writeGenericType);
+                    return mapKotlinType(underlyingType, factory, typeMappingMode.wrapInlineClassesMode(), typeMappingConfiguration, typeMappingCallback, writeGenericType);
                 }
             }
-            if (typeMappingMode.isRawTypeMode() && KotlinBuiltIns.isAny(classDescriptor)) {
-                typeFromDescriptor = factory.createSpecialType();
+            if (typeMappingMode.isForAnnotationParameter() && KotlinBuiltIns.isAny(classDescriptor)) {
+                typeFromDescriptor = factory.defaultObjectType();
             } else {
-                ClassDescriptor originalClass = classDescriptor.getOriginalClass();
+                ClassDescriptor originalClass = classDescriptor.getOriginal();
                 Precondition.checkExpressionValueNotNull(originalClass, StringDecoder.decode(""));
-                typeFromDescriptor = typeMappingConfiguration.findMappedName(originalClass);
+                typeFromDescriptor = typeMappingConfiguration.findItem(originalClass);
                 if (typeFromDescriptor == null) {
                     if (classDescriptor.getKind() == ClassKind.ENUM_ENTRY) {
-                        ContainingDeclaration containingDeclaration = classDescriptor.getContainingDeclaration();
+                        DeclarationDescriptor containingDeclaration = classDescriptor.getContainingDeclaration();
                         if (containingDeclaration == null) {
                             throw new TypeCastException(StringDecoder.decode(""));
                         }
                         classDescriptor = (ClassDescriptor) containingDeclaration;
                     }
-                    ClassDescriptor owner = classDescriptor.getOriginalClass();
+                    ClassDescriptor owner = classDescriptor.getOriginal();
                     Precondition.checkExpressionValueNotNull(owner, StringDecoder.decode(""));
                     typeFromDescriptor = factory.createObjectType(getInternalName(owner, typeMappingConfiguration));
                 }
@@ -234,11 +266,11 @@ public final class TypeMappingUtils {
             writeGenericType.invoke(mapKotlinType, typeFromDescriptor, typeMappingMode);
             return typeFromDescriptor;
         }
-        if (!(declarationDescriptor instanceof TypeParameter)) {
+        if (!(declarationDescriptor instanceof TypeParameterDescriptor)) {
             throw new UnsupportedOperationException(StringDecoder.decode("") + mapKotlinType);
         }
-        KotlinType parameterType = TypeUtilsKt.g((TypeParameter) declarationDescriptor);
-        TypeMappingAction noOpMapping = FunctionsKt.b();
+        KotlinType parameterType = TypeUtilsKt.getRepresentativeUpperBound((TypeParameterDescriptor) declarationDescriptor);
+        Function3<Object, Object, Object, Unit> noOpMapping = FunctionsKt.getDO_NOTHING_3();
         typeFromDescriptor = mapKotlinType(parameterType, factory, typeMappingMode, typeMappingConfiguration, null, noOpMapping);
         if (typeMappingCallback != null) {
             Name name = declarationDescriptor.getName();
@@ -248,9 +280,9 @@ public final class TypeMappingUtils {
         return typeFromDescriptor;
     }
 
-    public static Object mapKotlinType$default(KotlinType kotlinType, TypeMapper typeMapper, TypeMappingMode typeMappingMode, TypeMappingContext typeMappingContext, TypeMappingCallback typeMappingCallback, TypeMappingAction typeMappingAction, int i, Object obj) {
+    public static Object mapKotlinType$default(KotlinType kotlinType, JvmTypeFactory typeMapper, TypeMappingMode typeMappingMode, TypeMappingContext typeMappingContext, TypeMappingCallback typeMappingCallback, Function3 typeMappingAction, int i, Object obj) {
         if ((i & 32) != 0) {
-            typeMappingAction = FunctionsKt.b();
+            typeMappingAction = FunctionsKt.getDO_NOTHING_3();
         }
         return mapKotlinType(kotlinType, typeMapper, typeMappingMode, typeMappingContext, typeMappingCallback, typeMappingAction);
     }

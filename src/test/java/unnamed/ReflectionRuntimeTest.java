@@ -105,4 +105,30 @@ public class ReflectionRuntimeTest {
         assertTrue(kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt.isError(new TypeMapper2(kotlin.reflect.jvm.internal.impl.name.ClassId.topLevel(new kotlin.reflect.jvm.internal.impl.name.FqName("no.Such")), 0)
                 .resolveClassType(module)));
     }
+
+    private static FunctionDescriptor member(String name) {
+        for (kotlin.reflect.KFunction<?> f : kotlin.reflect.full.KClasses.getDeclaredFunctions(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MetaSample.class))) {
+            if (f.getName().equals(name)) return (FunctionDescriptor) impl(f).getDescriptor();
+        }
+        return null;
+    }
+
+    // Issue 11 job 3. The descriptor's "(", ")", "V", "[" and an object type's "L" and ";" are hidden strings, so signatures lack them.
+    // A @JvmInline value class is not unwrapped: the code checks the old inline-class flag only.
+    @Test
+    public void jvmSignaturesMapParameterAndReturnTypes() {
+        FunctionDescriptor twice = (FunctionDescriptor) impl(MetaSampleKt.twiceReference()).getDescriptor();
+        assertEquals("twiceII", JvmSignatureKt.renderSignature(twice, true, true));
+        assertEquals("stretchunnamed/MetersIunnamed/Meters", JvmSignatureKt.renderSignature((FunctionDescriptor) impl(MetaSampleKt.stretchReference()).getDescriptor(), true, true));
+        assertEquals("java/util/Listjava/lang/CharSequence", JvmSignatureKt.renderSignature(member("longest"), true, false));
+        assertEquals("unnamed/MetaSample.greetjava/lang/Stringjava/lang/String", JvmSignatureKt.buildJvmSignature(member("greet")));
+        assertNull(JvmSignatureKt.buildJvmSignature(twice));
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor sample = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) member("greet").getContainingDeclaration();
+        assertEquals("unnamed/MetaSample", JvmSignatureKt.getJvmClassName(sample));
+        assertEquals("java/lang/String", JvmSignatureKt.getJvmClassName(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getBuiltIns(sample).getString()));
+        assertTrue(TypeMappingUtils.isDirectlyMappable(sample.getConstructors().iterator().next()));
+        assertFalse(TypeMappingUtils.isDirectlyMappable(twice));
+        assertFalse(JvmSignatureKt.isIntReturningBuiltin(twice));
+        assertEquals("java/lang/Integer", JvmSignatureKt.getTypeMapping(kotlin.reflect.jvm.internal.impl.types.TypeUtils.makeNullable(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getBuiltIns(sample).getIntType())).toString());
+    }
 }
