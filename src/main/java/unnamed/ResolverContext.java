@@ -1,6 +1,19 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.builtins.ReflectionTypes;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SupertypeLoopChecker;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaPropertyInitializerEvaluator;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaResolverCache;
+import kotlin.reflect.jvm.internal.impl.load.java.components.SignaturePropagator;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.ModuleClassResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.sources.JavaSourceElementFactory;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.PackagePartProvider;
+import kotlin.reflect.jvm.internal.impl.resolve.sam.SamConversionResolver;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker;
 import kotlin.reflect.jvm.internal.impl.load.java.AnnotationTypeQualifierResolver;
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancement;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver;
@@ -10,17 +23,17 @@ import org.jetbrains.annotations.NotNull;
 public final class ResolverContext {
    private final @NotNull StorageManager storageManager;
    private final @NotNull Resolver resolver;
-   private final @NotNull ModuleDescriptor2 moduleDescriptor2;
+   private final @NotNull KotlinClassFinder moduleDescriptor2;
    private final @NotNull DeserializedDescriptorResolver deserializedDescriptorResolver;
    private final @NotNull ParameterResolver parameterResolver;
    private final @NotNull MemberChecker memberChecker;
-   private final @NotNull NonNullContract nonNullContract;
-   private final @NotNull SourceElementFactory sourceElementFactory;
-   private final @NotNull PropertyInitializer propertyInitializer;
+   private final @NotNull JavaResolverCache nonNullContract;
+   private final @NotNull JavaSourceElementFactory sourceElementFactory;
+   private final @NotNull JavaPropertyInitializerEvaluator propertyInitializer;
    private final @NotNull SignaturePropagator signaturePropagator;
    private final @NotNull JavaResolverCache javaResolverCache;
-   private final @NotNull JavaPropertyResolver javaPropertyResolver;
-   private final @NotNull LazyPackageScope lazyPackageScope;
+   private final @NotNull PackagePartProvider javaPropertyResolver;
+   private final @NotNull SupertypeLoopChecker lazyPackageScope;
    private final @NotNull ClassDataFinder classDataFinder;
    private final @NotNull ModuleDescriptor moduleDescriptor;
    private final @NotNull ReflectionTypes reflectionTypes;
@@ -28,9 +41,9 @@ public final class ResolverContext {
    private final @NotNull SignatureEnhancement signatureEnhancement;
    private final @NotNull SamConversionResolver samConversionResolver;
    private final @NotNull ModuleClassResolver moduleClassResolver;
-   private final @NotNull LanguageSettings languageSettings;
+   private final @NotNull NewKotlinTypeChecker languageSettings;
 
-   public ResolverContext(@NotNull StorageManager storageManager, @NotNull Resolver resolver, @NotNull ModuleDescriptor2 moduleDescriptor2, @NotNull DeserializedDescriptorResolver deserializedDescriptorResolver, @NotNull ParameterResolver parameterResolver, @NotNull MemberChecker memberChecker, @NotNull NonNullContract nonNullContract, @NotNull SourceElementFactory sourceElementFactory, @NotNull PropertyInitializer propertyInitializer, @NotNull SignaturePropagator signaturePropagator, @NotNull JavaResolverCache javaResolverCache, @NotNull JavaPropertyResolver javaPropertyResolver, @NotNull LazyPackageScope lazyPackageScope, @NotNull ClassDataFinder classDataFinder, @NotNull ModuleDescriptor moduleDescriptor, @NotNull ReflectionTypes reflectionTypes, @NotNull AnnotationTypeQualifierResolver qualifierResolver, @NotNull SignatureEnhancement signatureEnhancement, @NotNull SamConversionResolver samConversionResolver, @NotNull ModuleClassResolver moduleClassResolver, @NotNull LanguageSettings languageSettings) {
+   public ResolverContext(@NotNull StorageManager storageManager, @NotNull Resolver resolver, @NotNull KotlinClassFinder moduleDescriptor2, @NotNull DeserializedDescriptorResolver deserializedDescriptorResolver, @NotNull ParameterResolver parameterResolver, @NotNull MemberChecker memberChecker, @NotNull JavaResolverCache nonNullContract, @NotNull JavaSourceElementFactory sourceElementFactory, @NotNull JavaPropertyInitializerEvaluator propertyInitializer, @NotNull SignaturePropagator signaturePropagator, @NotNull JavaResolverCache javaResolverCache, @NotNull PackagePartProvider javaPropertyResolver, @NotNull SupertypeLoopChecker lazyPackageScope, @NotNull ClassDataFinder classDataFinder, @NotNull ModuleDescriptor moduleDescriptor, @NotNull ReflectionTypes reflectionTypes, @NotNull AnnotationTypeQualifierResolver qualifierResolver, @NotNull SignatureEnhancement signatureEnhancement, @NotNull SamConversionResolver samConversionResolver, @NotNull ModuleClassResolver moduleClassResolver, @NotNull NewKotlinTypeChecker languageSettings) {
       Preconditions.checkNotNull(storageManager, StringDecoder.decode(""));
       Preconditions.checkNotNull(resolver, StringDecoder.decode(""));
       Preconditions.checkNotNull(moduleDescriptor2, StringDecoder.decode(""));
@@ -95,19 +108,19 @@ public final class ResolverContext {
       return this.samConversionResolver;
    }
 
-   public final @NotNull SourceElementFactory getSourceElementFactory() {
+   public final @NotNull JavaSourceElementFactory getSourceElementFactory() {
       return this.sourceElementFactory;
    }
 
-   public final @NotNull NonNullContract getNonNullContract() {
+   public final @NotNull JavaResolverCache getNonNullContract() {
       return this.nonNullContract;
    }
 
-   public final @NotNull ModuleDescriptor2 getModuleDescriptor2() {
+   public final @NotNull KotlinClassFinder getModuleDescriptor2() {
       return this.moduleDescriptor2;
    }
 
-   public final @NotNull LanguageSettings getLanguageSettings() {
+   public final @NotNull NewKotlinTypeChecker getLanguageSettings() {
       return this.languageSettings;
    }
 
@@ -123,7 +136,7 @@ public final class ResolverContext {
       return this.javaResolverCache;
    }
 
-   public final @NotNull JavaPropertyResolver getJavaPropertyResolver() {
+   public final @NotNull PackagePartProvider getJavaPropertyResolver() {
       return this.javaPropertyResolver;
    }
 
@@ -151,12 +164,12 @@ public final class ResolverContext {
       return this.storageManager;
    }
 
-   public final @NotNull LazyPackageScope getLazyPackageScope() {
+   public final @NotNull SupertypeLoopChecker getLazyPackageScope() {
       return this.lazyPackageScope;
    }
 
-   // Copy of this context with only the NonNullContract component replaced.
-   public final @NotNull ResolverContext withErrorReporter(@NotNull NonNullContract errorReporter) {
+   // Copy of this context with only the JavaResolverCache component replaced.
+   public final @NotNull ResolverContext withErrorReporter(@NotNull JavaResolverCache errorReporter) {
       Preconditions.checkNotNull(errorReporter, StringDecoder.decode(""));
       return new ResolverContext(this.storageManager, this.resolver, this.moduleDescriptor2, this.deserializedDescriptorResolver, this.parameterResolver, this.memberChecker, errorReporter, this.sourceElementFactory, this.propertyInitializer, this.signaturePropagator, this.javaResolverCache, this.javaPropertyResolver, this.lazyPackageScope, this.classDataFinder, this.moduleDescriptor, this.reflectionTypes, this.qualifierResolver, this.signatureEnhancement, this.samConversionResolver, this.moduleClassResolver, this.languageSettings);
    }

@@ -91,4 +91,38 @@ public class DescriptorLookupTest {
                 .substitute(typeParameter, kotlin.reflect.jvm.internal.impl.types.Variance.INVARIANT));
         assertTrue(new DelegatingTypeChecker(kotlin.reflect.jvm.internal.impl.types.TypeSubstitution.EMPTY).isEmpty());
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T any(Class<T> type) {
+        return (T) java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> null);
+    }
+
+    @Test
+    public void resolverContextReplacesOnlyItsCache() {
+        ModuleDescriptor module = module();
+        kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager storage = new kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager("test");
+        kotlin.reflect.jvm.internal.impl.load.java.JavaTypeEnhancementState enhancement = kotlin.reflect.jvm.internal.impl.load.java.JavaTypeEnhancementState.Companion.getDefault(kotlin.KotlinVersion.CURRENT);
+        kotlin.reflect.jvm.internal.impl.load.java.components.JavaResolverCache cache = kotlin.reflect.jvm.internal.impl.load.java.components.JavaResolverCache.EMPTY;
+        ResolverContext context = new ResolverContext(storage, any(Resolver.class), any(kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.class),
+                new kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver(), ParameterResolver.DEFAULT, MemberChecker.INSTANCE, cache,
+                any(kotlin.reflect.jvm.internal.impl.load.java.sources.JavaSourceElementFactory.class),
+                kotlin.reflect.jvm.internal.impl.load.java.components.JavaPropertyInitializerEvaluator.DoNothing.INSTANCE,
+                kotlin.reflect.jvm.internal.impl.load.java.components.SignaturePropagator.DO_NOTHING, cache,
+                kotlin.reflect.jvm.internal.impl.load.kotlin.PackagePartProvider.Empty.INSTANCE, kotlin.reflect.jvm.internal.impl.descriptors.SupertypeLoopChecker.EMPTY.INSTANCE,
+                any(kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder.class), module,
+                new kotlin.reflect.jvm.internal.impl.builtins.ReflectionTypes(module, new kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses(storage, module)),
+                new kotlin.reflect.jvm.internal.impl.load.java.AnnotationTypeQualifierResolver(enhancement),
+                new kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancement(new kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeEnhancement(
+                        kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverSettings.Default.INSTANCE)),
+                any(kotlin.reflect.jvm.internal.impl.resolve.sam.SamConversionResolver.class), any(kotlin.reflect.jvm.internal.impl.load.java.lazy.ModuleClassResolver.class),
+                kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker.Companion.getDefault());
+        kotlin.reflect.jvm.internal.impl.load.java.components.JavaResolverCache other = any(kotlin.reflect.jvm.internal.impl.load.java.components.JavaResolverCache.class);
+        ResolverContext replaced = context.withErrorReporter(other);
+        assertSame(other, replaced.getNonNullContract());
+        assertSame(cache, context.getNonNullContract());
+        assertSame(cache, replaced.getJavaResolverCache());
+        assertSame(module, replaced.getModuleDescriptor());
+        assertSame(context.getSignatureEnhancement(), replaced.getSignatureEnhancement());
+        assertSame(context.getLanguageSettings(), replaced.getLanguageSettings());
+    }
 }
