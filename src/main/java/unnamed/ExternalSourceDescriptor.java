@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+
 import org.jetbrains.annotations.NotNull;
 
-public abstract class ExternalSourceDescriptor extends DescriptorBase2 {
-    private final ContainingDeclaration owner;
+public abstract class ExternalSourceDescriptor extends AbstractClassDescriptor { // mended: the base is kotlin-reflect's class descriptor
+    private final DeclarationDescriptor owner;
     private final SourceElement source;
     private final boolean external;
 
-    public ExternalSourceDescriptor(@NotNull Container parent, @NotNull ContainingDeclaration owner, @NotNull Name name, @NotNull SourceElement source, boolean external) {
+    public ExternalSourceDescriptor(@NotNull StorageManager parent, @NotNull DeclarationDescriptor owner, @NotNull Name name, @NotNull SourceElement source, boolean external) {
         super(parent, name);
         if (parent == null) throwFormattedException(0);
         if (owner == null) throwFormattedException(1);
@@ -20,8 +26,8 @@ public abstract class ExternalSourceDescriptor extends DescriptorBase2 {
 
     @Override
     @NotNull
-    public ContainingDeclaration getOwner() {
-        ContainingDeclaration owner = this.owner;
+    public DeclarationDescriptor getContainingDeclaration() {
+        DeclarationDescriptor owner = this.owner;
         if (owner == null) throwFormattedException(4);
         return owner;
     }
