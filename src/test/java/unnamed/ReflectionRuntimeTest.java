@@ -131,4 +131,9 @@ public class ReflectionRuntimeTest {
         assertFalse(JvmSignatureKt.isIntReturningBuiltin(twice));
         assertEquals("java/lang/Integer", JvmSignatureKt.getTypeMapping(kotlin.reflect.jvm.internal.impl.types.TypeUtils.makeNullable(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getBuiltIns(sample).getIntType())).toString());
     }
+
+    @Test(expected = AssertionError.class)
+    public void defaultMappingContextRefusesIntersectionTypes() {
+        NullDelegate.INSTANCE.combine(java.util.Collections.emptyList());
+    }
 }
