@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+
 import org.jetbrains.annotations.NotNull;
 
 public abstract class AbstractDeclarationDescriptor extends DescriptorBase implements DeclarationDescriptor {
@@ -10,7 +14,7 @@ public abstract class AbstractDeclarationDescriptor extends DescriptorBase imple
 
     public AbstractDeclarationDescriptor(@NotNull DeclarationContainer containingDeclaration,
             @NotNull Annotations annotations,
-            @NotNull Name name,
+            @NotNull SpecialName name,
             @NotNull SourceElement source) {
         super(annotations, name);
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -27,21 +37,21 @@ public abstract class AbstractDescriptorBase extends DescriptorBase implements S
 
     @Override
     @Nullable
-    public KotlinType2 getReturnType() {
+    public KotlinType getReturnType() {
         return getType();
     }
 
     @Override
     @NotNull
     public SourceElement getSource() {
-        SourceElement source = SourceElement.a;
+        SourceElement source = SourceElement.NO_SOURCE;
         return source;
     }
 
     @Override
     @NotNull
-    public KotlinType2 getType() {
-        KotlinType2 r = getValue().getType();
+    public KotlinType getType() {
+        KotlinType r = getValue().getType();
         return r;
     }
 
@@ -54,8 +64,8 @@ public abstract class AbstractDescriptorBase extends DescriptorBase implements S
 
     @Override
     @NotNull
-    public Visibility getVisibility() {
-        Visibility f = DescriptorVisibilities.f;
+    public DescriptorVisibility getVisibility() {
+        DescriptorVisibility f = DescriptorVisibilities.LOCAL;
         return f;
     }
 
@@ -79,12 +89,12 @@ public abstract class AbstractDescriptorBase extends DescriptorBase implements S
     @Override
     @Nullable
     public StaticScope substitute(@NotNull TypeSubstitutor substitutor) {
-        if (substitutor.k()) return this;
-        KotlinType2 substitutedType;
-        if (getOwner() instanceof ClassDescriptor3) {
-            substitutedType = substitutor.n(getType(), Variance.OUT_VARIANCE);
+        if (substitutor.isEmpty()) return this;
+        KotlinType substitutedType;
+        if (getContainingDeclaration() instanceof ClassDescriptor3) {
+            substitutedType = substitutor.substitute(getType(), Variance.OUT_VARIANCE);
         } else {
-            substitutedType = substitutor.n(getType(), Variance.INVARIANT);
+            substitutedType = substitutor.substitute(getType(), Variance.INVARIANT);
         }
         if (substitutedType == null) {
             return null;
@@ -92,7 +102,7 @@ public abstract class AbstractDescriptorBase extends DescriptorBase implements S
         if (substitutedType == getType()) {
             return this;
         }
-        return new ValueBinding(getOwner(), new TypedDescriptor(substitutedType), getAnnotations());
+        return new ValueBinding(getContainingDeclaration(), new TypedDescriptor(substitutedType), getAnnotations());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -20,7 +22,7 @@ public interface CallableDeclaration extends DeclarationDescriptor, DeclarationT
     List<ValueParameter> getValueParameters();
 
     @Nullable
-    KotlinType2 getReturnType();
+    KotlinType getReturnType();
 
     @NotNull
     Collection<? extends CallableDeclaration> getOverridden();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -10,16 +12,16 @@ public class TypedDescriptor extends TypedNode {
         return StringDecoder.decode("") + getType();
     	}
     
-    public TypedDescriptor(@NotNull KotlinType2 actualType) {
+    public TypedDescriptor(@NotNull KotlinType actualType) {
     this(checkNotNull(actualType, 0), null);
     	}
 	
-	private TypedDescriptor(@NotNull KotlinType2 actualType,
+	private TypedDescriptor(@NotNull KotlinType actualType,
             @Nullable NodeAttributes attributes) {
         super(checkNotNull(actualType, 1), attributes);
     }
 	
-	private static KotlinType2 checkNotNull(@Nullable KotlinType2 actualType, int index) {
+	private static KotlinType checkNotNull(@Nullable KotlinType actualType, int index) {
 		if (actualType == null) {
 		throwBadArgument(index);
         }

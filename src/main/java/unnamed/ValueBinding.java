@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+
 import org.jetbrains.annotations.NotNull;
 
 public class ValueBinding extends AbstractDescriptorBase {
@@ -26,7 +28,7 @@ public class ValueBinding extends AbstractDescriptorBase {
 
     @NotNull
     @Override
-    public DeclarationContainer getKey() {
+    public DeclarationContainer getContainingDeclaration() {
         DeclarationContainer key = this.key;
         if (key == null) {
             throwArgumentError(4);
