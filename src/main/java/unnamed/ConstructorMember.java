@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import kotlin.collections.CollectionsKt;
 
 import java.lang.annotation.Annotation;
@@ -54,7 +56,7 @@ public final class ConstructorMember extends ReflectMemberBase implements Constr
         final Class<?> declaringClass = clazz.getDeclaringClass();
         // constructors of inner classes take the outer instance as a hidden first parameter
         if (declaringClass != null && !Modifier.isStatic(clazz.getModifiers())) {
-            genericParameterTypes = ArrayCopies.copyOfRange(genericParameterTypes, 1, genericParameterTypes.length);
+            genericParameterTypes = ArraysKt.copyOfRange(genericParameterTypes, 1, genericParameterTypes.length);
         }
         Annotation[][] parameterAnnotations = getMember().getParameterAnnotations();
         if (parameterAnnotations.length < genericParameterTypes.length) {
@@ -64,7 +66,7 @@ public final class ConstructorMember extends ReflectMemberBase implements Constr
         if (parameterAnnotations.length > genericParameterTypes.length) {
             NullChecks.checkNotNullValue(parameterAnnotations, StringDecoder.decode(""));
             final int n = parameterAnnotations.length - genericParameterTypes.length;
-            parameterAnnotations = ArrayCopies.copyOfRange(parameterAnnotations, n, parameterAnnotations.length);
+            parameterAnnotations = ArraysKt.copyOfRange(parameterAnnotations, n, parameterAnnotations.length);
         }
         NullChecks.checkNotNullValue(genericParameterTypes, StringDecoder.decode(""));
         NullChecks.checkNotNullValue(parameterAnnotations, StringDecoder.decode(""));

@@ -1,24 +1,27 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class NodeUtils {
     @Nullable
-    public static final LeafNode findActiveLeaf(@NotNull KotlinType2 $receiver) {
+    public static final LeafNode findActiveLeaf(@NotNull KotlinType $receiver) {
         ParameterChecks.checkNotNull($receiver, StringDecoder.decode(""));
-        ResolvedType unwrapped = $receiver.unwrap();
+        UnwrappedType unwrapped = $receiver.unwrap();
         LeafNode leaf = (LeafNode)(unwrapped instanceof LeafNode ? unwrapped : null);
         return leaf != null && leaf.isActive() ? leaf : null;
     }
 
     @NotNull
-    public static final KotlinType2 firstChildOrSelf(@NotNull KotlinType2 $receiver) {
+    public static final KotlinType firstChildOrSelf(@NotNull KotlinType $receiver) {
         ParameterChecks.checkNotNull($receiver, StringDecoder.decode(""));
-        ResolvedType unwrapped = $receiver.unwrap();
+        UnwrappedType unwrapped = $receiver.unwrap();
         ParentNode parent = (ParentNode)(unwrapped instanceof ParentNode ? unwrapped : null);
         if (parent != null) {
-            KotlinType2 child = parent.firstChild();
+            KotlinType child = parent.firstChild();
             if (child != null) {
                 $receiver = child;
             }
@@ -28,12 +31,12 @@ public final class NodeUtils {
     }
 
     @NotNull
-    public static final KotlinType2 lastChildOrSelf(@NotNull KotlinType2 $receiver) {
+    public static final KotlinType lastChildOrSelf(@NotNull KotlinType $receiver) {
         ParameterChecks.checkNotNull($receiver, StringDecoder.decode(""));
-        ResolvedType unwrapped = $receiver.unwrap();
+        UnwrappedType unwrapped = $receiver.unwrap();
         ParentNode parent = (ParentNode)(unwrapped instanceof ParentNode ? unwrapped : null);
         if (parent != null) {
-            KotlinType2 child = parent.lastChild();
+            KotlinType child = parent.lastChild();
             if (child != null) {
                 $receiver = child;
             }
@@ -42,17 +45,17 @@ public final class NodeUtils {
         return $receiver;
     }
 
-    public static final boolean isActiveLeaf(@NotNull KotlinType2 $receiver) {
+    public static final boolean isActiveLeaf(@NotNull KotlinType $receiver) {
         ParameterChecks.checkNotNull($receiver, StringDecoder.decode(""));
-        ResolvedType unwrapped = $receiver.unwrap();
+        UnwrappedType unwrapped = $receiver.unwrap();
         LeafNode leaf = (LeafNode)(unwrapped instanceof LeafNode ? unwrapped : null);
         return leaf != null ? leaf.isActive() : false;
     }
 
-    public static final boolean isRelated(@NotNull KotlinType2 $receiver, @NotNull KotlinType2 other) {
+    public static final boolean isRelated(@NotNull KotlinType $receiver, @NotNull KotlinType other) {
         ParameterChecks.checkNotNull($receiver, StringDecoder.decode(""));
         ParameterChecks.checkNotNull(other, StringDecoder.decode(""));
-        ResolvedType unwrapped = $receiver.unwrap();
+        UnwrappedType unwrapped = $receiver.unwrap();
         ParentNode parent = (ParentNode)(unwrapped instanceof ParentNode ? unwrapped : null);
         boolean unrelated = parent != null ? !parent.isRelatedTo(other) : true;
         if (!unrelated) {
