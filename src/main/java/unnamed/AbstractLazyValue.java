@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public abstract class AbstractLazyValue extends AbstractDescriptor {
-  public ValueProvider<ConstantValue2<?>> constantValueProvider;
+  public ValueProvider<ConstantValue<?>> constantValueProvider;
   private final boolean flag;
 
   @Override
@@ -12,7 +17,8 @@ public abstract class AbstractLazyValue extends AbstractDescriptor {
     return this.flag;
   }
 
-  public AbstractLazyValue(@NotNull OwnerDescriptor owner, @NotNull Annotations annotations, @NotNull Name name, @Nullable KotlinType type, boolean flag, @NotNull SourceElement source) {
+  public AbstractLazyValue(@NotNull DeclarationContainer owner, @NotNull Annotations annotations, @NotNull SpecialName name, @Nullable KotlinType type, boolean flag, @NotNull SourceElement source) {
+    super(owner, annotations, name, type, source);
     if (owner == null) {
       throwNullArgument(0);
     }
@@ -25,11 +31,10 @@ public abstract class AbstractLazyValue extends AbstractDescriptor {
     if (source == null) {
       throwNullArgument(3);
     }
-    super(owner, annotations, name, type, source);
     this.flag = flag;
   }
 
-  public void setConstantValueProvider(@NotNull ValueProvider<ConstantValue2<?>> valueProvider) {
+  public void setConstantValueProvider(@NotNull ValueProvider<ConstantValue<?>> valueProvider) {
     if (valueProvider == null) {
       throwNullArgument(4);
     }
@@ -38,10 +43,10 @@ public abstract class AbstractLazyValue extends AbstractDescriptor {
 
   @Override
   @Nullable
-  public ConstantValue2<?> getConstantValue() {
-    ValueProvider<ConstantValue2<?>> valueProvider = this.constantValueProvider;
+  public ConstantValue<?> getConstantValue() {
+    ValueProvider<ConstantValue<?>> valueProvider = this.constantValueProvider;
     if (valueProvider != null) {
-      return (ConstantValue2) valueProvider.invoke();
+      return (ConstantValue) valueProvider.invoke();
     }
     return null;
   }

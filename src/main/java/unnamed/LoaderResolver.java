@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+
 import java.util.Collection;
 
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
@@ -22,10 +25,10 @@ public abstract class LoaderResolver {
     public abstract ClassifierDescriptor findConstructor(@NotNull DeclarationContainer container);
 
     @NotNull
-    public abstract Collection<KotlinType2> getSupertypes(@NotNull ClassDescriptor3 classDescriptor);
+    public abstract Collection<KotlinType> getSupertypes(@NotNull ClassDescriptor3 classDescriptor);
 
     @NotNull
-    public abstract KotlinType2 refineType(@NotNull KotlinType2 type);
+    public abstract KotlinType refineType(@NotNull KotlinType type);
 
     public static final class NoOpResolver extends LoaderResolver {
         public static final NoOpResolver INSTANCE = new NoOpResolver();
@@ -40,11 +43,11 @@ public abstract class LoaderResolver {
 
         @Override
         @NotNull
-        public Collection<KotlinType2> getSupertypes(@NotNull ClassDescriptor3 $this$supertypes) {
+        public Collection<KotlinType> getSupertypes(@NotNull ClassDescriptor3 $this$supertypes) {
             Preconditions.checkParameterNotNull($this$supertypes, StringDecoder.decode(""));
             TypeConstructor typeConstructor = $this$supertypes.getTypeConstructor();
             Preconditions.checkValueNotNull(typeConstructor, StringDecoder.decode(""));
-            Collection<KotlinType2> supertypes = typeConstructor.getSupertypes();
+            Collection<KotlinType> supertypes = typeConstructor.getSupertypes();
             Preconditions.checkValueNotNull(supertypes, StringDecoder.decode(""));
             return supertypes;
         }
@@ -70,7 +73,7 @@ public abstract class LoaderResolver {
 
         @Override
         @NotNull
-        public KotlinType2 refineType(@NotNull KotlinType2 type) {
+        public KotlinType refineType(@NotNull KotlinType type) {
             Preconditions.checkParameterNotNull(type, StringDecoder.decode(""));
             return type;
         }

@@ -18,6 +18,7 @@ public class NameRenderersTest {
         public SpecialName getName() { return SpecialName.ofName(name); }
         public DeclarationContainer getContainingDeclaration() { return owner; }
         public boolean isDeferred() { return false; }
+        public kotlin.reflect.jvm.internal.impl.types.TypeConstructor getTypeConstructor() { return null; }
     }
 
     static final DescriptorRenderer RENDERER = DescriptorRenderer.FQ_NAMES_IN_TYPES;

@@ -98,4 +98,21 @@ public class TypeModelTest {
         assertTrue(checker.isSupertype(strings, B.getArrayType(Variance.OUT_VARIANCE, B.getAnyType()), procedure));
         assertTrue(checker.areEqualTypes(strings, B.getArrayType(Variance.INVARIANT, string), procedure));
     }
+
+    @Test
+    public void noOpResolverKeepsTypesAndAsksTheConstructorForSupertypes() {
+        LoaderResolver resolver = LoaderResolver.NoOpResolver.INSTANCE;
+        ClassDescriptor3 string = new ClassDescriptor3() {
+            public kotlin.reflect.jvm.internal.impl.types.TypeConstructor getTypeConstructor() { return B.getString().getTypeConstructor(); }
+            public boolean isDeferred() { return false; }
+            public SpecialName getName() { return SpecialName.ofName("String"); }
+            public DeclarationContainer getContainingDeclaration() { return null; }
+        };
+        assertEquals(B.getString().getTypeConstructor().getSupertypes(), resolver.getSupertypes(string));
+        KotlinType any = B.getAnyType();
+        assertSame(any, resolver.refineType(any));
+        assertSame(B.getString().getUnsubstitutedMemberScope(), resolver.getMemberScope(string, () -> B.getString().getUnsubstitutedMemberScope()));
+        assertNull(resolver.findClassifier(ClassId.fromString("kotlin/String")));
+        assertFalse(resolver.isFinalClass(B.getString().getTypeConstructor()));
+    }
 }
