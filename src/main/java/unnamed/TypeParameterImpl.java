@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.SupertypeLoopChecker;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractTypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +21,7 @@ import kotlin.reflect.jvm.internal.impl.types.Variance;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public class TypeParameterImpl extends TypeParameterBase {
+public class TypeParameterImpl extends AbstractTypeParameterDescriptor {
     
     private final List<KotlinType> supertypes = new ArrayList<KotlinType>(1);
     private boolean sealed = false;
@@ -18,7 +29,7 @@ public class TypeParameterImpl extends TypeParameterBase {
     private final Function1<KotlinType, Void> boundCallback;
 
     private TypeParameterImpl(
-            @NotNull ContainingDeclaration containingDeclaration,
+            @NotNull DeclarationDescriptor containingDeclaration,
             @NotNull Annotations annotations,
             boolean reified,
             @NotNull Variance variance,
@@ -26,8 +37,8 @@ public class TypeParameterImpl extends TypeParameterBase {
             int index,
             @NotNull SourceElement source,
             @Nullable Function1<KotlinType, Void> boundCallback,
-            @NotNull LazyPackageScope scope) {
-        super(LockBasedStorageManager.b, containingDeclaration, annotations, name, variance, reified, index, source,
+            @NotNull SupertypeLoopChecker scope) {
+        super(LockBasedStorageManager.NO_LOCKS, containingDeclaration, annotations, name, variance, reified, index, source,
               scope);
         if (containingDeclaration == null) {
             throwArgumentError(16);
@@ -65,7 +76,7 @@ public class TypeParameterImpl extends TypeParameterBase {
     }
 
     public static TypeParameterImpl create(
-            @NotNull ContainingDeclaration containingDeclaration,
+            @NotNull DeclarationDescriptor containingDeclaration,
             @NotNull Annotations annotations,
             boolean reified,
             @NotNull Variance variance,
@@ -88,11 +99,11 @@ public class TypeParameterImpl extends TypeParameterBase {
             throwArgumentError(9);
         }
         return createWithCallback(containingDeclaration, annotations, reified, variance, name, index, source, null,
-                                  LazyPackageScope.Default.INSTANCE);
+                                  SupertypeLoopChecker.EMPTY.INSTANCE);
     }
 
     public static TypeParameterImpl createWithCallback(
-            @NotNull ContainingDeclaration containingDeclaration,
+            @NotNull DeclarationDescriptor containingDeclaration,
             @NotNull Annotations annotations,
             boolean reified,
             @NotNull Variance variance,
@@ -100,7 +111,7 @@ public class TypeParameterImpl extends TypeParameterBase {
             int index,
             @NotNull SourceElement source,
             @Nullable Function1<KotlinType, Void> boundCallback,
-            @NotNull LazyPackageScope scope) {
+            @NotNull SupertypeLoopChecker scope) {
         if (containingDeclaration == null) {
             throwArgumentError(10);
         }
@@ -124,8 +135,8 @@ public class TypeParameterImpl extends TypeParameterBase {
     }
 
     @NotNull
-    public static TypeParameter createSealed(
-            @NotNull ContainingDeclaration containingDeclaration,
+    public static TypeParameterDescriptor createSealed(
+            @NotNull DeclarationDescriptor containingDeclaration,
             @NotNull Annotations annotations,
             boolean reified,
             @NotNull Variance variance,
@@ -144,21 +155,21 @@ public class TypeParameterImpl extends TypeParameterBase {
             throwArgumentError(3);
         }
         TypeParameterImpl result =
-                create(containingDeclaration, annotations, reified, variance, name, index, SourceElement.NONE);
-        result.addSupertype(DescriptorUtilsKt.h(containingDeclaration).y());
+                create(containingDeclaration, annotations, reified, variance, name, index, SourceElement.NO_SOURCE);
+        result.addSupertype(DescriptorUtilsKt.getBuiltIns(containingDeclaration).getDefaultBound());
         result.seal();
         return result;
     }
 
     private void addBound(KotlinType type) {
-        if (BoundUtils.isIgnored(type)) {
+        if (KotlinTypeKt.isError(type)) {
             return;
         }
         supertypes.add(type);
     }
 
     private String renderDescription() {
-        return getName() + StringDecoder.decode("") + SpecialNames.render(getUpperBounds());
+        return getName() + StringDecoder.decode("") + supertypes; // mended: reading the upper bounds here re-entered this very check
     }
 
     public void addSupertype(@NotNull KotlinType supertype) {
@@ -175,7 +186,7 @@ public class TypeParameterImpl extends TypeParameterBase {
     }
 
     @Override
-    public void onBoundAdded(@NotNull KotlinType type) {
+    public void reportSupertypeLoopError(@NotNull KotlinType type) {
         if (type == null) {
             throwArgumentError(23);
         }
@@ -188,7 +199,7 @@ public class TypeParameterImpl extends TypeParameterBase {
 
     @Override
     @NotNull
-    public List<KotlinType> getBounds() {
+    public List<KotlinType> resolveUpperBounds() {
         ensureSealed();
         List<KotlinType> result = supertypes;
         if (result == null) {
