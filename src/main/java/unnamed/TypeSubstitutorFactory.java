@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
 public class TypeSubstitutorFactory {
   /** @noinspection ConstantConditions*/
   @NotNull
-  public static TypeSubstitutor createSubstitutor(@NotNull List<TypeParameter> boundedParameters, @NotNull TypeContext typeContext, @NotNull DeclarationContainer container, @NotNull List<TypeParameter> typeParameters) {
+  public static TypeSubstitutor createSubstitutor(@NotNull List<TypeParameterDescriptor> boundedParameters, @NotNull TypeSubstitution typeContext, @NotNull DeclarationDescriptor container, @NotNull List<TypeParameterDescriptor> typeParameters) {
     if (boundedParameters == null)
       throwViolation(0);
     if (typeContext == null)
@@ -30,7 +38,7 @@ public class TypeSubstitutorFactory {
   }
 
   @Nullable
-  public static TypeSubstitutor createBoundedSubstitutor(@NotNull List<TypeParameter> boundedParameters, @NotNull TypeContext typeContext, @NotNull DeclarationContainer container, @NotNull List<TypeParameter> typeParameters, @Nullable boolean[] modified) {
+  public static TypeSubstitutor createBoundedSubstitutor(@NotNull List<TypeParameterDescriptor> boundedParameters, @NotNull TypeSubstitution typeContext, @NotNull DeclarationDescriptor container, @NotNull List<TypeParameterDescriptor> typeParameters, @Nullable boolean[] modified) {
     if (boundedParameters == null)
       throwViolation(5);
     if (typeContext == null)
@@ -40,22 +48,22 @@ public class TypeSubstitutorFactory {
     if (typeParameters == null)
       throwViolation(8);
     Map substitution = new HashMap<>();
-    Map<TypeParameter, TypeParameterBase> copies = new HashMap<>();
+    Map<TypeParameterDescriptor, TypeParameterDescriptor> copies = new HashMap<>();
     int i = 0;
-    for (TypeParameter parameter : boundedParameters) {
-      TypeParameterBase copy = TypeParameterImpl.create(container, parameter.getAnnotations(), parameter.isReified(), parameter.getVariance(), parameter.getName(), i++, SourceElement.EMPTY);
+    for (TypeParameterDescriptor parameter : boundedParameters) {
+      TypeParameterDescriptor copy = TypeParameterImpl.create(container, parameter.getAnnotations(), parameter.isReified(), parameter.getVariance(), parameter.getName(), i++, SourceElement.NO_SOURCE);
 
       substitution.put(parameter.getTypeConstructor(), new TypeProjectionImpl(copy.getDefaultType()));
 
       copies.put(parameter, copy);
       typeParameters.add(copy);
     }
-    TypeSubstitutor substitutor = TypeSubstitutor.h(typeContext, SubstitutionMaps.fromMap(substitution));
+    TypeSubstitutor substitutor = TypeSubstitutor.createChainedSubstitutor(typeContext, TypeConstructorSubstitution.Companion.createByConstructorsMap(substitution));
     // Re-bind the copies' upper bounds through the new substitutor.
-    for (TypeParameter parameter : boundedParameters) {
+    for (TypeParameterDescriptor parameter : boundedParameters) {
       TypeParameterImpl copy = (TypeParameterImpl)copies.get(parameter);
-      for (KotlinType2 upperBound : parameter.getUpperBounds()) {
-        KotlinType2 substitute = substitutor.n(upperBound, Variance.IN_VARIANCE);
+      for (KotlinType upperBound : parameter.getUpperBounds()) {
+        KotlinType substitute = substitutor.substitute(upperBound, Variance.IN_VARIANCE);
         if (substitute == null) return null;
 
         if (substitute != upperBound && modified != null) {

@@ -55,4 +55,20 @@ public class TypeParameterImplTest {
         t.reportSupertypeLoopError(B.getAnyType());
         assertEquals(Collections.singletonList(B.getAnyType()), heard);
     }
+
+    @Test
+    public void substitutorFactoryCopiesParametersWithSubstitutedBounds() {
+        // Comparable<T>: T becomes a fresh parameter of Array, bounded as T was
+        TypeParameterDescriptor original = B.getComparable().getDeclaredTypeParameters().get(0);
+        List<TypeParameterDescriptor> copies = new ArrayList<>();
+        kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor substitutor = TypeSubstitutorFactory.createSubstitutor(
+                Collections.singletonList(original), kotlin.reflect.jvm.internal.impl.types.TypeSubstitution.EMPTY, B.getArray(), copies);
+        assertEquals(1, copies.size());
+        TypeParameterDescriptor copy = copies.get(0);
+        assertSame(B.getArray(), copy.getContainingDeclaration());
+        assertEquals(original.getName(), copy.getName());
+        assertEquals(original.getVariance(), copy.getVariance());
+        assertEquals(original.getUpperBounds(), copy.getUpperBounds());
+        assertEquals(copy.getDefaultType(), substitutor.substitute(original.getDefaultType(), Variance.INVARIANT));
+    }
 }
