@@ -11,13 +11,20 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassConstructorDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class DeserializedConstructorDescriptor extends PropertyConstructorDescriptor implements ConstructorMembers {
+public final class DeserializedConstructorDescriptor extends ClassConstructorDescriptorImpl implements DeserializedMember {
    @NotNull
    private final ProtoBuf.Constructor constructorProto;
    @NotNull
@@ -29,7 +36,7 @@ public final class DeserializedConstructorDescriptor extends PropertyConstructor
    @Nullable
    private final ContainerSource containerSource;
    @NotNull
-   private DeserializedMemberDescriptor.CoroutinesCompatibilityMode coroutinesCompatibilityMode;
+   private CoroutinesCompatibilityMode coroutinesCompatibilityMode;
 
    // Default-argument constructor: bit 0x400 of the mask leaves the source element unset.
    public DeserializedConstructorDescriptor(ClassDescriptor container, ConstructorDescriptor original, Annotations annotations, boolean isPrimary, CallableMemberDescriptor.Kind kind, ProtoBuf.Constructor proto, NameResolver nameResolver, TypeTable typeTable, VersionRequirementTable versionRequirementTable, ContainerSource containerSource, SourceElement source, int mask, DefaultConstructorMarker marker) {
@@ -38,8 +45,8 @@ public final class DeserializedConstructorDescriptor extends PropertyConstructor
 
    @Override
    @NotNull
-   public List<VersionRequirement> getValueParameters() {
-      return ConstructorMembers.DefaultImpls.getValueParameters(this);
+   public List<VersionRequirement> getVersionRequirements() {
+      return DeserializedMember.DefaultImpls.getVersionRequirements(this);
    }
 
    @Override
@@ -62,12 +69,12 @@ public final class DeserializedConstructorDescriptor extends PropertyConstructor
 
    @Override
    @NotNull
-   public DeserializedConstructorDescriptor createSubstitutedCopy(@NotNull ContainingDeclaration newOwner, @Nullable CallableDescriptor original, @NotNull CallableMemberDescriptor.Kind kind, @Nullable Name newName, @NotNull Annotations annotations, @NotNull SourceElement source) {
+   public DeserializedConstructorDescriptor createSubstitutedCopy(@NotNull DeclarationDescriptor newOwner, @Nullable FunctionDescriptor original, @NotNull CallableMemberDescriptor.Kind kind, @Nullable Name newName, @NotNull Annotations annotations, @NotNull SourceElement source) {
       ParameterChecks.checkNotNull(newOwner, StringDecoder.decode(""));
       ParameterChecks.checkNotNull(kind, StringDecoder.decode(""));
       ParameterChecks.checkNotNull(annotations, StringDecoder.decode(""));
       ParameterChecks.checkNotNull(source, StringDecoder.decode(""));
-      DeserializedConstructorDescriptor copy = new DeserializedConstructorDescriptor((ClassDescriptor)newOwner, (ConstructorDescriptor)original, annotations, this.primary, kind, this.getProto(), this.getNameResolver(), this.getTypeTable(), this.getVersionRequirementTable(), this.getContainerSource(), source);
+      DeserializedConstructorDescriptor copy = new DeserializedConstructorDescriptor((ClassDescriptor)newOwner, (ConstructorDescriptor)original, annotations, this.isPrimary, kind, this.getProto(), this.getNameResolver(), this.getTypeTable(), this.getVersionRequirementTable(), this.getContainerSource(), source);
       copy.setCoroutinesCompatibilityMode(this.getCoroutinesCompatibilityMode());
       return copy;
    }
@@ -78,7 +85,7 @@ public final class DeserializedConstructorDescriptor extends PropertyConstructor
    }
 
    @NotNull
-   public DeserializedMemberDescriptor.CoroutinesCompatibilityMode getCoroutinesCompatibilityMode() {
+   public CoroutinesCompatibilityMode getCoroutinesCompatibilityMode() {
       return this.coroutinesCompatibilityMode;
    }
 
@@ -108,12 +115,13 @@ public final class DeserializedConstructorDescriptor extends PropertyConstructor
       return this.constructorProto;
    }
 
-   public void setCoroutinesCompatibilityMode(@NotNull DeserializedMemberDescriptor.CoroutinesCompatibilityMode mode) {
+   public void setCoroutinesCompatibilityMode(@NotNull CoroutinesCompatibilityMode mode) {
       ParameterChecks.checkNotNull(mode, StringDecoder.decode(""));
       this.coroutinesCompatibilityMode = mode;
    }
 
    public DeserializedConstructorDescriptor(@NotNull ClassDescriptor container, @Nullable ConstructorDescriptor original, @NotNull Annotations annotations, boolean isPrimary, @NotNull CallableMemberDescriptor.Kind kind, @NotNull ProtoBuf.Constructor proto, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, @NotNull VersionRequirementTable versionRequirementTable, @Nullable ContainerSource containerSource, @Nullable SourceElement sourceElement) {
+      super(container, original, annotations, isPrimary, kind, sourceElement != null ? sourceElement : SourceElement.NO_SOURCE); // mended: first under Java 17, before the argument checks
       ParameterChecks.checkNotNull(container, StringDecoder.decode(""));
       ParameterChecks.checkNotNull(annotations, StringDecoder.decode(""));
       ParameterChecks.checkNotNull(kind, StringDecoder.decode(""));
@@ -121,12 +129,11 @@ public final class DeserializedConstructorDescriptor extends PropertyConstructor
       ParameterChecks.checkNotNull(nameResolver, StringDecoder.decode(""));
       ParameterChecks.checkNotNull(typeTable, StringDecoder.decode(""));
       ParameterChecks.checkNotNull(versionRequirementTable, StringDecoder.decode(""));
-      super(container, original, annotations, isPrimary, kind, sourceElement != null ? sourceElement : SourceElement.NO_SOURCE);
       this.constructorProto = proto;
       this.nameResolver = nameResolver;
       this.typeTable = typeTable;
       this.versionRequirementTable = versionRequirementTable;
       this.containerSource = containerSource;
-      this.coroutinesCompatibilityMode = DeserializedMemberDescriptor.CoroutinesCompatibilityMode.COMPATIBLE;
+      this.coroutinesCompatibilityMode = CoroutinesCompatibilityMode.COMPATIBLE;
    }
 }

@@ -281,4 +281,26 @@ public class KotlinMetadataTest {
         // the separators of an internal name are hidden strings
         assertEquals("kotlin/collectionscollections", JvmSerializerExtension.INSTANCE.getInternalName(new QualifiedName("kotlin.collections")));
     }
+
+    // Issue 9 job 7: a constructor descriptor read from MetaSample's metadata, and its copy.
+    @Test
+    public void deserializedConstructorKeepsItsProtoThroughCopies() {
+        Pair<JvmNameResolver, ProtoBuf.Class> data = classData(MetaSample.class);
+        ProtoBuf.Class proto = data.getSecond();
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor sample = ((kotlin.reflect.jvm.internal.KClassImpl<?>) kotlin.jvm.JvmClassMappingKt.getKotlinClass(MetaSample.class)).getDescriptor();
+        DeserializedConstructorDescriptor ctor = new DeserializedConstructorDescriptor(sample, null, kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations.Companion.getEMPTY(), true,
+                kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.DECLARATION, proto.getConstructor(0), data.getFirst(), new TypeTable(proto.getTypeTable()),
+                VersionRequirementTable.Companion.getEMPTY(), null, null);
+        assertSame(kotlin.reflect.jvm.internal.impl.descriptors.SourceElement.NO_SOURCE, ctor.getSource());
+        assertTrue(ctor.getVersionRequirements().isEmpty());
+        ctor.initialize(Collections.emptyList(), kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.PUBLIC);
+        ctor.setReturnType(sample.getDefaultType());
+        Object copy = ctor.copy(sample, kotlin.reflect.jvm.internal.impl.descriptors.Modality.FINAL, kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.PUBLIC,
+                kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.FAKE_OVERRIDE, false);
+        assertTrue(copy instanceof DeserializedConstructorDescriptor);
+        assertSame(proto.getConstructor(0), ((DeserializedConstructorDescriptor) copy).getProto());
+        assertSame(data.getFirst(), ((DeserializedConstructorDescriptor) copy).getNameResolver());
+        assertEquals(CoroutinesCompatibilityMode.COMPATIBLE, ((DeserializedConstructorDescriptor) copy).getCoroutinesCompatibilityMode());
+        assertEquals(kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.FAKE_OVERRIDE, ((DeserializedConstructorDescriptor) copy).getKind());
+    }
 }
