@@ -11,15 +11,28 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.SimpleFunctionDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class DeserializedFunctionDescriptor extends PropertyAccessorImpl implements DeserializedMember {
+public final class DeserializedFunctionDescriptor extends SimpleFunctionDescriptorImpl implements DeserializedMember {
     @NotNull
     private final ProtoBuf.Function proto;
     @NotNull
@@ -31,11 +44,11 @@ public final class DeserializedFunctionDescriptor extends PropertyAccessorImpl i
     @Nullable
     private final ContainerSource containerSource;
     @NotNull
-    private DeserializedMemberDescriptor.CoroutinesCompatibilityMode coroutinesCompatibilityMode;
+    private CoroutinesCompatibilityMode coroutinesCompatibilityMode;
 
     public DeserializedFunctionDescriptor(
-            ContainingDeclaration containingDeclaration,
-            FunctionDescriptor functionDescriptor,
+            DeclarationDescriptor containingDeclaration,
+            SimpleFunctionDescriptor functionDescriptor,
             Annotations annotations,
             Name name,
             CallableMemberDescriptor.Kind kind,
@@ -65,9 +78,9 @@ public final class DeserializedFunctionDescriptor extends PropertyAccessorImpl i
 
     @Override
     @NotNull
-    public FunctionDescriptorImpl copy(
-            @NotNull ContainingDeclaration containingDeclaration,
-            @Nullable CallableDescriptor original,
+    public FunctionDescriptorImpl createSubstitutedCopy(
+            @NotNull DeclarationDescriptor containingDeclaration,
+            @Nullable FunctionDescriptor original,
             @NotNull CallableMemberDescriptor.Kind kind,
             @Nullable Name name,
             @NotNull Annotations annotations,
@@ -76,7 +89,7 @@ public final class DeserializedFunctionDescriptor extends PropertyAccessorImpl i
         NullChecks.checkParameterNotNull(kind, StringDecoder.decode(""));
         NullChecks.checkParameterNotNull(annotations, StringDecoder.decode(""));
         NullChecks.checkParameterNotNull(source, StringDecoder.decode(""));
-        FunctionDescriptor functionOriginal = (FunctionDescriptor) original;
+        SimpleFunctionDescriptor functionOriginal = (SimpleFunctionDescriptor) original;
         Name newName;
         if (name != null) {
             newName = name;
@@ -125,7 +138,7 @@ public final class DeserializedFunctionDescriptor extends PropertyAccessorImpl i
     }
 
     @NotNull
-    public DeserializedMemberDescriptor.CoroutinesCompatibilityMode getCoroutinesCompatibilityMode() {
+    public CoroutinesCompatibilityMode getCoroutinesCompatibilityMode() {
         return this.coroutinesCompatibilityMode;
     }
 
@@ -136,24 +149,24 @@ public final class DeserializedFunctionDescriptor extends PropertyAccessorImpl i
     }
 
     @NotNull
-    public final PropertyAccessorImpl initialize
-            (@Nullable StaticScope dispatchReceiver,
-             @Nullable StaticScope extensionReceiver,
-             @NotNull List<? extends TypeParameter> typeParameters,
-             @NotNull List<? extends TypeParameterDescriptor> valueParameters,
+    public final SimpleFunctionDescriptorImpl initialize
+            (@Nullable ReceiverParameterDescriptor dispatchReceiver,
+             @Nullable ReceiverParameterDescriptor extensionReceiver,
+             @NotNull List<? extends TypeParameterDescriptor> typeParameters,
+             @NotNull List<? extends ValueParameterDescriptor> valueParameters,
              @Nullable KotlinType returnType,
              @Nullable Modality modality,
              @NotNull DescriptorVisibility visibility,
-             @NotNull Map<? extends CallableUserData.Key<?>, ?> userData,
-             @NotNull DeserializedMemberDescriptor.CoroutinesCompatibilityMode coroutinesCompatibilityMode) {
+             @NotNull Map<? extends CallableDescriptor.UserDataKey<?>, ?> userData,
+             @NotNull CoroutinesCompatibilityMode coroutinesCompatibilityMode) {
         NullChecks.checkParameterNotNull(typeParameters, StringDecoder.decode(""));
         NullChecks.checkParameterNotNull(valueParameters, StringDecoder.decode(""));
         NullChecks.checkParameterNotNull(visibility, StringDecoder.decode(""));
         NullChecks.checkParameterNotNull(userData, StringDecoder.decode(""));
         NullChecks.checkParameterNotNull(coroutinesCompatibilityMode, StringDecoder.decode(""));
 
-        PropertyAccessorImpl result = super.initialize
-                (dispatchReceiver, extensionReceiver, typeParameters, (List) valueParameters, returnType, modality, visibility, userData);
+        SimpleFunctionDescriptorImpl result = super.initialize // mended: kotlin-reflect 2.2.0 takes the (here no) context receivers third
+                (dispatchReceiver, extensionReceiver, java.util.Collections.emptyList(), typeParameters, (List) valueParameters, returnType, modality, visibility, userData);
         this.coroutinesCompatibilityMode = coroutinesCompatibilityMode;
 
         NullChecks.checkValueNotNull(result, StringDecoder.decode(""));
@@ -161,8 +174,8 @@ public final class DeserializedFunctionDescriptor extends PropertyAccessorImpl i
     }
 
     public DeserializedFunctionDescriptor(
-            @NotNull ContainingDeclaration containingDeclaration,
-            @Nullable FunctionDescriptor overriddenDescriptor,
+            @NotNull DeclarationDescriptor containingDeclaration,
+            @Nullable SimpleFunctionDescriptor overriddenDescriptor,
             @NotNull Annotations annotations,
             @NotNull Name name,
             @NotNull CallableMemberDescriptor.Kind kind,
@@ -188,7 +201,7 @@ public final class DeserializedFunctionDescriptor extends PropertyAccessorImpl i
         this.versionRequirementTable = versionRequirementTable;
         this.containerSource = containerSource;
 
-        this.coroutinesCompatibilityMode = DeserializedMemberDescriptor.CoroutinesCompatibilityMode.COMPATIBLE;
+        this.coroutinesCompatibilityMode = CoroutinesCompatibilityMode.COMPATIBLE;
     }
 
 }

@@ -8,15 +8,25 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.FieldDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyGetterDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class DeserializedPropertyDescriptor extends PropertyDescriptorBase implements DeserializedMember {
+public final class DeserializedPropertyDescriptor extends PropertyDescriptorImpl implements DeserializedMember {
 
     @NotNull
     private final ProtoBuf.Property proto;
@@ -29,9 +39,9 @@ public final class DeserializedPropertyDescriptor extends PropertyDescriptorBase
     @Nullable
     private final ContainerSource containerSource;
     @NotNull
-    private DeserializedMemberDescriptor.CoroutinesCompatibilityMode coroutinesCompatibilityMode;
+    private CoroutinesCompatibilityMode coroutinesCompatibilityMode;
 
-    public DeserializedPropertyDescriptor(@NotNull ContainingDeclaration containingDeclaration, @Nullable PropertyDescriptor original, @NotNull Annotations annotations,
+    public DeserializedPropertyDescriptor(@NotNull DeclarationDescriptor containingDeclaration, @Nullable PropertyDescriptor original, @NotNull Annotations annotations,
                                           @NotNull Modality modality, @NotNull DescriptorVisibility visibility, boolean isVar, @NotNull Name name,
                                           @NotNull CallableMemberDescriptor.Kind kind, boolean isLateInit, boolean isConst, boolean isExternal,
                                           boolean isExpect, boolean isActual, @NotNull ProtoBuf.Property proto, @NotNull NameResolver nameResolver,
@@ -53,7 +63,7 @@ public final class DeserializedPropertyDescriptor extends PropertyDescriptorBase
         this.typeTable = typeTable;
         this.versionRequirementTable = versionRequirementTable;
         this.containerSource = containerSource;
-        this.coroutinesCompatibilityMode = DeserializedMemberDescriptor.CoroutinesCompatibilityMode.COMPATIBLE;
+        this.coroutinesCompatibilityMode = CoroutinesCompatibilityMode.COMPATIBLE;
     }
 
     @Override
@@ -64,8 +74,8 @@ public final class DeserializedPropertyDescriptor extends PropertyDescriptorBase
 
     @Override
     @NotNull
-    public List<VersionRequirement> getContextReceivers() {
-        return DeserializedMember.DefaultImpls.getContextReceivers(this);
+    public List<VersionRequirement> getVersionRequirements() {
+        return DeserializedMember.DefaultImpls.getVersionRequirements(this);
     }
 
     @Override
@@ -98,18 +108,18 @@ public final class DeserializedPropertyDescriptor extends PropertyDescriptorBase
         return this.proto;
     }
 
-    public final void initialize(@Nullable PropertyGetterDescriptor getter, @Nullable PropertySetterDescriptor setter,
+    public final void initialize(@Nullable PropertyGetterDescriptorImpl getter, @Nullable PropertySetterDescriptor setter,
                                  @Nullable FieldDescriptor backingField, @Nullable FieldDescriptor delegateField,
-                                 @NotNull DeserializedMemberDescriptor.CoroutinesCompatibilityMode coroutinesCompatibilityMode) {
+                                 @NotNull CoroutinesCompatibilityMode coroutinesCompatibilityMode) {
         NullChecks.checkParameter(coroutinesCompatibilityMode, StringDecoder.decode(""));
-        super.initializeAccessors(getter, setter, backingField, delegateField);
+        super.initialize(getter, setter, backingField, delegateField);
         Unit unit = Unit.INSTANCE;
         this.coroutinesCompatibilityMode = coroutinesCompatibilityMode;
     }
 
     @Override
     @NotNull
-    public PropertyDescriptorBase substitute(@NotNull ContainingDeclaration newOwner, @NotNull Modality newModality, @NotNull DescriptorVisibility newVisibility,
+    protected PropertyDescriptorImpl createSubstitutedCopy(@NotNull DeclarationDescriptor newOwner, @NotNull Modality newModality, @NotNull DescriptorVisibility newVisibility,
                           @Nullable PropertyDescriptor original, @NotNull CallableMemberDescriptor.Kind kind,
                           @NotNull Name newName, @NotNull SourceElement source) {
         NullChecks.checkParameter(newOwner, StringDecoder.decode(""));

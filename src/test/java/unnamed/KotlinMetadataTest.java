@@ -303,4 +303,50 @@ public class KotlinMetadataTest {
         assertEquals(CoroutinesCompatibilityMode.COMPATIBLE, ((DeserializedConstructorDescriptor) copy).getCoroutinesCompatibilityMode());
         assertEquals(kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.FAKE_OVERRIDE, ((DeserializedConstructorDescriptor) copy).getKind());
     }
+
+    @Test
+    public void deserializedPropertyKeepsItsProtoThroughCopies() {
+        Pair<JvmNameResolver, ProtoBuf.Class> data = classData(MetaSample.class);
+        ProtoBuf.Property count = named(data.getSecond().getPropertyList(), data.getFirst(), ProtoBuf.Property::getName, "count");
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor sample = ((kotlin.reflect.jvm.internal.KClassImpl<?>) kotlin.jvm.JvmClassMappingKt.getKotlinClass(MetaSample.class)).getDescriptor();
+        DeserializedPropertyDescriptor property = new DeserializedPropertyDescriptor(sample, null, kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations.Companion.getEMPTY(),
+                kotlin.reflect.jvm.internal.impl.descriptors.Modality.FINAL, kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.PUBLIC, true,
+                kotlin.reflect.jvm.internal.impl.name.Name.identifier("count"), kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.DECLARATION,
+                false, false, false, false, false, count, data.getFirst(), new TypeTable(data.getSecond().getTypeTable()), VersionRequirementTable.Companion.getEMPTY(), null);
+        property.setType(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getBuiltIns(sample).getIntType(), Collections.emptyList(), sample.getThisAsReceiverParameter(), null, Collections.emptyList());
+        property.initialize(null, null, null, null, CoroutinesCompatibilityMode.COMPATIBLE);
+        Object copy = property.copy(sample, kotlin.reflect.jvm.internal.impl.descriptors.Modality.OPEN, kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.PUBLIC,
+                kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.FAKE_OVERRIDE, false);
+        assertTrue(copy instanceof DeserializedPropertyDescriptor);
+        DeserializedPropertyDescriptor copied = (DeserializedPropertyDescriptor) copy;
+        assertSame(count, copied.getProto());
+        assertEquals(kotlin.reflect.jvm.internal.impl.descriptors.Modality.OPEN, copied.getModality());
+        assertTrue(copied.isVar());
+        assertEquals("count", copied.getName().asString());
+        assertTrue(copied.getVersionRequirements().isEmpty());
+        assertFalse(property.isExternal());
+    }
+
+    @Test
+    public void deserializedFunctionKeepsItsProtoThroughCopies() {
+        Pair<JvmNameResolver, ProtoBuf.Class> data = classData(MetaSample.class);
+        ProtoBuf.Function greet = named(data.getSecond().getFunctionList(), data.getFirst(), ProtoBuf.Function::getName, "greet");
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor sample = ((kotlin.reflect.jvm.internal.KClassImpl<?>) kotlin.jvm.JvmClassMappingKt.getKotlinClass(MetaSample.class)).getDescriptor();
+        DeserializedFunctionDescriptor function = new DeserializedFunctionDescriptor(sample, null, kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations.Companion.getEMPTY(),
+                kotlin.reflect.jvm.internal.impl.name.Name.identifier("greet"), kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.DECLARATION,
+                greet, data.getFirst(), new TypeTable(data.getSecond().getTypeTable()), VersionRequirementTable.Companion.getEMPTY(), null, null);
+        kotlin.reflect.jvm.internal.impl.types.KotlinType string = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getBuiltIns(sample).getStringType();
+        function.initialize(null, sample.getThisAsReceiverParameter(), Collections.emptyList(), Collections.emptyList(), string,
+                kotlin.reflect.jvm.internal.impl.descriptors.Modality.FINAL, kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.PUBLIC, Collections.emptyMap(), CoroutinesCompatibilityMode.COMPATIBLE);
+        Object copy = function.copy(sample, kotlin.reflect.jvm.internal.impl.descriptors.Modality.OPEN, kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.PUBLIC,
+                kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.FAKE_OVERRIDE, false);
+        assertTrue(copy instanceof DeserializedFunctionDescriptor);
+        DeserializedFunctionDescriptor copied = (DeserializedFunctionDescriptor) copy;
+        assertSame(greet, copied.getProto());
+        assertEquals(string, copied.getReturnType());
+        assertEquals("greet", copied.getName().asString());
+        assertEquals(kotlin.reflect.jvm.internal.impl.descriptors.Modality.OPEN, copied.getModality());
+        assertSame(sample.getThisAsReceiverParameter(), function.getDispatchReceiverParameter());
+        assertEquals(CoroutinesCompatibilityMode.COMPATIBLE, copied.getCoroutinesCompatibilityMode());
+    }
 }
