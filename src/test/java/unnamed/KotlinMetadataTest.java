@@ -8,6 +8,12 @@ import java.util.Collections;
 import java.util.Iterator;
 import kotlin.Metadata;
 import kotlin.Pair;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion;
 import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsProtoBuf;
@@ -282,45 +288,49 @@ public class KotlinMetadataTest {
         assertEquals("kotlin/collectionscollections", JvmSerializerExtension.INSTANCE.getInternalName(new QualifiedName("kotlin.collections")));
     }
 
+    private static ClassDescriptor sampleDescriptor() {
+        return ((kotlin.reflect.jvm.internal.KClassImpl<?>) kotlin.jvm.JvmClassMappingKt.getKotlinClass(MetaSample.class)).getDescriptor();
+    }
+
     // Issue 9 job 7: a constructor descriptor read from MetaSample's metadata, and its copy.
     @Test
     public void deserializedConstructorKeepsItsProtoThroughCopies() {
         Pair<JvmNameResolver, ProtoBuf.Class> data = classData(MetaSample.class);
         ProtoBuf.Class proto = data.getSecond();
-        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor sample = ((kotlin.reflect.jvm.internal.KClassImpl<?>) kotlin.jvm.JvmClassMappingKt.getKotlinClass(MetaSample.class)).getDescriptor();
-        DeserializedConstructorDescriptor ctor = new DeserializedConstructorDescriptor(sample, null, kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations.Companion.getEMPTY(), true,
-                kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.DECLARATION, proto.getConstructor(0), data.getFirst(), new TypeTable(proto.getTypeTable()),
+        ClassDescriptor sample = sampleDescriptor();
+        DeserializedConstructorDescriptor ctor = new DeserializedConstructorDescriptor(sample, null, Annotations.Companion.getEMPTY(), true,
+                CallableMemberDescriptor.Kind.DECLARATION, proto.getConstructor(0), data.getFirst(), new TypeTable(proto.getTypeTable()),
                 VersionRequirementTable.Companion.getEMPTY(), null, null);
         assertSame(kotlin.reflect.jvm.internal.impl.descriptors.SourceElement.NO_SOURCE, ctor.getSource());
         assertTrue(ctor.getVersionRequirements().isEmpty());
-        ctor.initialize(Collections.emptyList(), kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.PUBLIC);
+        ctor.initialize(Collections.emptyList(), DescriptorVisibilities.PUBLIC);
         ctor.setReturnType(sample.getDefaultType());
-        Object copy = ctor.copy(sample, kotlin.reflect.jvm.internal.impl.descriptors.Modality.FINAL, kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.PUBLIC,
-                kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.FAKE_OVERRIDE, false);
+        Object copy = ctor.copy(sample, Modality.FINAL, DescriptorVisibilities.PUBLIC,
+                CallableMemberDescriptor.Kind.FAKE_OVERRIDE, false);
         assertTrue(copy instanceof DeserializedConstructorDescriptor);
         assertSame(proto.getConstructor(0), ((DeserializedConstructorDescriptor) copy).getProto());
         assertSame(data.getFirst(), ((DeserializedConstructorDescriptor) copy).getNameResolver());
         assertEquals(CoroutinesCompatibilityMode.COMPATIBLE, ((DeserializedConstructorDescriptor) copy).getCoroutinesCompatibilityMode());
-        assertEquals(kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.FAKE_OVERRIDE, ((DeserializedConstructorDescriptor) copy).getKind());
+        assertEquals(CallableMemberDescriptor.Kind.FAKE_OVERRIDE, ((DeserializedConstructorDescriptor) copy).getKind());
     }
 
     @Test
     public void deserializedPropertyKeepsItsProtoThroughCopies() {
         Pair<JvmNameResolver, ProtoBuf.Class> data = classData(MetaSample.class);
         ProtoBuf.Property count = named(data.getSecond().getPropertyList(), data.getFirst(), ProtoBuf.Property::getName, "count");
-        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor sample = ((kotlin.reflect.jvm.internal.KClassImpl<?>) kotlin.jvm.JvmClassMappingKt.getKotlinClass(MetaSample.class)).getDescriptor();
-        DeserializedPropertyDescriptor property = new DeserializedPropertyDescriptor(sample, null, kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations.Companion.getEMPTY(),
-                kotlin.reflect.jvm.internal.impl.descriptors.Modality.FINAL, kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.PUBLIC, true,
-                kotlin.reflect.jvm.internal.impl.name.Name.identifier("count"), kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.DECLARATION,
+        ClassDescriptor sample = sampleDescriptor();
+        DeserializedPropertyDescriptor property = new DeserializedPropertyDescriptor(sample, null, Annotations.Companion.getEMPTY(),
+                Modality.FINAL, DescriptorVisibilities.PUBLIC, true,
+                Name.identifier("count"), CallableMemberDescriptor.Kind.DECLARATION,
                 false, false, false, false, false, count, data.getFirst(), new TypeTable(data.getSecond().getTypeTable()), VersionRequirementTable.Companion.getEMPTY(), null);
         property.setType(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getBuiltIns(sample).getIntType(), Collections.emptyList(), sample.getThisAsReceiverParameter(), null, Collections.emptyList());
         property.initialize(null, null, null, null, CoroutinesCompatibilityMode.COMPATIBLE);
-        Object copy = property.copy(sample, kotlin.reflect.jvm.internal.impl.descriptors.Modality.OPEN, kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.PUBLIC,
-                kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.FAKE_OVERRIDE, false);
+        Object copy = property.copy(sample, Modality.OPEN, DescriptorVisibilities.PUBLIC,
+                CallableMemberDescriptor.Kind.FAKE_OVERRIDE, false);
         assertTrue(copy instanceof DeserializedPropertyDescriptor);
         DeserializedPropertyDescriptor copied = (DeserializedPropertyDescriptor) copy;
         assertSame(count, copied.getProto());
-        assertEquals(kotlin.reflect.jvm.internal.impl.descriptors.Modality.OPEN, copied.getModality());
+        assertEquals(Modality.OPEN, copied.getModality());
         assertTrue(copied.isVar());
         assertEquals("count", copied.getName().asString());
         assertTrue(copied.getVersionRequirements().isEmpty());
@@ -331,21 +341,21 @@ public class KotlinMetadataTest {
     public void deserializedFunctionKeepsItsProtoThroughCopies() {
         Pair<JvmNameResolver, ProtoBuf.Class> data = classData(MetaSample.class);
         ProtoBuf.Function greet = named(data.getSecond().getFunctionList(), data.getFirst(), ProtoBuf.Function::getName, "greet");
-        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor sample = ((kotlin.reflect.jvm.internal.KClassImpl<?>) kotlin.jvm.JvmClassMappingKt.getKotlinClass(MetaSample.class)).getDescriptor();
-        DeserializedFunctionDescriptor function = new DeserializedFunctionDescriptor(sample, null, kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations.Companion.getEMPTY(),
-                kotlin.reflect.jvm.internal.impl.name.Name.identifier("greet"), kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.DECLARATION,
+        ClassDescriptor sample = sampleDescriptor();
+        DeserializedFunctionDescriptor function = new DeserializedFunctionDescriptor(sample, null, Annotations.Companion.getEMPTY(),
+                Name.identifier("greet"), CallableMemberDescriptor.Kind.DECLARATION,
                 greet, data.getFirst(), new TypeTable(data.getSecond().getTypeTable()), VersionRequirementTable.Companion.getEMPTY(), null, null);
         kotlin.reflect.jvm.internal.impl.types.KotlinType string = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getBuiltIns(sample).getStringType();
         function.initialize(null, sample.getThisAsReceiverParameter(), Collections.emptyList(), Collections.emptyList(), string,
-                kotlin.reflect.jvm.internal.impl.descriptors.Modality.FINAL, kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.PUBLIC, Collections.emptyMap(), CoroutinesCompatibilityMode.COMPATIBLE);
-        Object copy = function.copy(sample, kotlin.reflect.jvm.internal.impl.descriptors.Modality.OPEN, kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.PUBLIC,
-                kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.FAKE_OVERRIDE, false);
+                Modality.FINAL, DescriptorVisibilities.PUBLIC, Collections.emptyMap(), CoroutinesCompatibilityMode.COMPATIBLE);
+        Object copy = function.copy(sample, Modality.OPEN, DescriptorVisibilities.PUBLIC,
+                CallableMemberDescriptor.Kind.FAKE_OVERRIDE, false);
         assertTrue(copy instanceof DeserializedFunctionDescriptor);
         DeserializedFunctionDescriptor copied = (DeserializedFunctionDescriptor) copy;
         assertSame(greet, copied.getProto());
         assertEquals(string, copied.getReturnType());
         assertEquals("greet", copied.getName().asString());
-        assertEquals(kotlin.reflect.jvm.internal.impl.descriptors.Modality.OPEN, copied.getModality());
+        assertEquals(Modality.OPEN, copied.getModality());
         assertSame(sample.getThisAsReceiverParameter(), function.getDispatchReceiverParameter());
         assertEquals(CoroutinesCompatibilityMode.COMPATIBLE, copied.getCoroutinesCompatibilityMode());
     }
