@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -10,14 +18,14 @@ import org.jetbrains.annotations.NotNull;
 
 public final class TypeSubstitutor2 {
    @NotNull
-   public static final KotlinType asSimpleType(@NotNull KotlinType2 type) {
+   public static final SimpleType asSimpleType(@NotNull KotlinType type) {
       Preconditions.checkNotNull(type, StringDecoder.decode(""));
       UnwrappedType unwrapped = type.unwrap();
-      if (!(unwrapped instanceof KotlinType)) {
+      if (!(unwrapped instanceof SimpleType)) {
          unwrapped = null;
       }
 
-      KotlinType simpleType = (KotlinType) unwrapped;
+      SimpleType simpleType = (SimpleType) unwrapped;
       if (simpleType == null) {
          String message = StringDecoder.decode("") + type;
          throw new IllegalStateException(message.toString());
@@ -28,17 +36,17 @@ public final class TypeSubstitutor2 {
 
    @JvmOverloads
    @NotNull
-   public static final KotlinType2 substituteArguments(@NotNull KotlinType2 type, @NotNull List<? extends TypeArgument> arguments, @NotNull Annotations annotations) {
+   public static final KotlinType substituteArguments(@NotNull KotlinType type, @NotNull List<? extends TypeProjection> arguments, @NotNull Annotations annotations) {
       Preconditions.checkNotNull(type, StringDecoder.decode(""));
       Preconditions.checkNotNull(arguments, StringDecoder.decode(""));
       Preconditions.checkNotNull(annotations, StringDecoder.decode(""));
       if (!arguments.isEmpty() && arguments != type.getArguments() || annotations != type.getAnnotations()) {
          UnwrappedType unwrapped = type.unwrap();
-         if (unwrapped instanceof ListBinding) {
-            ListBinding binding = (ListBinding) unwrapped;
-            return KotlinTypeFactory.d(replaceSimpleArguments(binding.getLowerBound(), arguments, annotations), replaceSimpleArguments(binding.getUpperBound(), arguments, annotations));
-         } else if (unwrapped instanceof KotlinType) {
-            return replaceSimpleArguments((KotlinType) unwrapped, arguments, annotations);
+         if (unwrapped instanceof FlexibleType) {
+            FlexibleType binding = (FlexibleType) unwrapped;
+            return KotlinTypeFactory.flexibleType(replaceSimpleArguments(binding.getLowerBound(), arguments, annotations), replaceSimpleArguments(binding.getUpperBound(), arguments, annotations));
+         } else if (unwrapped instanceof SimpleType) {
+            return replaceSimpleArguments((SimpleType) unwrapped, arguments, annotations);
          } else {
             throw new NoWhenBranchMatchedException();
          }
@@ -47,7 +55,7 @@ public final class TypeSubstitutor2 {
       }
    }
 
-   public static KotlinType2 substituteArgumentsDefault(KotlinType2 type, List arguments, Annotations annotations, int mask, Object marker) {
+   public static KotlinType substituteArgumentsDefault(KotlinType type, List arguments, Annotations annotations, int mask, Object marker) {
       if ((mask & 1) != 0) {
          arguments = type.getArguments();
       }
@@ -61,20 +69,20 @@ public final class TypeSubstitutor2 {
 
    @JvmOverloads
    @NotNull
-   public static final KotlinType replaceSimpleArguments(@NotNull KotlinType type, @NotNull List<? extends TypeArgument> arguments, @NotNull Annotations annotations) {
+   public static final SimpleType replaceSimpleArguments(@NotNull SimpleType type, @NotNull List<? extends TypeProjection> arguments, @NotNull Annotations annotations) {
       Preconditions.checkNotNull(type, StringDecoder.decode(""));
       Preconditions.checkNotNull(arguments, StringDecoder.decode(""));
       Preconditions.checkNotNull(annotations, StringDecoder.decode(""));
       if (arguments.isEmpty() && annotations == type.getAnnotations()) {
          return type;
       } else if (arguments.isEmpty()) {
-         return type.replaceAnnotations(annotations);
+         return type.replaceAttributes(TypeAttributesKt.replaceAnnotations(type.getAttributes(), annotations));
       } else {
-         return KotlinTypeFactory.i(annotations, type.getConstructor(), arguments, type.isNullable(), null, 16, null);
+         return KotlinTypeFactory.simpleType(TypeAttributesKt.toDefaultAttributes(annotations), type.getConstructor(), arguments, type.isMarkedNullable());
       }
    }
 
-   public static KotlinType replaceSimpleArgumentsDefault(KotlinType type, List arguments, Annotations annotations, int mask, Object marker) {
+   public static SimpleType replaceSimpleArgumentsDefault(SimpleType type, List arguments, Annotations annotations, int mask, Object marker) {
       if ((mask & 1) != 0) {
          arguments = type.getArguments();
       }

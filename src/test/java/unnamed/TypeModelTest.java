@@ -115,4 +115,23 @@ public class TypeModelTest {
         assertNull(resolver.findClassifier(ClassId.fromString("kotlin/String")));
         assertFalse(resolver.isFinalClass(B.getString().getTypeConstructor()));
     }
+
+    @Test
+    public void typeSubstitutor2ReplacesArgumentsAndKeepsNullability() {
+        KotlinType strings = B.getArrayType(Variance.INVARIANT, B.getStringType());
+        java.util.List<kotlin.reflect.jvm.internal.impl.types.TypeProjection> ints =
+                java.util.Collections.singletonList(new kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl(B.getIntType()));
+        kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations none = kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations.Companion.getEMPTY();
+        KotlinType replaced = TypeSubstitutor2.substituteArguments(strings, ints, none);
+        assertEquals(B.getArrayType(Variance.INVARIANT, B.getIntType()), replaced);
+        assertSame(strings, TypeSubstitutor2.substituteArguments(strings, strings.getArguments(), strings.getAnnotations()));
+        KotlinType nullableStrings = TypeUtils.makeNullable(strings);
+        assertTrue(TypeSubstitutor2.substituteArguments(nullableStrings, ints, none).isMarkedNullable());
+        // a flexible type gets the arguments on both bounds
+        KotlinType flexible = kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.flexibleType(TypeSubstitutor2.asSimpleType(strings), TypeSubstitutor2.asSimpleType(nullableStrings));
+        KotlinType flexibleInts = TypeSubstitutor2.substituteArguments(flexible, ints, none);
+        assertEquals(replaced, kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt.lowerIfFlexible(flexibleInts));
+        assertTrue(kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt.upperIfFlexible(flexibleInts).isMarkedNullable());
+        assertThrows(IllegalStateException.class, () -> TypeSubstitutor2.asSimpleType(flexible));
+    }
 }
