@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.AbbreviatedType;
+import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -13,34 +22,34 @@ import org.jetbrains.annotations.Nullable;
 
 public final class FlexibleTypeUtils {
    @Nullable
-   public static final WrappedSimpleType asSimpleTypeOrNull(@NotNull KotlinType2 type) {
+   public static final AbbreviatedType asSimpleTypeOrNull(@NotNull KotlinType type) {
       NullChecks.checkParameterNotNull(type, StringDecoder.decode(""));
-      UnwrappedKotlinType unwrapped = type.unwrap();
-      return (WrappedSimpleType)((!(unwrapped instanceof WrappedSimpleType) ? null : unwrapped));
+      UnwrappedType unwrapped = type.unwrap();
+      return (AbbreviatedType)((!(unwrapped instanceof AbbreviatedType) ? null : unwrapped));
    }
 
    @Nullable
-   public static final SimpleKotlinType getSimpleTypeBoundOrNull(@NotNull KotlinType2 type) {
+   public static final SimpleType getSimpleTypeBoundOrNull(@NotNull KotlinType type) {
       NullChecks.checkParameterNotNull(type, StringDecoder.decode(""));
-      WrappedSimpleType wrapped = asSimpleTypeOrNull(type);
-      return wrapped != null ? wrapped.getBound() : null;
+      AbbreviatedType wrapped = asSimpleTypeOrNull(type);
+      return wrapped != null ? wrapped.getAbbreviation() : null;
    }
 
-   public static final boolean isSpecialType(@NotNull KotlinType2 type) {
+   public static final boolean isSpecialType(@NotNull KotlinType type) {
       NullChecks.checkParameterNotNull(type, StringDecoder.decode(""));
-      return type.unwrap() instanceof SpecialTypes;
+      return type.unwrap() instanceof DefinitelyNotNullType;
    }
 
    private static final IntersectionTypeConstructor expandIntersectionElements(@NotNull IntersectionTypeConstructor iter) {
-      Iterable supertypes = iter.i();
+      Iterable supertypes = iter.getSupertypes();
       Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(supertypes, 10));
       boolean changed = false;
       Iterator iterator = supertypes.iterator();
 
       while(iterator.hasNext()) {
-         KotlinType2 it = (KotlinType2)iterator.next();
+         KotlinType it = (KotlinType)iterator.next();
          Object element;
-         if (TypeProjectionUtils.isNullable(it)) {
+         if (TypeUtils.isNullableType(it)) {
             changed = true;
             element = makeNotNullable(it.unwrap());
          } else {
@@ -54,28 +63,28 @@ public final class FlexibleTypeUtils {
    }
 
    @NotNull
-   public static final UnwrappedKotlinType makeNotNullable(@NotNull UnwrappedKotlinType type) {
+   public static final UnwrappedType makeNotNullable(@NotNull UnwrappedType type) {
       NullChecks.checkParameterNotNull(type, StringDecoder.decode(""));
-      UnwrappedKotlinType result = SpecialTypes.factory.makeNotNullOrNull(type);
+      UnwrappedType result = DefinitelyNotNullType.Companion.makeDefinitelyNotNull(type, false, false);
       if (result == null) {
          result = getIntersectionNotNullable(type);
       }
 
       if (result == null) {
-         result = type.withNullability(false);
+         result = type.makeNullableAsSpecified(false);
       }
 
       return result;
    }
 
-   private static final SimpleKotlinType getIntersectionNotNullable(@NotNull KotlinType2 type) {
-      SimpleKotlinType result;
-      KotlinTypeConstructor typeConstructor = type.getConstructor();
+   private static final SimpleType getIntersectionNotNullable(@NotNull KotlinType type) {
+      SimpleType result;
+      TypeConstructor typeConstructor = type.getConstructor();
       IntersectionTypeConstructor intersection = (IntersectionTypeConstructor)(!(typeConstructor instanceof IntersectionTypeConstructor) ? null : typeConstructor);
       if (intersection != null) {
          IntersectionTypeConstructor expanded = expandIntersectionElements(intersection);
          if (expanded != null) {
-            result = expanded.f();
+            result = expanded.createType();
             return result;
          }
       }
@@ -85,24 +94,24 @@ public final class FlexibleTypeUtils {
    }
 
    @NotNull
-   public static final SimpleKotlinType makeNotNullableFlexible(@NotNull SimpleKotlinType type) {
+   public static final SimpleType makeNotNullableFlexible(@NotNull SimpleType type) {
       NullChecks.checkParameterNotNull(type, StringDecoder.decode(""));
-      SimpleKotlinType result = SpecialTypes.factory.makeSimpleNotNullOrNull(type);
+      SimpleType result = DefinitelyNotNullType.Companion.makeDefinitelyNotNull(type, false, false);
       if (result == null) {
          result = getIntersectionNotNullable(type);
       }
 
       if (result == null) {
-         result = type.withSimpleNullability(false);
+         result = type.makeNullableAsSpecified(false);
       }
 
       return result;
    }
 
    @NotNull
-   public static final SimpleKotlinType createFlexibleType(@NotNull SimpleKotlinType lowerBound, @NotNull SimpleKotlinType upperBound) {
+   public static final SimpleType createFlexibleType(@NotNull SimpleType lowerBound, @NotNull SimpleType upperBound) {
       NullChecks.checkParameterNotNull(lowerBound, StringDecoder.decode(""));
       NullChecks.checkParameterNotNull(upperBound, StringDecoder.decode(""));
-      return BoundUtils.shouldNotWrap(lowerBound) ? lowerBound : new WrappedSimpleType(lowerBound, upperBound);
+      return KotlinTypeKt.isError(lowerBound) ? lowerBound : new AbbreviatedType(lowerBound, upperBound);
    }
 }

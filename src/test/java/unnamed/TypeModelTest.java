@@ -134,4 +134,22 @@ public class TypeModelTest {
         assertTrue(kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt.upperIfFlexible(flexibleInts).isMarkedNullable());
         assertThrows(IllegalStateException.class, () -> TypeSubstitutor2.asSimpleType(flexible));
     }
+
+    @Test
+    public void flexibleTypeUtilsMakeNotNullAndWrapBounds() {
+        KotlinType string = B.getStringType();
+        assertEquals(string, FlexibleTypeUtils.makeNotNullable(TypeUtils.makeNullable(string).unwrap()));
+        // a type parameter with a nullable bound becomes definitely not-null
+        KotlinType t = B.getArray().getDeclaredTypeParameters().get(0).getDefaultType();
+        kotlin.reflect.jvm.internal.impl.types.UnwrappedType notNullT = FlexibleTypeUtils.makeNotNullable(t.unwrap());
+        assertTrue(FlexibleTypeUtils.isSpecialType(notNullT));
+        assertFalse(FlexibleTypeUtils.isSpecialType(string));
+        kotlin.reflect.jvm.internal.impl.types.SimpleType wrapped = FlexibleTypeUtils.createFlexibleType(TypeSubstitutor2.asSimpleType(string), TypeSubstitutor2.asSimpleType(B.getIntType()));
+        assertNotNull(FlexibleTypeUtils.asSimpleTypeOrNull(wrapped));
+        assertEquals(B.getIntType(), FlexibleTypeUtils.getSimpleTypeBoundOrNull(wrapped));
+        assertNull(FlexibleTypeUtils.getSimpleTypeBoundOrNull(string));
+        kotlin.reflect.jvm.internal.impl.types.SimpleType error = kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(
+                kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.UNRESOLVED_TYPE, "X");
+        assertSame(error, FlexibleTypeUtils.createFlexibleType(error, TypeSubstitutor2.asSimpleType(string)));
+    }
 }
