@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.collections.CollectionsKt;
@@ -19,13 +26,13 @@ public final class ParameterizedType {
    @NotNull
    private final ClassDescriptor descriptor;
    @NotNull
-   private final List<TypeArgument> arguments;
+   private final List<TypeProjection> arguments;
    @NotNull
-   private final Map<TypeParameter, TypeArgument> substitution;
+   private final Map<TypeParameterDescriptor, TypeProjection> substitution;
    public static final ParameterizedType.Factory factory = new ParameterizedType.Factory((DefaultConstructorMarker) null);
 
    @NotNull
-   public final List<TypeArgument> getArguments() {
+   public final List<TypeProjection> getArguments() {
       return this.arguments;
    }
 
@@ -34,18 +41,18 @@ public final class ParameterizedType {
       return this.descriptor;
    }
 
-   private ParameterizedType(ParameterizedType parent, ClassDescriptor descriptor, List<? extends TypeArgument> arguments, Map<TypeParameter, ? extends TypeArgument> substitution) {
+   private ParameterizedType(ParameterizedType parent, ClassDescriptor descriptor, List<? extends TypeProjection> arguments, Map<TypeParameterDescriptor, ? extends TypeProjection> substitution) {
       this.parent = parent;
       this.descriptor = descriptor;
-      this.arguments = (List<TypeArgument>) arguments;
-      this.substitution = (Map<TypeParameter, TypeArgument>) substitution;
+      this.arguments = (List<TypeProjection>) arguments;
+      this.substitution = (Map<TypeParameterDescriptor, TypeProjection>) substitution;
    }
 
    @Nullable
-   public final TypeArgument findSubstitution(@NotNull TypeConstructor constructor) {
+   public final TypeProjection findSubstitution(@NotNull TypeConstructor constructor) {
       Checks.checkParameterNotNull(constructor, StringDecoder.decode(""));
-      ClassifierDescriptor classifier = constructor.getClassifier();
-      return classifier instanceof TypeParameter ? this.substitution.get(classifier) : null;
+      ClassifierDescriptor classifier = constructor.getDeclarationDescriptor();
+      return classifier instanceof TypeParameterDescriptor ? this.substitution.get(classifier) : null;
    }
 
    // True when this type or one of its parents was built for the given descriptor.
@@ -72,7 +79,7 @@ public final class ParameterizedType {
 
       // Pairs each type parameter of the descriptor with the argument at the same position.
       @NotNull
-      public final ParameterizedType create(@Nullable ParameterizedType parent, @NotNull ClassDescriptor descriptor, @NotNull List<? extends TypeArgument> arguments) {
+      public final ParameterizedType create(@Nullable ParameterizedType parent, @NotNull ClassDescriptor descriptor, @NotNull List<? extends TypeProjection> arguments) {
          Checks.checkParameterNotNull(descriptor, StringDecoder.decode(""));
          Checks.checkParameterNotNull(arguments, StringDecoder.decode(""));
          TypeConstructor typeConstructor = descriptor.getTypeConstructor();
@@ -80,12 +87,12 @@ public final class ParameterizedType {
          Iterable parameters = typeConstructor.getParameters();
          Checks.checkValueNotNull(parameters, StringDecoder.decode(""));
          Collection keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
-         for (TypeParameter parameter : (Iterable<TypeParameter>) parameters) {
+         for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
             Checks.checkValueNotNull(parameter, StringDecoder.decode(""));
-            keys.add(parameter.unwrap());
+            keys.add(parameter.getOriginal());
          }
 
-         Map substitution = MapHelpers.toMap(CollectionsKt.zip(keys, arguments));
+         Map substitution = MapsKt.toMap(CollectionsKt.zip(keys, arguments));
          return new ParameterizedType(parent, descriptor, arguments, substitution, null);
       }
 

@@ -152,4 +152,18 @@ public class TypeModelTest {
                 kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.UNRESOLVED_TYPE, "X");
         assertSame(error, FlexibleTypeUtils.createFlexibleType(error, TypeSubstitutor2.asSimpleType(string)));
     }
+
+    @Test
+    public void parameterizedTypeFindsSubstitutionsAndParents() {
+        kotlin.reflect.jvm.internal.impl.types.TypeProjection str = new kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl(B.getStringType());
+        ParameterizedType outer = ParameterizedType.factory.create(null, B.getArray(), java.util.Collections.singletonList(str));
+        kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor t = B.getArray().getTypeConstructor().getParameters().get(0);
+        assertSame(str, outer.findSubstitution(t.getTypeConstructor()));
+        assertNull(outer.findSubstitution(B.getString().getTypeConstructor()));
+        ParameterizedType inner = ParameterizedType.factory.create(outer, B.getComparable(),
+                java.util.Collections.singletonList(new kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl(B.getIntType())));
+        assertTrue(inner.isInheritedFrom(B.getArray()));
+        assertTrue(inner.isInheritedFrom(B.getComparable()));
+        assertFalse(outer.isInheritedFrom(B.getComparable()));
+    }
 }
