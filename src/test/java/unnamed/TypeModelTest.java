@@ -115,4 +115,55 @@ public class TypeModelTest {
         assertNull(resolver.findClassifier(ClassId.fromString("kotlin/String")));
         assertFalse(resolver.isFinalClass(B.getString().getTypeConstructor()));
     }
+
+    @Test
+    public void typeSubstitutor2ReplacesArgumentsAndKeepsNullability() {
+        KotlinType strings = B.getArrayType(Variance.INVARIANT, B.getStringType());
+        java.util.List<kotlin.reflect.jvm.internal.impl.types.TypeProjection> ints =
+                java.util.Collections.singletonList(new kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl(B.getIntType()));
+        kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations none = kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations.Companion.getEMPTY();
+        KotlinType replaced = TypeSubstitutor2.substituteArguments(strings, ints, none);
+        assertEquals(B.getArrayType(Variance.INVARIANT, B.getIntType()), replaced);
+        assertSame(strings, TypeSubstitutor2.substituteArguments(strings, strings.getArguments(), strings.getAnnotations()));
+        KotlinType nullableStrings = TypeUtils.makeNullable(strings);
+        assertTrue(TypeSubstitutor2.substituteArguments(nullableStrings, ints, none).isMarkedNullable());
+        // a flexible type gets the arguments on both bounds
+        KotlinType flexible = kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.flexibleType(TypeSubstitutor2.asSimpleType(strings), TypeSubstitutor2.asSimpleType(nullableStrings));
+        KotlinType flexibleInts = TypeSubstitutor2.substituteArguments(flexible, ints, none);
+        assertEquals(replaced, kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt.lowerIfFlexible(flexibleInts));
+        assertTrue(kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt.upperIfFlexible(flexibleInts).isMarkedNullable());
+        assertThrows(IllegalStateException.class, () -> TypeSubstitutor2.asSimpleType(flexible));
+    }
+
+    @Test
+    public void flexibleTypeUtilsMakeNotNullAndWrapBounds() {
+        KotlinType string = B.getStringType();
+        assertEquals(string, FlexibleTypeUtils.makeNotNullable(TypeUtils.makeNullable(string).unwrap()));
+        // a type parameter with a nullable bound becomes definitely not-null
+        KotlinType t = B.getArray().getDeclaredTypeParameters().get(0).getDefaultType();
+        kotlin.reflect.jvm.internal.impl.types.UnwrappedType notNullT = FlexibleTypeUtils.makeNotNullable(t.unwrap());
+        assertTrue(FlexibleTypeUtils.isSpecialType(notNullT));
+        assertFalse(FlexibleTypeUtils.isSpecialType(string));
+        kotlin.reflect.jvm.internal.impl.types.SimpleType wrapped = FlexibleTypeUtils.createFlexibleType(TypeSubstitutor2.asSimpleType(string), TypeSubstitutor2.asSimpleType(B.getIntType()));
+        assertNotNull(FlexibleTypeUtils.asSimpleTypeOrNull(wrapped));
+        assertEquals(B.getIntType(), FlexibleTypeUtils.getSimpleTypeBoundOrNull(wrapped));
+        assertNull(FlexibleTypeUtils.getSimpleTypeBoundOrNull(string));
+        kotlin.reflect.jvm.internal.impl.types.SimpleType error = kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(
+                kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.UNRESOLVED_TYPE, "X");
+        assertSame(error, FlexibleTypeUtils.createFlexibleType(error, TypeSubstitutor2.asSimpleType(string)));
+    }
+
+    @Test
+    public void parameterizedTypeFindsSubstitutionsAndParents() {
+        kotlin.reflect.jvm.internal.impl.types.TypeProjection str = new kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl(B.getStringType());
+        ParameterizedType outer = ParameterizedType.factory.create(null, B.getArray(), java.util.Collections.singletonList(str));
+        kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor t = B.getArray().getTypeConstructor().getParameters().get(0);
+        assertSame(str, outer.findSubstitution(t.getTypeConstructor()));
+        assertNull(outer.findSubstitution(B.getString().getTypeConstructor()));
+        ParameterizedType inner = ParameterizedType.factory.create(outer, B.getComparable(),
+                java.util.Collections.singletonList(new kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl(B.getIntType())));
+        assertTrue(inner.isInheritedFrom(B.getArray()));
+        assertTrue(inner.isInheritedFrom(B.getComparable()));
+        assertFalse(outer.isInheritedFrom(B.getComparable()));
+    }
 }
