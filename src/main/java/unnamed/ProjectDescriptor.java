@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+
 import org.jetbrains.annotations.NotNull;
 
 public class ProjectDescriptor extends AbstractDescriptorBase {
@@ -7,14 +9,14 @@ public class ProjectDescriptor extends AbstractDescriptorBase {
     private final ValueScope scope;
 
     public ProjectDescriptor(@NotNull ClassDescriptor3 project) {
-        super(Annotations.defaults.empty());
+        super(Annotations.Companion.getEMPTY());
         this.project = project;
         this.scope = new ValueScope(project, null);
     }
 
     @Override
     @NotNull
-    public DeclarationContainer getProject() {
+    public DeclarationContainer getContainingDeclaration() {
         return project;
     }
 

@@ -45,4 +45,20 @@ public class ReceiverDescriptorsTest {
         assertNull(receiver.getBaseDescriptor());
         assertThrows(IllegalArgumentException.class, () -> new TypedDescriptor(null));
     }
+
+    @Test
+    public void classReceiverHasTheClassOwnType() {
+        ClassDescriptor3 array = new ClassDescriptor3() {
+            public SpecialName getName() { return SpecialName.ofName("Array"); }
+            public DeclarationContainer getContainingDeclaration() { return null; }
+            public boolean isDeferred() { return false; }
+            public kotlin.reflect.jvm.internal.impl.types.TypeConstructor getTypeConstructor() { return B.getArray().getTypeConstructor(); }
+        };
+        ProjectDescriptor receiver = new ProjectDescriptor(array);
+        assertSame(array, receiver.getContainingDeclaration());
+        KotlinType type = receiver.getType();
+        assertSame(B.getArray().getTypeConstructor(), type.getConstructor());
+        assertEquals(B.getArray().getTypeConstructor().getParameters().get(0).getDefaultType(), type.getArguments().get(0).getType());
+        assertFalse(type.isMarkedNullable());
+    }
 }
