@@ -47,11 +47,7 @@ public class JsonRequestBuilder {
         JsonObjectRequest request = new JsonObjectRequest(method, url, body, listener, errorListener) {
             @Override
             public Map<String, String> getHeaders() {
-                Map<String, String> headers = new HashMap<>();
-                if (sign != null && !sign.isEmpty()) {
-                    headers.put("sign", sign);
-                }
-                return headers;
+                return signHeaders(sign);
             }
         };
         request.setShouldCache(shouldCache);
@@ -59,5 +55,14 @@ public class JsonRequestBuilder {
             request.setRetryPolicy(retryPolicy);
         }
         RequestQueues.getInstance(ApiUrls.getAppContext()).add(request);
+    }
+
+    /** The request headers: the sign, when there is one. */
+    static Map<String, String> signHeaders(String sign) {
+        Map<String, String> headers = new HashMap<>();
+        if (sign != null && !sign.isEmpty()) {
+            headers.put("sign", sign);
+        }
+        return headers;
     }
 }

@@ -8,7 +8,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.google.protobuf.MessageLite;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -74,11 +73,7 @@ public class RequestBuilder<T extends MessageLite> {
 
         @Override
         public Map<String, String> getHeaders() {
-            Map<String, String> headers = new HashMap<>();
-            if (sign != null && !sign.isEmpty()) {
-                headers.put("sign", sign);
-            }
-            return headers;
+            return JsonRequestBuilder.signHeaders(sign);
         }
 
         @Override
