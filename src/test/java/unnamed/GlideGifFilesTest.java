@@ -159,15 +159,18 @@ public class GlideGifFilesTest {
             @Override public void setColorFilter(ColorFilter cf) { }
             @Override public int getOpacity() { return PixelFormat.OPAQUE; }
         };
-        drawable.setCallback(new Drawable.Callback() {
+        Drawable.Callback callback = new Drawable.Callback() { // the drawable holds it weakly
             @Override public void invalidateDrawable(Drawable who) { seen.add("invalidate"); }
             @Override public void scheduleDrawable(Drawable who, Runnable what, long when) { }
             @Override public void unscheduleDrawable(Drawable who, Runnable what) { }
-        });
+        };
+        drawable.setCallback(callback);
         drawable.frameListeners.add(n -> seen.add("frame " + n));
         InvalidatingHandler handler = new InvalidatingHandler(drawable);
         handler.handleMessage(Message.obtain(handler, InvalidatingHandler.MSG_INVALIDATE));
         handler.handleMessage(Message.obtain(handler, 2));
         assertEquals(Arrays.asList("invalidate", "frame 2"), seen);
+        java.lang.ref.Reference.reachabilityFence(callback);
+        java.lang.ref.Reference.reachabilityFence(drawable);
     }
 }
