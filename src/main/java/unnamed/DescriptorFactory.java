@@ -2,10 +2,29 @@ package unnamed;
 
 import java.util.Collections;
 
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassConstructorDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyGetterDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertySetterDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ReceiverParameterDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.SimpleFunctionDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ExtensionReceiver;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import org.jetbrains.annotations.NotNull;
@@ -13,7 +32,7 @@ import org.jetbrains.annotations.Nullable;
 
 public class DescriptorFactory {
     @NotNull
-    public static PropertyGetterDescriptor createDefaultGetter(@NotNull PropertyDescriptor descriptor, @NotNull Annotations annotations) {
+    public static PropertyGetterDescriptorImpl createDefaultGetter(@NotNull PropertyDescriptor descriptor, @NotNull Annotations annotations) {
         if (descriptor == null) {
             throwInvalidArgument(13);
         }
@@ -24,7 +43,7 @@ public class DescriptorFactory {
     }
 
     @NotNull
-    public static PropertySetterDescriptor createDefaultSetter(@NotNull PropertyDescriptor descriptor, @NotNull Annotations defaultAnnotations, @NotNull Annotations parameterAnnotations) {
+    public static PropertySetterDescriptorImpl createDefaultSetter(@NotNull PropertyDescriptor descriptor, @NotNull Annotations defaultAnnotations, @NotNull Annotations parameterAnnotations) {
         if (descriptor == null) {
             throwInvalidArgument(0);
         }
@@ -43,9 +62,9 @@ public class DescriptorFactory {
             throwInvalidArgument(24);
         }
         Annotations.Companion companion = Annotations.Companion;
-        PropertyAccessorImpl create = PropertyAccessorImpl.create(classDescriptor, companion.getEmpty(), SpecialNames.SETTER, CallableMemberDescriptor.Kind.SYNTHESIZED, classDescriptor.getSource());
-        ValueParameterDescriptorImpl valueParameterDescriptorImpl = new ValueParameterDescriptorImpl(create, null, 0, companion.getEmpty(), Name.ofName(StringDecoder.decode("")), DescriptorUtilsKt.h(classDescriptor).Y(), false, false, false, null, classDescriptor.getSource());
-        PropertyAccessorImpl initialize = create.initialize(null, null, Collections.emptyList(), Collections.singletonList(valueParameterDescriptorImpl), classDescriptor.getDefaultType(), Modality.FINAL, FunctionContext.DEFAULT_VISIBILITY);
+        SimpleFunctionDescriptorImpl create = SimpleFunctionDescriptorImpl.create(classDescriptor, companion.getEMPTY(), StandardNames.ENUM_VALUE_OF, CallableMemberDescriptor.Kind.SYNTHESIZED, classDescriptor.getSource());
+        ValueParameterDescriptorImpl valueParameterDescriptorImpl = new ValueParameterDescriptorImpl(create, null, 0, companion.getEMPTY(), Name.identifier(StringDecoder.decode("")), DescriptorUtilsKt.getBuiltIns(classDescriptor).getStringType(), false, false, false, null, classDescriptor.getSource());
+        SimpleFunctionDescriptorImpl initialize = create.initialize(null, null, Collections.emptyList(), Collections.emptyList(), Collections.singletonList(valueParameterDescriptorImpl), classDescriptor.getDefaultType(), Modality.FINAL, DescriptorVisibilities.PUBLIC);
         if (initialize == null) {
             throwInvalidArgument(25);
         }
@@ -57,7 +76,7 @@ public class DescriptorFactory {
         if (classDescriptor == null) {
             throwInvalidArgument(22);
         }
-        PropertyAccessorImpl initialize = PropertyAccessorImpl.create(classDescriptor, Annotations.Companion.getEmpty(), SpecialNames.GETTER, CallableMemberDescriptor.Kind.SYNTHESIZED, classDescriptor.getSource()).initialize(null, null, Collections.emptyList(), Collections.emptyList(), DescriptorUtilsKt.h(classDescriptor).m(Variance.INVARIANT, classDescriptor.getDefaultType()), Modality.FINAL, FunctionContext.DEFAULT_VISIBILITY);
+        SimpleFunctionDescriptorImpl initialize = SimpleFunctionDescriptorImpl.create(classDescriptor, Annotations.Companion.getEMPTY(), StandardNames.ENUM_VALUES, CallableMemberDescriptor.Kind.SYNTHESIZED, classDescriptor.getSource()).initialize(null, null, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), DescriptorUtilsKt.getBuiltIns(classDescriptor).getArrayType(Variance.INVARIANT, classDescriptor.getDefaultType()), Modality.FINAL, DescriptorVisibilities.PUBLIC);
         if (initialize == null) {
             throwInvalidArgument(23);
         }
@@ -65,18 +84,18 @@ public class DescriptorFactory {
     }
 
     @Nullable
-    public static DelegateDescriptor createDelegate(@NotNull CallableDescriptor2 descriptor, @Nullable KotlinType type, @NotNull Annotations annotations) {
+    public static ReceiverParameterDescriptor createDelegate(@NotNull CallableDescriptor descriptor, @Nullable KotlinType type, @NotNull Annotations annotations) {
         if (descriptor == null) {
             throwInvalidArgument(29);
         }
         if (annotations == null) {
             throwInvalidArgument(30);
         }
-        return type != null ? new DelegateFieldDescriptor(descriptor, new DelegateResolution(descriptor, type, null), annotations) : null;
+        return type != null ? new ReceiverParameterDescriptorImpl(descriptor, new ExtensionReceiver(descriptor, type, null), annotations) : null;
     }
 
     @NotNull
-    public static PropertyGetterDescriptor createPropertyDescriptor(@NotNull PropertyDescriptor propertyDescriptor, @NotNull Annotations annotations, boolean isDefault, boolean isExternal, boolean isInline) {
+    public static PropertyGetterDescriptorImpl createPropertyDescriptor(@NotNull PropertyDescriptor propertyDescriptor, @NotNull Annotations annotations, boolean isDefault, boolean isExternal, boolean isInline) {
         if (propertyDescriptor == null) {
             throwInvalidArgument(15);
         }
@@ -87,7 +106,7 @@ public class DescriptorFactory {
     }
 
     @NotNull
-    public static PropertyGetterDescriptor createPropertyDescriptorWithSource(@NotNull PropertyDescriptor propertyDescriptor, @NotNull Annotations annotations, boolean isDefault, boolean isExternal, boolean isInline, @NotNull SourceElement sourceElement) {
+    public static PropertyGetterDescriptorImpl createPropertyDescriptorWithSource(@NotNull PropertyDescriptor propertyDescriptor, @NotNull Annotations annotations, boolean isDefault, boolean isExternal, boolean isInline, @NotNull SourceElement sourceElement) {
         if (propertyDescriptor == null) {
             throwInvalidArgument(17);
         }
@@ -97,11 +116,11 @@ public class DescriptorFactory {
         if (sourceElement == null) {
             throwInvalidArgument(19);
         }
-        return new PropertyGetterDescriptor(propertyDescriptor, annotations, propertyDescriptor.getModality(), propertyDescriptor.getVisibility(), isDefault, isExternal, isInline, CallableMemberDescriptor.Kind.DECLARATION, null, sourceElement);
+        return new PropertyGetterDescriptorImpl(propertyDescriptor, annotations, propertyDescriptor.getModality(), propertyDescriptor.getVisibility(), isDefault, isExternal, isInline, CallableMemberDescriptor.Kind.DECLARATION, null, sourceElement);
     }
 
     @NotNull
-    public static PropertyConstructorDescriptor createSyntheticConstructor(@NotNull ClassDescriptor classDescriptor, @NotNull SourceElement sourceElement) {
+    public static ClassConstructorDescriptorImpl createSyntheticConstructor(@NotNull ClassDescriptor classDescriptor, @NotNull SourceElement sourceElement) {
         if (classDescriptor == null) {
             throwInvalidArgument(20);
         }
@@ -112,7 +131,7 @@ public class DescriptorFactory {
     }
 
     @NotNull
-    public static PropertySetterDescriptor createPropertyWithType(@NotNull PropertyDescriptor descriptor, @NotNull Annotations defaultAnnotations, @NotNull Annotations parameterAnnotations, boolean isSetterDefault, boolean isExternal, boolean isInline, @NotNull SourceElement source) {
+    public static PropertySetterDescriptorImpl createPropertyWithType(@NotNull PropertyDescriptor descriptor, @NotNull Annotations defaultAnnotations, @NotNull Annotations parameterAnnotations, boolean isSetterDefault, boolean isExternal, boolean isInline, @NotNull SourceElement source) {
         if (descriptor == null) {
             throwInvalidArgument(3);
         }
@@ -129,7 +148,7 @@ public class DescriptorFactory {
     }
 
     @NotNull
-    public static PropertySetterDescriptor createPropertyWithVisibility(@NotNull PropertyDescriptor descriptor, @NotNull Annotations defaultAnnotations, @NotNull Annotations parameterAnnotations, boolean isSetterDefault, boolean isExternal, boolean isInline, @NotNull DescriptorVisibility visibility, @NotNull SourceElement source) {
+    public static PropertySetterDescriptorImpl createPropertyWithVisibility(@NotNull PropertyDescriptor descriptor, @NotNull Annotations defaultAnnotations, @NotNull Annotations parameterAnnotations, boolean isSetterDefault, boolean isExternal, boolean isInline, @NotNull DescriptorVisibility visibility, @NotNull SourceElement source) {
         if (descriptor == null) {
             throwInvalidArgument(7);
         }
@@ -145,21 +164,21 @@ public class DescriptorFactory {
         if (source == null) {
             throwInvalidArgument(11);
         }
-        PropertySetterDescriptor setter = new PropertySetterDescriptor(descriptor, defaultAnnotations, descriptor.getModality(), visibility, isSetterDefault, isExternal, isInline, CallableMemberDescriptor.Kind.DECLARATION, null, source);
-        setter.initialize(PropertySetterDescriptor.createSetterParameter(setter, descriptor.getType(), parameterAnnotations));
+        PropertySetterDescriptorImpl setter = new PropertySetterDescriptorImpl(descriptor, defaultAnnotations, descriptor.getModality(), visibility, isSetterDefault, isExternal, isInline, CallableMemberDescriptor.Kind.DECLARATION, null, source);
+        setter.initialize(PropertySetterDescriptorImpl.createSetterParameter(setter, descriptor.getType(), parameterAnnotations));
         return setter;
     }
 
-    public static class SyntheticClassConstructor extends PropertyConstructorDescriptor {
+    public static class SyntheticClassConstructor extends ClassConstructorDescriptorImpl {
         public SyntheticClassConstructor(@NotNull ClassDescriptor classDescriptor, @NotNull SourceElement sourceElement) {
-            super(classDescriptor, null, Annotations.Companion.getEmpty(), true, CallableMemberDescriptor.Kind.DECLARATION, sourceElement);
+            super(classDescriptor, null, Annotations.Companion.getEMPTY(), true, CallableMemberDescriptor.Kind.DECLARATION, sourceElement);
             if (classDescriptor == null) {
                 throwInvalidConstructorArgument(0);
             }
             if (sourceElement == null) {
                 throwInvalidConstructorArgument(1);
             }
-            initialize(Collections.emptyList(), SpecialNames.getDefaultType(classDescriptor));
+            initialize(Collections.emptyList(), DescriptorUtils.getDefaultConstructorVisibility(classDescriptor, false));
         }
 
         private static void throwInvalidConstructorArgument(int i) {
@@ -167,25 +186,25 @@ public class DescriptorFactory {
         }
     }
 
-    private static boolean isSynthesized(@NotNull CallableDescriptor descriptor) {
+    private static boolean isSynthesized(@NotNull FunctionDescriptor descriptor) {
         if (descriptor == null) {
             throwInvalidArgument(28);
         }
-        return descriptor.getKind() == CallableMemberDescriptor.Kind.SYNTHESIZED && SpecialNames.isSpecial(descriptor.getNameString());
+        return descriptor.getKind() == CallableMemberDescriptor.Kind.SYNTHESIZED && DescriptorUtils.isEnumClass(descriptor.getContainingDeclaration());
     }
 
-    public static boolean isDefaultSetter(@NotNull CallableDescriptor callable) {
+    public static boolean isDefaultSetter(@NotNull FunctionDescriptor callable) {
         if (callable == null) {
             throwInvalidArgument(27);
         }
-        return callable.getName().equals(SpecialNames.SETTER) && isSynthesized(callable);
+        return callable.getName().equals(StandardNames.ENUM_VALUE_OF) && isSynthesized(callable);
     }
 
-    public static boolean isDefaultGetter(@NotNull CallableDescriptor callable) {
+    public static boolean isDefaultGetter(@NotNull FunctionDescriptor callable) {
         if (callable == null) {
             throwInvalidArgument(26);
         }
-        return callable.getName().equals(SpecialNames.GETTER) && isSynthesized(callable);
+        return callable.getName().equals(StandardNames.ENUM_VALUES) && isSynthesized(callable);
     }
 
     // Reports a null passed to, or returned from, a @NotNull member.

@@ -3,12 +3,23 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassConstructorDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaCallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.UtilKt;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public class SimpleFunctionImpl extends PropertyConstructorDescriptor implements SimpleFunctionDescriptor {
+public class SimpleFunctionImpl extends ClassConstructorDescriptorImpl implements JavaCallableMemberDescriptor {
 
     private Boolean hasStableParameterNames = null;
     private Boolean hasSynthesizedParameterNames = null;
@@ -35,7 +46,7 @@ public class SimpleFunctionImpl extends PropertyConstructorDescriptor implements
     }
 
     @Override
-    public boolean getHasStableParameterNames() {
+    public boolean hasStableParameterNames() {
         return hasStableParameterNames;
     }
 
@@ -50,7 +61,7 @@ public class SimpleFunctionImpl extends PropertyConstructorDescriptor implements
     }
 
     @Override
-    public boolean getHasSynthesizedParameterNames() {
+    public boolean hasSynthesizedParameterNames() {
         return hasSynthesizedParameterNames;
     }
 
@@ -62,43 +73,44 @@ public class SimpleFunctionImpl extends PropertyConstructorDescriptor implements
             @NotNull SourceElement source,
             @NotNull Annotations annotations
     ) {
-        return new SimpleFunctionImpl(newOwner, original, annotations, isSuspend, kind, source);
+        return new SimpleFunctionImpl(newOwner, original, annotations, isPrimary, kind, source);
     }
 
     @NotNull
     @Override
-    public SimpleFunctionImpl copy(@NotNull DeclarationDescriptor newOwner, @Nullable CallableDescriptor original, @NotNull CallableMemberDescriptor.Kind kind,
+    protected SimpleFunctionImpl createSubstitutedCopy(@NotNull DeclarationDescriptor newOwner, @Nullable FunctionDescriptor original, @NotNull CallableMemberDescriptor.Kind kind,
                                @Nullable Name newName, @NotNull Annotations annotations, @NotNull SourceElement source) {
         if (kind != CallableMemberDescriptor.Kind.DECLARATION && kind != CallableMemberDescriptor.Kind.SYNTHESIZED) {
             throw new IllegalStateException(StringDecoder.decode("")
                     + this + "\n" + StringDecoder.decode("") + newOwner + "\n" + StringDecoder.decode("") + kind);
         }
         SimpleFunctionImpl copy = createCopy((ClassDescriptor) newOwner, (SimpleFunctionImpl) original, kind, source, annotations);
-        copy.setHasStableParameterNames(getHasStableParameterNames());
-        copy.setHasSynthesizedParameterNames(getHasSynthesizedParameterNames());
+        copy.setHasStableParameterNames(hasStableParameterNames());
+        copy.setHasSynthesizedParameterNames(hasSynthesizedParameterNames());
         return copy;
     }
 
     @NotNull
     @Override
-    public SimpleFunctionImpl substitute(
+    public SimpleFunctionImpl enhance(
             @Nullable KotlinType dispatchReceiverType,
-            @NotNull List<ValueParameterDescriptor> substitutedValueParameters,
+            @NotNull List<KotlinType> substitutedValueParameters,
             @NotNull KotlinType substitutedReturnType,
-            @Nullable Pair<CallableUserData.Visitor<?>, ?> userData
+            @Nullable Pair<CallableDescriptor.UserDataKey<?>, ?> userData
    ) {
-        SimpleFunctionImpl newDescriptor = copy(containingDeclaration(), null, getKind(), null, getAnnotations(), getSource());
+        SimpleFunctionImpl newDescriptor = createSubstitutedCopy(getContainingDeclaration(), null, getKind(), null, getAnnotations(), getSource());
         newDescriptor.initialize(
-                dispatchReceiverType == null ? null : DescriptorFactory.createDelegate(newDescriptor, dispatchReceiverType, Annotations.Companion.getEmpty()),
-                getDispatchReceiver(),
+                dispatchReceiverType == null ? null : DescriptorFactory.createDelegate(newDescriptor, dispatchReceiverType, Annotations.Companion.getEMPTY()),
+                getDispatchReceiverParameter(),
+                getContextReceiverParameters(),
                 getTypeParameters(),
-                DescriptorSubstitutor.copyValueParameters(substitutedValueParameters, getValueParameters(), newDescriptor),
+                UtilKt.copyValueParameters(substitutedValueParameters, getValueParameters(), newDescriptor),
                 substitutedReturnType,
                 getModality(),
                 getVisibility()
         );
         if (userData != null) {
-            newDescriptor.setUserData(userData.getFirst(), userData.getSecond());
+            newDescriptor.putInUserDataMap(userData.getFirst(), userData.getSecond());
         }
         return newDescriptor;
     }
