@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,29 +11,43 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.SimpleFunctionDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.util.OperatorNameConventions;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class FunctionClassCopy extends PropertyAccessorImpl {
-    private FunctionClassCopy(DeclarationContainer container, FunctionClassCopy original, CallableMemberDescriptor.Kind kind, boolean isSuspend) {
+public final class FunctionClassCopy extends SimpleFunctionDescriptorImpl {
+    private FunctionClassCopy(DeclarationDescriptor container, FunctionClassCopy original, CallableMemberDescriptor.Kind kind, boolean isSuspend) {
         super(
-                container, original, AnnotationGroup.Companion.getEmpty(), OperatorNames.INVOKE,
-                kind, SourceInfo.NONE);
+                container, original, Annotations.Companion.getEMPTY(), OperatorNameConventions.INVOKE,
+                kind, SourceElement.NO_SOURCE);
         super.setOperator(true);
         super.setSuspend(isSuspend);
         super.setHasStableParameterNames(false);
     }
 
-    public FunctionClassCopy(DeclarationContainer container, FunctionClassCopy original, CallableMemberDescriptor.Kind kind, boolean isSuspend, DefaultConstructorMarker marker) {
+    public FunctionClassCopy(DeclarationDescriptor container, FunctionClassCopy original, CallableMemberDescriptor.Kind kind, boolean isSuspend, DefaultConstructorMarker marker) {
         this(container, original, kind, isSuspend);
     }
 
-    @Override public boolean isSuspendable() {
+    @Override public boolean isTailrec() {
         return false;
     }
 
@@ -48,8 +63,8 @@ public final class FunctionClassCopy extends PropertyAccessorImpl {
     public static final FunctionClassCopy.FunctionClassFactory Companion = new FunctionClassCopy.FunctionClassFactory(null);
 
     public static final class FunctionClassFactory {
-        private final ValueParameter createValueParameter(FunctionClassCopy functionClass, int index, TypeParameter typeParameter) {
-            String typeParameterName = typeParameter.getName().getName();
+        private final ValueParameterDescriptor createValueParameter(FunctionClassCopy functionClass, int index, TypeParameterDescriptor typeParameter) {
+            String typeParameterName = typeParameter.getName().asString();
             NullChecks.checkExpressionNotNull(typeParameterName, StringDecoder.decode(""));
             // two single-letter type parameter names map to fixed parameter names, the rest are lower-cased
             int hashCode = typeParameterName.hashCode();
@@ -67,12 +82,12 @@ public final class FunctionClassCopy extends PropertyAccessorImpl {
                 parameterName = typeParameterName.toLowerCase();
                 NullChecks.checkExpressionNotNull(parameterName, StringDecoder.decode(""));
             }
-            AnnotationGroup annotations = AnnotationGroup.Companion.getEmpty();
-            SpecialName name = SpecialName.ofName(parameterName);
+            Annotations annotations = Annotations.Companion.getEMPTY();
+            Name name = Name.identifier(parameterName);
             NullChecks.checkExpressionNotNull(name, StringDecoder.decode(""));
-            BasicType type = typeParameter.getDefaultType();
+            SimpleType type = typeParameter.getDefaultType();
             NullChecks.checkExpressionNotNull(type, StringDecoder.decode(""));
-            SourceInfo source = SourceInfo.NONE;
+            SourceElement source = SourceElement.NO_SOURCE;
             NullChecks.checkExpressionNotNull(source, StringDecoder.decode(""));
             return new ValueParameterDescriptorImpl(functionClass, null, index, annotations, name, type, false, false, false, null, source);
         }
@@ -80,15 +95,15 @@ public final class FunctionClassCopy extends PropertyAccessorImpl {
         @NotNull
         public final FunctionClassCopy create(@NotNull FunctionClassDescriptor descriptor, boolean isSuspend) {
             NullChecks.checkParameterNotNull(descriptor, StringDecoder.decode(""));
-            List<TypeParameter> typeParameters = descriptor.r();
+            List<TypeParameterDescriptor> typeParameters = descriptor.getDeclaredTypeParameters();
             FunctionClassCopy functionClass = new FunctionClassCopy(descriptor, null, CallableMemberDescriptor.Kind.DECLARATION, isSuspend, null);
-            StaticScope receiver = descriptor.C0();
+            ReceiverParameterDescriptor receiver = descriptor.getThisAsReceiverParameter();
             List functionTypeParameters = CollectionsKt.emptyList();
             // the leading contravariant type parameters become the value parameters
-            ArrayList<TypeParameter> leadingInParameters = new ArrayList<>();
-            Iterator<TypeParameter> iterator = typeParameters.iterator();
+            ArrayList<TypeParameterDescriptor> leadingInParameters = new ArrayList<>();
+            Iterator<TypeParameterDescriptor> iterator = typeParameters.iterator();
             while (iterator.hasNext()) {
-                TypeParameter typeParameter = iterator.next();
+                TypeParameterDescriptor typeParameter = iterator.next();
                 if (typeParameter.getVariance() != Variance.IN_VARIANCE) {
                     break;
                 }
@@ -96,13 +111,13 @@ public final class FunctionClassCopy extends PropertyAccessorImpl {
             }
 
             Iterable indexedParameters = CollectionsKt.withIndex(leadingInParameters);
-            ArrayList<ValueParameter> valueParameters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexedParameters, 10));
-            for (IndexedItem parameterItem : (Iterable<IndexedItem>) indexedParameters) {
-                valueParameters.add(FunctionClassCopy.Companion.createValueParameter(functionClass, parameterItem.getIndex(), (TypeParameter) parameterItem.getValue()));
+            ArrayList<ValueParameterDescriptor> valueParameters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexedParameters, 10));
+            for (IndexedValue parameterItem : (Iterable<IndexedValue>) indexedParameters) {
+                valueParameters.add(FunctionClassCopy.Companion.createValueParameter(functionClass, parameterItem.getIndex(), (TypeParameterDescriptor) parameterItem.getValue()));
             }
 
             // the last type parameter gives the return type
-            functionClass.initialize(null, receiver, functionTypeParameters, valueParameters, CollectionsKt.last(typeParameters).getDefaultType(), Modality.ABSTRACT, VisibilityConstants.DEFAULT);
+            functionClass.initialize(null, receiver, CollectionsKt.emptyList(), functionTypeParameters, valueParameters, CollectionsKt.last(typeParameters).getDefaultType(), Modality.ABSTRACT, DescriptorVisibilities.PUBLIC);
             functionClass.setHasSynthesizedParameterNames(true);
             return functionClass;
         }
@@ -116,11 +131,11 @@ public final class FunctionClassCopy extends PropertyAccessorImpl {
     }
 
     @NotNull
-    @Override public FunctionDescriptorBase newCopyBuilder(
-            @NotNull DeclarationContainer newOwner,
+    @Override public FunctionDescriptorImpl createSubstitutedCopy(
+            @NotNull DeclarationDescriptor newOwner,
             @Nullable FunctionDescriptor original, @NotNull CallableMemberDescriptor.Kind kind,
-            @Nullable SpecialName newName, @NotNull AnnotationGroup annotations,
-            @NotNull SourceInfo source
+            @Nullable Name newName, @NotNull Annotations annotations,
+            @NotNull SourceElement source
     ) {
         NullChecks.checkParameterNotNull(newOwner, StringDecoder.decode(""));
         NullChecks.checkParameterNotNull(kind, StringDecoder.decode(""));
@@ -129,20 +144,20 @@ public final class FunctionClassCopy extends PropertyAccessorImpl {
         return new FunctionClassCopy(newOwner, (FunctionClassCopy)original, kind, this.isSuspend());
     }
 
-    private FunctionDescriptor createSubstitutedCopy(List<SpecialName> newParameterNames) {
+    private FunctionDescriptor createSubstitutedCopy(List<Name> newParameterNames) {
         int synthesizedParameterStartIndex = getValueParameters().size() - newParameterNames.size();
         // newValueParameters contains all replaced valueParameters, with names possibly replaced from newParameterNames
-        List<ValueParameter> valueParameters = getValueParameters();
+        List<ValueParameterDescriptor> valueParameters = getValueParameters();
         NullChecks.checkExpressionNotNull(valueParameters, StringDecoder.decode(""));
-        ArrayList<ValueParameter> newValueParameters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valueParameters, 10));
-        for (ValueParameter parameterItem : valueParameters) {
+        ArrayList<ValueParameterDescriptor> newValueParameters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valueParameters, 10));
+        for (ValueParameterDescriptor parameterItem : valueParameters) {
             NullChecks.checkExpressionNotNull(parameterItem, StringDecoder.decode(""));
-            SpecialName name = parameterItem.getName();
+            Name name = parameterItem.getName();
             NullChecks.checkExpressionNotNull(name, StringDecoder.decode(""));
             int parameterIndex = parameterItem.getIndex();
             int newNameIndex = parameterIndex - synthesizedParameterStartIndex;
             if (newNameIndex >= 0) {
-                SpecialName newName = newParameterNames.get(newNameIndex);
+                Name newName = newParameterNames.get(newNameIndex);
                 if (newName != null) {
                     name = newName;
                 }
@@ -150,19 +165,19 @@ public final class FunctionClassCopy extends PropertyAccessorImpl {
             newValueParameters.add(parameterItem.copy(this, name, parameterIndex));
         }
 
-        FunctionDescriptorBase.CopyConfiguration copyBuilder = super.newCopyConfiguration(TypeSubstitutor.a);
+        FunctionDescriptorImpl.CopyConfiguration copyBuilder = super.newCopyBuilder(TypeSubstitutor.EMPTY);
         // the parameter names count as synthesized when any new name is missing
         boolean hasMissingName = false;
-        for (SpecialName newName : newParameterNames) {
+        for (Name newName : newParameterNames) {
             if (newName == null) {
                 hasMissingName = true;
                 break;
             }
         }
 
-        FunctionDescriptorBase.CopyConfiguration configuration = copyBuilder.setHasSynthesizedParameterNames(hasMissingName).setValueParameters(newValueParameters).setOriginal(this.getOriginalFunction());
+        FunctionDescriptorImpl.CopyConfiguration configuration = copyBuilder.setHasSynthesizedParameterNames(hasMissingName).setValueParameters(newValueParameters).setOriginal(this.getOriginal());
         NullChecks.checkExpressionNotNull(configuration, StringDecoder.decode(""));
-        FunctionDescriptor substituted = super.substitute(configuration);
+        FunctionDescriptor substituted = super.doSubstitute(configuration);
         if (substituted == null) {
             NullChecks.throwNullPointer();
         }
@@ -172,15 +187,15 @@ public final class FunctionClassCopy extends PropertyAccessorImpl {
 
     @Override
     @Nullable
-    public FunctionDescriptor substitute(@NotNull FunctionDescriptorBase.CopyConfiguration configuration) {
+    public FunctionDescriptor doSubstitute(@NotNull FunctionDescriptorImpl.CopyConfiguration configuration) {
         NullChecks.checkParameterNotNull(configuration, StringDecoder.decode(""));
-        FunctionClassCopy substitutedCopy = (FunctionClassCopy) super.substitute(configuration);
+        FunctionClassCopy substitutedCopy = (FunctionClassCopy) super.doSubstitute(configuration);
         if (substitutedCopy != null) {
-            List<ValueParameter> valueParameters = substitutedCopy.getValueParameters();
+            List<ValueParameterDescriptor> valueParameters = substitutedCopy.getValueParameters();
             NullChecks.checkExpressionNotNull(valueParameters, StringDecoder.decode(""));
             // nothing to rename when no parameter type carries a name annotation
             boolean noAnnotatedNames = true;
-            for (ParameterItem parameterItem : valueParameters) {
+            for (ValueParameterDescriptor parameterItem : valueParameters) {
                 NullChecks.checkExpressionNotNull(parameterItem, StringDecoder.decode(""));
                 KotlinType type = parameterItem.getType();
                 NullChecks.checkExpressionNotNull(type, StringDecoder.decode(""));
@@ -194,10 +209,10 @@ public final class FunctionClassCopy extends PropertyAccessorImpl {
                 return substitutedCopy;
             }
 
-            List<ValueParameter> parameters = substitutedCopy.getValueParameters();
+            List<ValueParameterDescriptor> parameters = substitutedCopy.getValueParameters();
             NullChecks.checkExpressionNotNull(parameters, StringDecoder.decode(""));
-            ArrayList<SpecialName> parameterNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
-            for (ParameterItem parameterItem : parameters) {
+            ArrayList<Name> parameterNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
+            for (ValueParameterDescriptor parameterItem : parameters) {
                 NullChecks.checkExpressionNotNull(parameterItem, StringDecoder.decode(""));
                 KotlinType type = parameterItem.getType();
                 NullChecks.checkExpressionNotNull(type, StringDecoder.decode(""));

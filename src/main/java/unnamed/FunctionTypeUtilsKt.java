@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -8,10 +10,27 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.JvmOverloads;
-import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKindExtractor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.BuiltInAnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue;
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -20,12 +39,12 @@ import org.jetbrains.annotations.Nullable;
 public final class FunctionTypeUtilsKt {
     @JvmOverloads
     @NotNull
-    public static final SimpleKotlinType createFunctionType(
-            @NotNull Builtins builtIns,
+    public static final SimpleType createFunctionType(
+            @NotNull KotlinBuiltIns builtIns,
             @NotNull Annotations annotations,
             @Nullable KotlinType receiverType,
             @NotNull List<? extends KotlinType> parameterTypes,
-            @Nullable List<SpecialName> parameterNames,
+            @Nullable List<Name> parameterNames,
             @NotNull KotlinType returnType,
             boolean suspendFunction
     ) {
@@ -33,7 +52,7 @@ public final class FunctionTypeUtilsKt {
         Preconditions.checkParameterIsNotNull(annotations, StringDecoder.decode(""));
         Preconditions.checkParameterIsNotNull(parameterTypes, StringDecoder.decode(""));
         Preconditions.checkParameterIsNotNull(returnType, StringDecoder.decode(""));
-        List<TypeConstructor> arguments = buildParameterTypes(receiverType, parameterTypes, parameterNames, returnType, builtIns);
+        List<TypeProjection> arguments = buildParameterTypes(receiverType, parameterTypes, parameterNames, returnType, builtIns);
         int parameterCount = parameterTypes.size();
         if (receiverType != null) {
             ++parameterCount;
@@ -42,34 +61,33 @@ public final class FunctionTypeUtilsKt {
         ClassDescriptor classDescriptor = suspendFunction ? builtIns.getSuspendFunction(parameterCount) : builtIns.getFunction(parameterCount);
         Preconditions.checkExpressionValueIsNotNull(classDescriptor, StringDecoder.decode(""));
         if (receiverType != null) {
-            Builtins.FqNames fqNames = Builtins.FQ_NAMES;
-            QualifiedName extensionName = fqNames.extensionFunctionType;
+            StandardNames.FqNames fqNames = StandardNames.FqNames.INSTANCE;
+            FqName extensionName = fqNames.extensionFunctionType;
             Preconditions.checkExpressionValueIsNotNull(extensionName, StringDecoder.decode(""));
             if (annotations.findAnnotation(extensionName) == null) {
                 Annotations.Companion companion = Annotations.Companion;
-                Object ignored = BuiltInAnnotationDescriptor.a;
-                QualifiedName annotationName = fqNames.extensionFunctionType;
+                FqName annotationName = fqNames.extensionFunctionType;
                 Preconditions.checkExpressionValueIsNotNull(annotationName, StringDecoder.decode(""));
-                Map emptyArguments = EmptyMaps.emptyMap();
-                annotations = companion.create(CollectionsKt.plus(annotations, new BuiltInAnnotationDescriptor(builtIns, annotationName, emptyArguments)));
+                Map emptyArguments = MapsKt.emptyMap();
+                annotations = companion.create(CollectionsKt.plus(annotations, new BuiltInAnnotationDescriptor(builtIns, annotationName, emptyArguments, false)));
             }
         }
 
-        return KotlinTypeFactory.g(annotations, classDescriptor, arguments);
+        return KotlinTypeFactory.simpleNotNullType(TypeAttributesKt.toDefaultAttributes(annotations), classDescriptor, arguments);
     }
 
     // Bit 0x40 of the mask means the suspend flag was omitted and defaults to false.
-    public static SimpleKotlinType createFunctionTypeDefault(Builtins builtIns, Annotations annotations, KotlinType receiverType,
+    public static SimpleType createFunctionTypeDefault(KotlinBuiltIns builtIns, Annotations annotations, KotlinType receiverType,
             List parameterTypes, List parameterNames, KotlinType returnType, boolean suspendFunction, int defaultMask, Object marker) {
         return createFunctionType(builtIns, annotations, receiverType, parameterTypes, parameterNames, returnType,
                 (defaultMask & 0x40) != 0 ? false : suspendFunction);
     }
 
     @Nullable
-    public static final SpecialName getParameterNameFromAnnotation(@NotNull KotlinType type) {
+    public static final Name getParameterNameFromAnnotation(@NotNull KotlinType type) {
         Preconditions.checkParameterIsNotNull(type, StringDecoder.decode(""));
         Annotations annotations = type.getAnnotations();
-        QualifiedName annotationName = Builtins.FQ_NAMES.parameterName;
+        FqName annotationName = StandardNames.FqNames.parameterName;
         Preconditions.checkExpressionValueIsNotNull(annotationName, StringDecoder.decode(""));
         AnnotationDescriptor annotation = annotations.findAnnotation(annotationName);
         if (annotation != null) {
@@ -81,8 +99,8 @@ public final class FunctionTypeUtilsKt {
             ConstantValue constant = (StringValue) value;
             if (constant != null) {
                 String name = (String) constant.getValue();
-                if (name != null && SpecialName.isValidIdentifier(name)) {
-                    return SpecialName.identifier(name);
+                if (name != null && Name.isValidIdentifier(name)) {
+                    return Name.identifier(name);
                 }
             }
         }
@@ -90,37 +108,37 @@ public final class FunctionTypeUtilsKt {
         return null;
     }
 
-    private static final FunctionClassDescriptor.Kind getFunctionKindFromDescriptor(@NotNull ClassId classId) {
+    private static final FunctionTypeKind getFunctionKindFromDescriptor(@NotNull FqNameUnsafe classId) {
         if (classId.isSafe() && !classId.isRoot()) {
-            FunctionKinds.Lookup lookup = FunctionKinds.LOOKUP;
+            FunctionTypeKindExtractor lookup = FunctionTypeKindExtractor.Companion.getDefault();
             String className = classId.shortName().asString();
             Preconditions.checkExpressionValueIsNotNull(className, StringDecoder.decode(""));
-            QualifiedName packageName = classId.parentName().toQualifiedName();
+            FqName packageName = classId.parent().toSafe();
             Preconditions.checkExpressionValueIsNotNull(packageName, StringDecoder.decode(""));
-            return lookup.findKind(className, packageName);
+            return lookup.getFunctionalClassKind(packageName, className);
         } else {
             return null;
         }
     }
 
     @NotNull
-    public static final List<TypeConstructor> buildParameterTypes(
+    public static final List<TypeProjection> buildParameterTypes(
             @Nullable KotlinType receiverType,
             @NotNull List<? extends KotlinType> parameterTypes,
-            @Nullable List<SpecialName> parameterNames,
+            @Nullable List<Name> parameterNames,
             @NotNull KotlinType returnType,
-            @NotNull Builtins builtIns
+            @NotNull KotlinBuiltIns builtIns
     ) {
         Preconditions.checkParameterIsNotNull(parameterTypes, StringDecoder.decode(""));
         Preconditions.checkParameterIsNotNull(returnType, StringDecoder.decode(""));
         Preconditions.checkParameterIsNotNull(builtIns, StringDecoder.decode(""));
         ArrayList arguments = new ArrayList(parameterTypes.size() + (receiverType != null ? 1 : 0) + 1);
-        kotlin.reflect.jvm.internal.impl.utils.CollectionsKt.addIfNotNull(arguments, receiverType != null ? TypeUtilsKt.a(receiverType) : (TypeConstructor) null);
+        kotlin.reflect.jvm.internal.impl.utils.CollectionsKt.addIfNotNull(arguments, receiverType != null ? TypeUtilsKt.asTypeProjection(receiverType) : (TypeProjection) null);
         Iterable types = parameterTypes;
         int index = 0;
 
         KotlinType type;
-        for (Iterator iterator = types.iterator(); iterator.hasNext(); arguments.add(TypeUtilsKt.a(type))) {
+        for (Iterator iterator = types.iterator(); iterator.hasNext(); arguments.add(TypeUtilsKt.asTypeProjection(type))) {
             Object element = iterator.next();
             int currentIndex = index++;
             if (currentIndex < 0) {
@@ -128,7 +146,7 @@ public final class FunctionTypeUtilsKt {
             }
 
             type = (KotlinType) element;
-            SpecialName parameterName;
+            Name parameterName;
 
             if (parameterNames != null) {
                 parameterName = parameterNames.get(currentIndex);
@@ -137,49 +155,48 @@ public final class FunctionTypeUtilsKt {
             }
 
             if (parameterName != null && !parameterName.isSpecial()) {
-                Object ignored = BuiltInAnnotationDescriptor.a;
-                QualifiedName annotationName = Builtins.FQ_NAMES.parameterName;
+                FqName annotationName = StandardNames.FqNames.parameterName;
                 Preconditions.checkExpressionValueIsNotNull(annotationName, StringDecoder.decode(""));
-                SpecialName argumentName = SpecialName.identifier(StringDecoder.decode(""));
+                Name argumentName = Name.identifier(StringDecoder.decode(""));
                 String nameValue = parameterName.asString();
                 Preconditions.checkExpressionValueIsNotNull(nameValue, StringDecoder.decode(""));
-                Map argumentMap = SingletonMaps.mapOf(PairFactory.to(argumentName, new StringValue(nameValue)));
-                BuiltInAnnotationDescriptor annotation = new BuiltInAnnotationDescriptor(builtIns, annotationName, argumentMap);
-                type = TypeUtilsKt.m(type, Annotations.Companion.create(CollectionsKt.plus(type.getAnnotations(), annotation)));
+                Map argumentMap = MapsKt.mapOf(TuplesKt.to(argumentName, new StringValue(nameValue)));
+                BuiltInAnnotationDescriptor annotation = new BuiltInAnnotationDescriptor(builtIns, annotationName, argumentMap, false);
+                type = TypeUtilsKt.replaceAnnotations(type, Annotations.Companion.create(CollectionsKt.plus(type.getAnnotations(), annotation)));
             }
         }
 
-        arguments.add(TypeUtilsKt.a(returnType));
+        arguments.add(TypeUtilsKt.asTypeProjection(returnType));
         return arguments;
     }
 
     @Nullable
-    public static final FunctionClassDescriptor.Kind getFunctionKind(@NotNull DeclarationContainer descriptor) {
+    public static final FunctionTypeKind getFunctionKind(@NotNull DeclarationDescriptor descriptor) {
         Preconditions.checkParameterIsNotNull(descriptor, StringDecoder.decode(""));
         if (!(descriptor instanceof ClassDescriptor)) {
             return null;
         } else {
-            return !Builtins.isBuiltIn(descriptor) ? null : getFunctionKindFromDescriptor(DescriptorUtilsKt.k(descriptor));
+            return !KotlinBuiltIns.isBuiltIn(descriptor) ? null : getFunctionKindFromDescriptor(DescriptorUtilsKt.getFqNameUnsafe(descriptor));
         }
     }
 
     public static final boolean isPlainFunctionType(@NotNull KotlinType type) {
         Preconditions.checkParameterIsNotNull(type, StringDecoder.decode(""));
         ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
-        return (classifier != null ? getFunctionKind(classifier) : null) == FunctionClassDescriptor.Kind.Function;
+        return (classifier != null ? getFunctionKind(classifier) : null) == FunctionTypeKind.Function.INSTANCE;
     }
 
     public static final boolean isSuspendFunctionType(@NotNull KotlinType type) {
         Preconditions.checkParameterIsNotNull(type, StringDecoder.decode(""));
         ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
-        return (classifier != null ? getFunctionKind(classifier) : null) == FunctionClassDescriptor.Kind.SuspendFunction;
+        return (classifier != null ? getFunctionKind(classifier) : null) == FunctionTypeKind.SuspendFunction.INSTANCE;
     }
 
     public static final boolean isFunctionType(@NotNull KotlinType type) {
         Preconditions.checkParameterIsNotNull(type, StringDecoder.decode(""));
         ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
-        FunctionClassDescriptor.Kind kind = classifier != null ? getFunctionKind(classifier) : null;
-        return kind == FunctionClassDescriptor.Kind.Function || kind == FunctionClassDescriptor.Kind.SuspendFunction;
+        FunctionTypeKind kind = classifier != null ? getFunctionKind(classifier) : null;
+        return kind == FunctionTypeKind.Function.INSTANCE || kind == FunctionTypeKind.SuspendFunction.INSTANCE;
     }
 
     public static final boolean isExtensionFunctionType(@NotNull KotlinType type) {
@@ -188,10 +205,10 @@ public final class FunctionTypeUtilsKt {
     }
 
     @NotNull
-    public static final List<TypeConstructor> getValueParameterTypes(@NotNull KotlinType type) {
+    public static final List<TypeProjection> getValueParameterTypes(@NotNull KotlinType type) {
         Preconditions.checkParameterIsNotNull(type, StringDecoder.decode(""));
         isFunctionType(type);
-        List<TypeConstructor> arguments = type.getArguments();
+        List<TypeProjection> arguments = type.getArguments();
         return arguments.subList(isExtensionFunctionType(type) ? 1 : 0, arguments.size() - 1);
     }
 
@@ -206,7 +223,7 @@ public final class FunctionTypeUtilsKt {
 
     private static final boolean hasExtensionReceiverAnnotation(@NotNull KotlinType type) {
         Annotations annotations = type.getAnnotations();
-        QualifiedName extensionName = Builtins.FQ_NAMES.extensionFunctionType;
+        FqName extensionName = StandardNames.FqNames.extensionFunctionType;
         Preconditions.checkExpressionValueIsNotNull(extensionName, StringDecoder.decode(""));
         return annotations.findAnnotation(extensionName) != null;
     }
