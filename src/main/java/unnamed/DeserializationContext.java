@@ -17,6 +17,31 @@ import java.util.List;
 import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.AdditionalClassPartsProvider;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.ClassDescriptorFactory;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.resolve.sam.SamConversionResolverImpl;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationAndConstantLoader;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ContractDeserializer;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationConfiguration;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.EnumEntriesDeserializationSupport;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.FlexibleTypeDeserializer;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.LocalClassifierTypeSettings;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedContainerSource;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.DefaultTypeAttributeTranslator;
+import kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -27,39 +52,41 @@ public final class DeserializationContext {
    @NotNull
    private final ModuleDescriptor moduleDescriptor;
    @NotNull
-   private final TypeDeserializer typeDeserializer;
+   private final DeserializationConfiguration typeDeserializer;
    @NotNull
-   private final ErrorReporter errorReporter;
+   private final ClassDataFinder errorReporter;
    @NotNull
-   private final AnnotationLoader<AnnotationDescriptor, ConstantValue2<?>> annotationLoader;
+   private final AnnotationAndConstantLoader<AnnotationDescriptor, ConstantValue<?>> annotationLoader;
    @NotNull
-   private final TypeTable typeTable;
+   private final PackageFragmentProvider typeTable;
    @NotNull
-   private final MetadataVersionProvider metadataVersion;
+   private final LocalClassifierTypeSettings metadataVersion;
    @NotNull
    private final MemberChecker memberChecker;
    @NotNull
-   private final ClassDataFinder classDataFinder;
+   private final LookupTracker classDataFinder;
    @NotNull
-   private final ContractDeserializer contractDeserializer;
+   private final FlexibleTypeDeserializer contractDeserializer;
    @NotNull
-   private final Iterable<ScopeContributor> scopeContributors;
+   private final Iterable<ClassDescriptorFactory> scopeContributors;
    @NotNull
    private final NotFoundClasses notFoundClasses;
    @NotNull
-   private final AdditionalClassPartProvider additionalClassPartProvider;
+   private final ContractDeserializer additionalClassPartProvider;
    @NotNull
-   private final ClassDescriptorFactory classDescriptorFactory;
+   private final AdditionalClassPartsProvider classDescriptorFactory;
    @NotNull
-   private final SamConversionResolver samConversionResolver;
+   private final PlatformDependentDeclarationFilter samConversionResolver;
    @NotNull
-   private final SyntheticResolver syntheticResolver;
+   private final ExtensionRegistryLite syntheticResolver;
    @NotNull
-   private final LanguageSettings languageSettings;
+   private final NewKotlinTypeChecker languageSettings;
    @NotNull
    private final ClassDeserializer classDeserializer;
+   @NotNull
+   private final DeserializationComponents deserializationComponents;
 
-   public DeserializationContext(@NotNull StorageManager container, @NotNull ModuleDescriptor moduleDescriptor, @NotNull TypeDeserializer typeDeserializer, @NotNull ErrorReporter errorReporter, @NotNull AnnotationLoader<? extends AnnotationDescriptor, ? extends ConstantValue2<?>> annotationLoader, @NotNull TypeTable typeTable, @NotNull MetadataVersionProvider metadataVersion, @NotNull MemberChecker memberChecker, @NotNull ClassDataFinder classDataFinder, @NotNull ContractDeserializer contractDeserializer, @NotNull Iterable<? extends ScopeContributor> scopeContributors, @NotNull NotFoundClasses notFoundClasses, @NotNull AdditionalClassPartProvider additionalClassPartProvider, @NotNull ClassDescriptorFactory classDescriptorFactory, @NotNull SamConversionResolver samConversionResolver, @NotNull SyntheticResolver syntheticResolver, @NotNull LanguageSettings languageSettings) {
+   public DeserializationContext(@NotNull StorageManager container, @NotNull ModuleDescriptor moduleDescriptor, @NotNull DeserializationConfiguration typeDeserializer, @NotNull ClassDataFinder errorReporter, @NotNull AnnotationAndConstantLoader<? extends AnnotationDescriptor, ? extends ConstantValue<?>> annotationLoader, @NotNull PackageFragmentProvider typeTable, @NotNull LocalClassifierTypeSettings metadataVersion, @NotNull MemberChecker memberChecker, @NotNull LookupTracker classDataFinder, @NotNull FlexibleTypeDeserializer contractDeserializer, @NotNull Iterable<? extends ClassDescriptorFactory> scopeContributors, @NotNull NotFoundClasses notFoundClasses, @NotNull ContractDeserializer additionalClassPartProvider, @NotNull AdditionalClassPartsProvider classDescriptorFactory, @NotNull PlatformDependentDeclarationFilter samConversionResolver, @NotNull ExtensionRegistryLite syntheticResolver, @NotNull NewKotlinTypeChecker languageSettings) {
       NullChecks.checkNotNull(container, StringDecoder.decode(""));
       NullChecks.checkNotNull(moduleDescriptor, StringDecoder.decode(""));
       NullChecks.checkNotNull(typeDeserializer, StringDecoder.decode(""));
@@ -81,24 +108,27 @@ public final class DeserializationContext {
       this.moduleDescriptor = moduleDescriptor;
       this.typeDeserializer = typeDeserializer;
       this.errorReporter = errorReporter;
-      this.annotationLoader = (AnnotationLoader<AnnotationDescriptor, ConstantValue2<?>>)annotationLoader;
+      this.annotationLoader = (AnnotationAndConstantLoader<AnnotationDescriptor, ConstantValue<?>>)annotationLoader;
       this.typeTable = typeTable;
       this.metadataVersion = metadataVersion;
       this.memberChecker = memberChecker;
       this.classDataFinder = classDataFinder;
       this.contractDeserializer = contractDeserializer;
-      this.scopeContributors = (Iterable<ScopeContributor>)scopeContributors;
+      this.scopeContributors = (Iterable<ClassDescriptorFactory>)scopeContributors;
       this.notFoundClasses = notFoundClasses;
       this.additionalClassPartProvider = additionalClassPartProvider;
       this.classDescriptorFactory = classDescriptorFactory;
       this.samConversionResolver = samConversionResolver;
       this.syntheticResolver = syntheticResolver;
       this.languageSettings = languageSettings;
-      this.classDeserializer = new ClassDeserializer(this);
+      // kotlin-reflect 2.2.0 components of this bag, its error reports going to the MemberChecker, with 2.2.0 defaults for what it added
+      this.deserializationComponents = new DeserializationComponents(container, moduleDescriptor, typeDeserializer, errorReporter, this.annotationLoader, typeTable, metadataVersion, memberChecker, classDataFinder, contractDeserializer, this.scopeContributors, notFoundClasses, additionalClassPartProvider, classDescriptorFactory, samConversionResolver, syntheticResolver, languageSettings,
+            new SamConversionResolverImpl(container, java.util.Collections.emptyList()), java.util.Collections.singletonList(DefaultTypeAttributeTranslator.INSTANCE), EnumEntriesDeserializationSupport.Default.INSTANCE);
+      this.classDeserializer = new ClassDeserializer(this.deserializationComponents);
    }
 
    @NotNull
-   public final DeserializationContext2 createClassData(@NotNull ClassDescriptor2 classProto, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, @NotNull VersionRequirementTable versionRequirementTable, @NotNull BinaryVersion metadataVersion, @Nullable ContainerSource containerSource) {
+   public final DeserializationContext2 createClassData(@NotNull PackageFragmentDescriptor classProto, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, @NotNull VersionRequirementTable versionRequirementTable, @NotNull BinaryVersion metadataVersion, @Nullable DeserializedContainerSource containerSource) {
       NullChecks.checkNotNull(classProto, StringDecoder.decode(""));
       NullChecks.checkNotNull(nameResolver, StringDecoder.decode(""));
       NullChecks.checkNotNull(typeTable, StringDecoder.decode(""));
@@ -109,23 +139,23 @@ public final class DeserializationContext {
    }
 
    @Nullable
-   public final ClassDescriptor3 findClass(@NotNull ClassId classId) {
+   public final ClassDescriptor findClass(@NotNull ClassId classId) {
       NullChecks.checkNotNull(classId, StringDecoder.decode(""));
-      return ClassDeserializer.e(this.classDeserializer, classId, null, 2, null);
+      return this.classDeserializer.deserializeClass(classId, null);
    }
 
    @NotNull
-   public final ClassDescriptorFactory getClassDescriptorFactory() {
+   public final AdditionalClassPartsProvider getAdditionalClassPartsProvider() {
       return this.classDescriptorFactory;
    }
 
    @NotNull
-   public final AnnotationLoader<AnnotationDescriptor, ConstantValue2<?>> getAnnotationLoader() {
+   public final AnnotationAndConstantLoader<AnnotationDescriptor, ConstantValue<?>> getAnnotationLoader() {
       return this.annotationLoader;
    }
 
    @NotNull
-   public final ErrorReporter getErrorReporter() {
+   public final ClassDataFinder getClassDataFinder() {
       return this.errorReporter;
    }
 
@@ -135,12 +165,12 @@ public final class DeserializationContext {
    }
 
    @NotNull
-   public final TypeDeserializer getTypeDeserializer() {
+   public final DeserializationConfiguration getDeserializationConfiguration() {
       return this.typeDeserializer;
    }
 
    @NotNull
-   public final AdditionalClassPartProvider getAdditionalClassPartProvider() {
+   public final ContractDeserializer getContractDeserializer() {
       return this.additionalClassPartProvider;
    }
 
@@ -150,32 +180,32 @@ public final class DeserializationContext {
    }
 
    @NotNull
-   public final SyntheticResolver getSyntheticResolver() {
+   public final ExtensionRegistryLite getExtensionRegistryLite() {
       return this.syntheticResolver;
    }
 
    @NotNull
-   public final Iterable<ScopeContributor> getScopeContributors() {
+   public final Iterable<ClassDescriptorFactory> getScopeContributors() {
       return this.scopeContributors;
    }
 
    @NotNull
-   public final ContractDeserializer getContractDeserializer() {
+   public final FlexibleTypeDeserializer getFlexibleTypeDeserializer() {
       return this.contractDeserializer;
    }
 
    @NotNull
-   public final LanguageSettings getLanguageSettings() {
+   public final NewKotlinTypeChecker getNewKotlinTypeChecker() {
       return this.languageSettings;
    }
 
    @NotNull
-   public final MetadataVersionProvider getMetadataVersion() {
+   public final LocalClassifierTypeSettings getMetadataVersion() {
       return this.metadataVersion;
    }
 
    @NotNull
-   public final ClassDataFinder getClassDataFinder() {
+   public final LookupTracker getLookupTracker() {
       return this.classDataFinder;
    }
 
@@ -190,12 +220,12 @@ public final class DeserializationContext {
    }
 
    @NotNull
-   public final TypeTable getTypeTable() {
+   public final PackageFragmentProvider getPackageFragmentProvider() {
       return this.typeTable;
    }
 
    @NotNull
-   public final SamConversionResolver getSamConversionResolver() {
+   public final PlatformDependentDeclarationFilter getPlatformDependentDeclarationFilter() {
       return this.samConversionResolver;
    }
 
@@ -204,12 +234,18 @@ public final class DeserializationContext {
       return this.container;
    }
 
+   /** kotlin-reflect's components made of this bag: its class deserializer and the contexts of DeserializationContext2 are built on them. */
+   @NotNull
+   public final DeserializationComponents getDeserializationComponents() {
+      return this.deserializationComponents;
+   }
+
    // Substitutes defaults for the parameters whose bits are set in mask
-   public DeserializationContext(StorageManager container, ModuleDescriptor moduleDescriptor, TypeDeserializer typeDeserializer, ErrorReporter errorReporter, AnnotationLoader annotationLoader, TypeTable typeTable, MetadataVersionProvider metadataVersion, MemberChecker memberChecker, ClassDataFinder classDataFinder, ContractDeserializer contractDeserializer, Iterable scopeContributors, NotFoundClasses notFoundClasses, AdditionalClassPartProvider additionalClassPartProvider, ClassDescriptorFactory classDescriptorFactory, SamConversionResolver samConversionResolver, SyntheticResolver syntheticResolver, LanguageSettings languageSettings, int mask, DefaultConstructorMarker marker) {
+   public DeserializationContext(StorageManager container, ModuleDescriptor moduleDescriptor, DeserializationConfiguration typeDeserializer, ClassDataFinder errorReporter, AnnotationAndConstantLoader annotationLoader, PackageFragmentProvider typeTable, LocalClassifierTypeSettings metadataVersion, MemberChecker memberChecker, LookupTracker classDataFinder, FlexibleTypeDeserializer contractDeserializer, Iterable scopeContributors, NotFoundClasses notFoundClasses, ContractDeserializer additionalClassPartProvider, AdditionalClassPartsProvider classDescriptorFactory, PlatformDependentDeclarationFilter samConversionResolver, ExtensionRegistryLite syntheticResolver, NewKotlinTypeChecker languageSettings, int mask, DefaultConstructorMarker marker) {
       this(container, moduleDescriptor, typeDeserializer, errorReporter, annotationLoader, typeTable, metadataVersion, memberChecker, classDataFinder, contractDeserializer, scopeContributors, notFoundClasses, additionalClassPartProvider,
-            (mask & 0x2000) != 0 ? ClassDescriptorFactory.Default.INSTANCE : classDescriptorFactory,
-            (mask & 0x4000) != 0 ? SamConversionResolver.Default.INSTANCE : samConversionResolver,
+            (mask & 0x2000) != 0 ? AdditionalClassPartsProvider.None.INSTANCE : classDescriptorFactory,
+            (mask & 0x4000) != 0 ? PlatformDependentDeclarationFilter.All.INSTANCE : samConversionResolver,
             syntheticResolver,
-            (mask & 0x10000) != 0 ? LanguageSettings.Default.getInstance() : languageSettings);
+            (mask & 0x10000) != 0 ? NewKotlinTypeChecker.Companion.getDefault() : languageSettings);
    }
 }

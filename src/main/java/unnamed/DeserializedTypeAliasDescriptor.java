@@ -11,7 +11,22 @@ import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterUtilsKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractTypeAliasDescriptor;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberDescriptor;
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberDescriptor.CoroutinesCompatibilityMode;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeAliasConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
@@ -20,12 +35,12 @@ import org.jetbrains.annotations.Nullable;
 
 public final class DeserializedTypeAliasDescriptor
   extends AbstractTypeAliasDescriptor
-  implements DeserializedMemberDescriptor
+  implements DeserializedMember
 {
   @NotNull
-  private Collection<? extends TypeAliasConstructor> supertypes;
-  private List<? extends TypeParameter> typeParameters;
-  private KotlinType defaultType;
+  private Collection<? extends TypeAliasConstructorDescriptor> supertypes;
+  private List<? extends TypeParameterDescriptor> typeParameters;
+  private SimpleType defaultType;
   @NotNull
   private final StorageManager context;
   @NotNull
@@ -33,7 +48,7 @@ public final class DeserializedTypeAliasDescriptor
   @NotNull
   private final NameResolver typeTable;
   @NotNull
-  private final ResolverTable nameResolver;
+  private final TypeTable nameResolver;
   @NotNull
   private final VersionRequirementTable versionRequirementTable;
   @Nullable
@@ -41,11 +56,10 @@ public final class DeserializedTypeAliasDescriptor
   @NotNull
   private CoroutinesCompatibilityMode coroutinesCompatibilityMode;
   @NotNull
-  private KotlinType underlyingType;
+  private SimpleType underlyingType;
   @NotNull
-  private KotlinType expandedType;
+  private SimpleType expandedType;
   
-  @Override
   @NotNull
   public StorageManager getContext()
   {
@@ -56,21 +70,21 @@ public final class DeserializedTypeAliasDescriptor
   @NotNull
   public List<VersionRequirement> getVersionRequirements()
   {
-    return DeserializedMemberDescriptor.DefaultImpls.getVersionRequirements(this);
+    return DeserializedMember.DefaultImpls.getVersionRequirements(this);
   }
   
   @Override
   @NotNull
-  public ResolverTable getNameResolver()
+  public TypeTable getTypeTable() // mended: the type table is the field named nameResolver (the names were crossed)
   {
     return this.nameResolver;
   }
   
   @Override
   @NotNull
-  public KotlinType getExpandedType()
+  public SimpleType getExpandedType()
   {
-    KotlinType localKotlinType = this.expandedType;
+    SimpleType localKotlinType = this.expandedType;
     if (localKotlinType == null) {
       NullChecks.throwUninitialized(StringDecoder.decode(""));
     }
@@ -79,13 +93,13 @@ public final class DeserializedTypeAliasDescriptor
   
   @Override
   @NotNull
-  public List<TypeParameter> getTypeParameters()
+  public List<TypeParameterDescriptor> getTypeConstructorTypeParameters()
   {
-    List<? extends TypeParameter> localList = this.typeParameters;
+    List<? extends TypeParameterDescriptor> localList = this.typeParameters;
     if (localList == null) {
       NullChecks.throwUninitialized(StringDecoder.decode(""));
     }
-    return (List<TypeParameter>)localList;
+    return (List<TypeParameterDescriptor>)localList;
   }
   
   @Override
@@ -97,7 +111,7 @@ public final class DeserializedTypeAliasDescriptor
   
   @Override
   @NotNull
-  public NameResolver getTypeTable()
+  public NameResolver getNameResolver() // mended: the name resolver is the field named typeTable
   {
     return this.typeTable;
   }
@@ -121,7 +135,7 @@ public final class DeserializedTypeAliasDescriptor
     return this.proto;
   }
   
-  public final void initialize(@NotNull List<? extends TypeParameter> declaredTypeParameters, @NotNull KotlinType underlyingType, @NotNull KotlinType expandedType, @NotNull CoroutinesCompatibilityMode coroutinesCompatibilityMode)
+  public final void initialize(@NotNull List<? extends TypeParameterDescriptor> declaredTypeParameters, @NotNull SimpleType underlyingType, @NotNull SimpleType expandedType, @NotNull CoroutinesCompatibilityMode coroutinesCompatibilityMode)
   {
     NullChecks.checkParameterNotNull(declaredTypeParameters, StringDecoder.decode(""));NullChecks.checkParameterNotNull(underlyingType, StringDecoder.decode(""));NullChecks.checkParameterNotNull(expandedType, StringDecoder.decode(""));NullChecks.checkParameterNotNull(coroutinesCompatibilityMode, StringDecoder.decode(""));
     initialize(declaredTypeParameters);
@@ -135,25 +149,25 @@ public final class DeserializedTypeAliasDescriptor
   
   @Override
   @NotNull
-  public ClassDescriptor substitute(@NotNull TypeSubstitutor substitutor)
+  public TypeAliasDescriptor substitute(@NotNull TypeSubstitutor substitutor)
   {
     NullChecks.checkParameterNotNull(substitutor, StringDecoder.decode(""));
     if (substitutor.isEmpty()) {
       return this;
     }
     StorageManager localStorageManager = getContext();
-    DeclarationContainer localDeclarationContainer = getContainingDeclaration();
+    DeclarationDescriptor localDeclarationContainer = getContainingDeclaration();
     NullChecks.checkValueNotNull(localDeclarationContainer, StringDecoder.decode(""));
     Annotations localAnnotations = getAnnotations();
     NullChecks.checkValueNotNull(localAnnotations, StringDecoder.decode(""));
-    SpecialName localSpecialName = getName();
+    Name localSpecialName = getName();
     NullChecks.checkValueNotNull(localSpecialName, StringDecoder.decode(""));
-    DeserializedTypeAliasDescriptor localDeserializedTypeAliasDescriptor = new DeserializedTypeAliasDescriptor(localStorageManager, localDeclarationContainer, localAnnotations, localSpecialName, getVisibility(), getProto(), getTypeTable(), getNameResolver(), getVersionRequirementTable(), getContainerSource());
-    List<TypeParameter> localList = getDeclaredTypeParameters();
-    SubstitutedType localSubstitutedType = substitutor.safeSubstitute(getUnderlyingType(), Variance.INVARIANT);NullChecks.checkValueNotNull(localSubstitutedType, StringDecoder.decode(""));
-    KotlinType localKotlinType1 = TypeConversions.asSimpleType(localSubstitutedType);
-    SubstitutedType localSubstitutedType1 = substitutor.safeSubstitute(getExpandedType(), Variance.INVARIANT);NullChecks.checkValueNotNull(localSubstitutedType1, StringDecoder.decode(""));
-    KotlinType localKotlinType2 = TypeConversions.asSimpleType(localSubstitutedType1);
+    DeserializedTypeAliasDescriptor localDeserializedTypeAliasDescriptor = new DeserializedTypeAliasDescriptor(localStorageManager, localDeclarationContainer, localAnnotations, localSpecialName, getVisibility(), getProto(), getNameResolver(), getTypeTable(), getVersionRequirementTable(), getContainerSource());
+    List<TypeParameterDescriptor> localList = getDeclaredTypeParameters();
+    KotlinType localSubstitutedType = substitutor.safeSubstitute(getUnderlyingType(), Variance.INVARIANT);NullChecks.checkValueNotNull(localSubstitutedType, StringDecoder.decode(""));
+    SimpleType localKotlinType1 = TypeSubstitutionKt.asSimpleType(localSubstitutedType);
+    KotlinType localSubstitutedType1 = substitutor.safeSubstitute(getExpandedType(), Variance.INVARIANT);NullChecks.checkValueNotNull(localSubstitutedType1, StringDecoder.decode(""));
+    SimpleType localKotlinType2 = TypeSubstitutionKt.asSimpleType(localSubstitutedType1);
     CoroutinesCompatibilityMode localCoroutinesCompatibilityMode = getCoroutinesCompatibilityMode();
     localDeserializedTypeAliasDescriptor.initialize(localList, localKotlinType1, localKotlinType2, localCoroutinesCompatibilityMode);
     return localDeserializedTypeAliasDescriptor;
@@ -161,9 +175,9 @@ public final class DeserializedTypeAliasDescriptor
   
   @Override
   @NotNull
-  public KotlinType getUnderlyingType()
+  public SimpleType getUnderlyingType()
   {
-    KotlinType localKotlinType = this.underlyingType;
+    SimpleType localKotlinType = this.underlyingType;
     if (localKotlinType == null) {
       NullChecks.throwUninitialized(StringDecoder.decode(""));
     }
@@ -172,9 +186,9 @@ public final class DeserializedTypeAliasDescriptor
   
   @Override
   @NotNull
-  public KotlinType getDefaultType()
+  public SimpleType getDefaultType()
   {
-    KotlinType localKotlinType = this.defaultType;
+    SimpleType localKotlinType = this.defaultType;
     if (localKotlinType == null) {
       NullChecks.throwUninitialized(StringDecoder.decode(""));
     }
@@ -183,21 +197,21 @@ public final class DeserializedTypeAliasDescriptor
   
   @Override
   @Nullable
-  public ClassSymbol getClassDescriptor()
+  public ClassDescriptor getClassDescriptor()
   {
-    if (BoundUtils.isErrorType(getExpandedType())) {
+    if (KotlinTypeKt.isError(getExpandedType())) {
       return null;
     }
     ClassifierDescriptor localClassifierDescriptor = getExpandedType().getConstructor().getDeclarationDescriptor();
-    if (!(localClassifierDescriptor instanceof ClassSymbol)) {
+    if (!(localClassifierDescriptor instanceof ClassDescriptor)) {
       localClassifierDescriptor = null;
     }
-    return (ClassSymbol)localClassifierDescriptor;
+    return (ClassDescriptor)localClassifierDescriptor;
   }
   
-  public DeserializedTypeAliasDescriptor(@NotNull StorageManager context, @NotNull DeclarationContainer containingDeclaration, @NotNull Annotations annotations, @NotNull SpecialName name, @NotNull Visibility visibility, @NotNull ProtoBuf.TypeAlias proto, @NotNull NameResolver typeTable, @NotNull ResolverTable nameResolver, @NotNull VersionRequirementTable versionRequirementTable, @Nullable ContainerSource containerSource)
+  public DeserializedTypeAliasDescriptor(@NotNull StorageManager context, @NotNull DeclarationDescriptor containingDeclaration, @NotNull Annotations annotations, @NotNull Name name, @NotNull DescriptorVisibility visibility, @NotNull ProtoBuf.TypeAlias proto, @NotNull NameResolver typeTable, @NotNull TypeTable nameResolver, @NotNull VersionRequirementTable versionRequirementTable, @Nullable ContainerSource containerSource)
   {
-    super(containingDeclaration, annotations, name, SourceElement.NO_SOURCE, visibility);
+    super(context, containingDeclaration, annotations, name, SourceElement.NO_SOURCE, visibility);
     NullChecks.checkParameterNotNull(context, StringDecoder.decode(""));NullChecks.checkParameterNotNull(containingDeclaration, StringDecoder.decode(""));NullChecks.checkParameterNotNull(annotations, StringDecoder.decode(""));NullChecks.checkParameterNotNull(name, StringDecoder.decode(""));NullChecks.checkParameterNotNull(visibility, StringDecoder.decode(""));NullChecks.checkParameterNotNull(proto, StringDecoder.decode(""));NullChecks.checkParameterNotNull(typeTable, StringDecoder.decode(""));NullChecks.checkParameterNotNull(nameResolver, StringDecoder.decode(""));NullChecks.checkParameterNotNull(versionRequirementTable, StringDecoder.decode(""));SourceElement localSourceElement = SourceElement.NO_SOURCE;NullChecks.checkValueNotNull(localSourceElement, StringDecoder.decode(""));
     this.context = context;this.proto = proto;this.typeTable = typeTable;this.nameResolver = nameResolver;this.versionRequirementTable = versionRequirementTable;this.containerSource = containerSource;
     this.coroutinesCompatibilityMode = CoroutinesCompatibilityMode.COMPATIBLE;

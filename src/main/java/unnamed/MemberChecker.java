@@ -6,9 +6,12 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter;
+
 import org.jetbrains.annotations.NotNull;
 
-public interface MemberChecker {
+/** The project's name for kotlin-reflect's ErrorReporter: deserializers report to it through ErrorReporter's members. */
+public interface MemberChecker extends ErrorReporter {
 
     MemberChecker INSTANCE = new MemberChecker() {
         @Override
@@ -59,4 +62,14 @@ public interface MemberChecker {
     void checkDescriptor(@NotNull CallableMemberDescriptor memberDescriptor);
 
     void checkArguments(@NotNull ClassDescriptor descriptor, @NotNull List<String> collection);
+
+    @Override
+    default void reportIncompleteHierarchy(@NotNull ClassDescriptor descriptor, @NotNull List<String> unresolvedSuperClasses) {
+        checkArguments(descriptor, unresolvedSuperClasses);
+    }
+
+    @Override
+    default void reportCannotInferVisibility(@NotNull CallableMemberDescriptor descriptor) {
+        checkDescriptor(descriptor);
+    }
 }
