@@ -4,8 +4,19 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.types.AbstractTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -18,12 +29,12 @@ public abstract class AbstractClassTypeConstructor extends AbstractTypeConstruct
         super(storageManager);
     }
 
-    private static boolean haveSameShape(ClassDescriptor3 firstClass, ClassDescriptor3 secondClass) {
+    private static boolean haveSameShape(ClassDescriptor firstClass, ClassDescriptor secondClass) {
         if (!firstClass.getName().equals(secondClass.getName())) {
             return false;
         } else {
-            DeclarationContainer firstCurrent = firstClass.getContainingDeclaration();
-            DeclarationContainer secondCurrent = secondClass.getContainingDeclaration();
+            DeclarationDescriptor firstCurrent = firstClass.getContainingDeclaration();
+            DeclarationDescriptor secondCurrent = secondClass.getContainingDeclaration();
 
             while (firstCurrent != null && secondCurrent != null) {
                 if (firstCurrent instanceof ModuleDescriptor) {
@@ -34,15 +45,15 @@ public abstract class AbstractClassTypeConstructor extends AbstractTypeConstruct
                     return false;
                 }
 
-                if (firstCurrent instanceof ClassDescriptor2) {
-                    if (!(secondCurrent instanceof ClassDescriptor2)) {
+                if (firstCurrent instanceof PackageFragmentDescriptor) {
+                    if (!(secondCurrent instanceof PackageFragmentDescriptor)) {
                         return false;
                     }
 
-                    return ((ClassDescriptor2)firstCurrent).getFqName().equals(((ClassDescriptor2)secondCurrent).getFqName());
+                    return ((PackageFragmentDescriptor)firstCurrent).getFqName().equals(((PackageFragmentDescriptor)secondCurrent).getFqName());
                 }
 
-                if (secondCurrent instanceof ClassDescriptor2) {
+                if (secondCurrent instanceof PackageFragmentDescriptor) {
                     return false;
                 }
 
@@ -59,7 +70,7 @@ public abstract class AbstractClassTypeConstructor extends AbstractTypeConstruct
     }
 
     private static boolean isRegularClassifier(@NotNull ClassifierDescriptor descriptor) {
-        return !ErrorTypes2.isError(descriptor) && !BuiltIns.isSpecialClassifier(descriptor);
+        return !ErrorUtils.isError(descriptor) && !DescriptorUtils.isLocal(descriptor);
     }
 
     @Override
@@ -75,10 +86,10 @@ public abstract class AbstractClassTypeConstructor extends AbstractTypeConstruct
             if (another.getParameters().size() != this.getParameters().size()) {
                 return false;
             } else {
-                ClassDescriptor3 myDescriptor = this.getDescriptor();
-                ClassifierDescriptor anotherDescriptor = another.getDescriptor();
+                ClassDescriptor myDescriptor = this.getDeclarationDescriptor();
+                ClassifierDescriptor anotherDescriptor = another.getDeclarationDescriptor();
                 if (isRegularClassifier(myDescriptor) && (anotherDescriptor == null || isRegularClassifier(anotherDescriptor))) {
-                    return !(anotherDescriptor instanceof ClassDescriptor3) ? false : haveSameShape(myDescriptor, (ClassDescriptor3)anotherDescriptor);
+                    return !(anotherDescriptor instanceof ClassDescriptor) ? false : haveSameShape(myDescriptor, (ClassDescriptor)anotherDescriptor);
                 } else {
                     return false;
                 }
@@ -88,8 +99,8 @@ public abstract class AbstractClassTypeConstructor extends AbstractTypeConstruct
 
     @Override
     @Nullable
-    public KotlinType2 getOuterType() {
-        return Builtins.isSpecialClassWithNoSupertypes(this.getDescriptor()) ? null : getBuiltIns().getNullableAnyType();
+    public KotlinType defaultSupertypeIfEmpty() {
+        return KotlinBuiltIns.isSpecialClassWithNoSupertypes(this.getDeclarationDescriptor()) ? null : getBuiltIns().getNullableAnyType();
     }
 
     @Override
@@ -98,10 +109,10 @@ public abstract class AbstractClassTypeConstructor extends AbstractTypeConstruct
         if (currentHashValue != 0) {
             return currentHashValue;
         } else {
-            ClassDescriptor3 descriptor = this.getDescriptor();
+            ClassDescriptor descriptor = this.getDeclarationDescriptor();
             int originalHashValue;
             if (isRegularClassifier(descriptor)) {
-                originalHashValue = BuiltIns.getFqNameSafe(descriptor).hashCode();
+                originalHashValue = DescriptorUtilsKt.getFqNameSafe(descriptor).hashCode();
             } else {
                 originalHashValue = System.identityHashCode(this);
             }
@@ -113,16 +124,16 @@ public abstract class AbstractClassTypeConstructor extends AbstractTypeConstruct
 
     @Override
     @NotNull
-    public Collection<KotlinType2> getSupertypes(boolean inFunctionSupertypes) {
-        DeclarationContainer classContainer = this.getDescriptor().getContainingDeclaration();
-        if (!(classContainer instanceof ClassDescriptor3)) {
-            List<KotlinType2> result = Collections.emptyList();
+    public Collection<KotlinType> getAdditionalNeighboursInSupertypeGraph(boolean inFunctionSupertypes) {
+        DeclarationDescriptor classContainer = this.getDeclarationDescriptor().getContainingDeclaration();
+        if (!(classContainer instanceof ClassDescriptor)) {
+            List<KotlinType> result = Collections.emptyList();
             return result;
         } else {
-            CompactList<KotlinType2> result = new CompactList<>();
-            ClassDescriptor3 classDescriptor = (ClassDescriptor3)classContainer;
+            CompactList<KotlinType> result = new CompactList<>();
+            ClassDescriptor classDescriptor = (ClassDescriptor)classContainer;
             result.add(classDescriptor.getDefaultType());
-            ClassDescriptor3 companion = classDescriptor.getCompanionObject();
+            ClassDescriptor companion = classDescriptor.getCompanionObjectDescriptor();
             if (inFunctionSupertypes && companion != null) {
                 result.add(companion.getDefaultType());
             }
@@ -133,12 +144,12 @@ public abstract class AbstractClassTypeConstructor extends AbstractTypeConstruct
 
     @Override
     @NotNull
-    public Builtins getBuiltIns() {
-        Builtins builtIns = DescriptorUtilsKt.h(this.getDescriptor());
+    public KotlinBuiltIns getBuiltIns() {
+        KotlinBuiltIns builtIns = DescriptorUtilsKt.getBuiltIns(this.getDeclarationDescriptor());
         return builtIns;
     }
 
     @Override
     @NotNull
-    public abstract ClassDescriptor3 getDescriptor();
+    public abstract ClassDescriptor getDeclarationDescriptor();
 }

@@ -2,15 +2,23 @@ package unnamed;
 
 import kotlin.TypeCastException;
 
+import kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancement;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+
 import org.jetbrains.annotations.NotNull;
 
-public final class DelegatingType extends AbstractDelegatingType implements RefinableType {
+public final class DelegatingType extends DelegatingSimpleType implements TypeWithEnhancement {
     @NotNull
-    private final KotlinType delegate;
+    private final SimpleType delegate;
     @NotNull
-    private final KotlinType2 attributes;
+    private final KotlinType attributes;
 
-    public DelegatingType(@NotNull KotlinType delegate, @NotNull KotlinType2 attributes) {
+    public DelegatingType(@NotNull SimpleType delegate, @NotNull KotlinType attributes) {
         super();
         Preconditions.checkNotNull(delegate, StringDecoder.decode(""));
         Preconditions.checkNotNull(attributes, StringDecoder.decode(""));
@@ -19,71 +27,56 @@ public final class DelegatingType extends AbstractDelegatingType implements Refi
     }
 
     @Override
-    public UnwrappedType refineNullability(boolean newNullability) {
-        return this.makeNullableDelegate(newNullability);
-    }
-
-    @Override
-    public UnwrappedType refineWithSubstitutor(LoaderResolver substitutor) {
-        return this.refineWithTypeSubstitutor(substitutor);
-    }
-
-    @Override
-    public UnwrappedType refineWithKotlinType(Annotations annotations) {
-        return this.refineKotlinTypeDelegate(annotations);
-    }
-
-    @Override
     @NotNull
-    public KotlinType makeNullableDelegate(boolean newNullability) {
-        UnwrappedType unwrappedType = WrapperUtilsKt.wrapType(this.getOrigin().refineNullability(newNullability), this.getAttributes().unwrap().refineNullability(newNullability));
+    public SimpleType makeNullableAsSpecified(boolean newNullability) {
+        UnwrappedType unwrappedType = TypeUnwrapper.withAbbreviation(this.getOrigin().makeNullableAsSpecified(newNullability), this.getEnhancement().unwrap().makeNullableAsSpecified(newNullability));
         if (unwrappedType == null) {
             throw new TypeCastException(StringDecoder.decode(""));
         } else {
-            return (KotlinType)unwrappedType;
+            return (SimpleType)unwrappedType;
         }
     }
 
     @Override
     @NotNull
-    public KotlinType refineKotlinTypeDelegate(@NotNull Annotations newAnnotations) {
+    public SimpleType replaceAttributes(@NotNull TypeAttributes newAnnotations) {
         Preconditions.checkNotNull(newAnnotations, StringDecoder.decode(""));
-        UnwrappedType unwrappedType = WrapperUtilsKt.wrapType(this.getOrigin().refineWithKotlinType(newAnnotations), this.getAttributes());
+        UnwrappedType unwrappedType = TypeUnwrapper.withAbbreviation(this.getOrigin().replaceAttributes(newAnnotations), this.getEnhancement());
         if (unwrappedType == null) {
             throw new TypeCastException(StringDecoder.decode(""));
         } else {
-            return (KotlinType)unwrappedType;
+            return (SimpleType)unwrappedType;
         }
     }
 
     @Override
     @NotNull
-    public KotlinType getDelegate() {
+    public SimpleType getDelegate() {
         return this.delegate;
     }
 
     @Override
     @NotNull
-    public DelegatingType refineWithTypeSubstitutor(@NotNull LoaderResolver substitutor) {
+    public DelegatingType refine(@NotNull KotlinTypeRefiner substitutor) {
         Preconditions.checkNotNull(substitutor, StringDecoder.decode(""));
-        KotlinType2 refined = substitutor.refineType(this.getDelegate());
+        KotlinType refined = substitutor.refineType(this.getDelegate());
         if (refined == null) {
             throw new TypeCastException(StringDecoder.decode(""));
         } else {
-            return new DelegatingType((KotlinType)refined, substitutor.refineType(this.getAttributes()));
+            return new DelegatingType((SimpleType)refined, substitutor.refineType(this.getEnhancement()));
         }
     }
 
     @Override
     @NotNull
-    public DelegatingType replaceDelegate(@NotNull KotlinType delegate) {
+    public DelegatingType replaceDelegate(@NotNull SimpleType delegate) {
         Preconditions.checkNotNull(delegate, StringDecoder.decode(""));
-        return new DelegatingType(delegate, this.getAttributes());
+        return new DelegatingType(delegate, this.getEnhancement());
     }
 
     @Override
     @NotNull
-    public KotlinType2 getAttributes() {
+    public KotlinType getEnhancement() {
         return this.attributes;
     }
 

@@ -5,7 +5,11 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.reflect.jvm.internal.impl.types.AbstractTypeChecker;
-import kotlin.reflect.jvm.internal.impl.types.AbstractTypeCheckerContext;
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,71 +19,71 @@ public final class TypeSubtypingChecker {
     private TypeSubtypingChecker() {
     }
 
-    private final boolean isSubtypeImpl(@NotNull AbstractTypeCheckerContext abstractTypeCheckerContext, TypeRef typeRef, TypeRef typeRef2) {
-        if (AbstractTypeChecker.a_4) {
-            if (!abstractTypeCheckerContext.k(typeRef) && !abstractTypeCheckerContext.P(abstractTypeCheckerContext.b(typeRef))) {
-                abstractTypeCheckerContext.q0(typeRef);
+    private final boolean isSubtypeImpl(@NotNull TypeCheckerState abstractTypeCheckerContext, RigidTypeMarker typeRef, RigidTypeMarker typeRef2) {
+        if (AbstractTypeChecker.RUN_SLOW_ASSERTIONS) {
+            if (!abstractTypeCheckerContext.getTypeSystemContext().isSingleClassifierType(typeRef) && !abstractTypeCheckerContext.getTypeSystemContext().isIntersection(abstractTypeCheckerContext.getTypeSystemContext().typeConstructor(typeRef))) {
+                abstractTypeCheckerContext.isAllowedTypeVariable(typeRef);
             }
-            if (!abstractTypeCheckerContext.k(typeRef2)) {
-                abstractTypeCheckerContext.q0(typeRef2);
+            if (!abstractTypeCheckerContext.getTypeSystemContext().isSingleClassifierType(typeRef2)) {
+                abstractTypeCheckerContext.isAllowedTypeVariable(typeRef2);
             }
         }
-        if (abstractTypeCheckerContext.n(typeRef2)) {
+        if (abstractTypeCheckerContext.getTypeSystemContext().isMarkedNullable(typeRef2)) {
             return true;
         }
-        if (abstractTypeCheckerContext.s0(typeRef)) {
+        if (abstractTypeCheckerContext.getTypeSystemContext().isDefinitelyNotNullType(typeRef)) {
             return true;
         }
-        if (hasSubtypeInSupertypes(abstractTypeCheckerContext, typeRef, AbstractTypeCheckerContext.a.b.a)) {
+        if (hasSubtypeInSupertypes(abstractTypeCheckerContext, typeRef, TypeCheckerState.SupertypesPolicy.LowerIfFlexible.INSTANCE)) {
             return true;
         }
-        if (abstractTypeCheckerContext.s0(typeRef2)) {
+        if (abstractTypeCheckerContext.getTypeSystemContext().isDefinitelyNotNullType(typeRef2)) {
             return false;
         }
-        if (hasSubtypeInSupertypes(abstractTypeCheckerContext, typeRef2, AbstractTypeCheckerContext.a.d.a)) {
+        if (hasSubtypeInSupertypes(abstractTypeCheckerContext, typeRef2, TypeCheckerState.SupertypesPolicy.UpperIfFlexible.INSTANCE)) {
             return false;
         }
-        if (abstractTypeCheckerContext.r0(typeRef)) {
+        if (abstractTypeCheckerContext.getTypeSystemContext().isClassType(typeRef)) {
             return false;
         }
-        return isSubtypeAgainstType(abstractTypeCheckerContext, typeRef, abstractTypeCheckerContext.b(typeRef2));
+        return isSubtypeAgainstType(abstractTypeCheckerContext, typeRef, abstractTypeCheckerContext.getTypeSystemContext().typeConstructor(typeRef2));
     }
 
-    public final boolean hasSubtypeInSupertypes(@NotNull AbstractTypeCheckerContext abstractTypeCheckerContext, @NotNull TypeRef subType, @NotNull AbstractTypeCheckerContext.a mode) {
+    public final boolean hasSubtypeInSupertypes(@NotNull TypeCheckerState abstractTypeCheckerContext, @NotNull RigidTypeMarker subType, @NotNull TypeCheckerState.SupertypesPolicy mode) {
         Preconditions.requireNonNull(abstractTypeCheckerContext, StringDecoder.decode(""));
         Preconditions.requireNonNull(subType, StringDecoder.decode(""));
         Preconditions.requireNonNull(mode, StringDecoder.decode(""));
-        if ((abstractTypeCheckerContext.r0(subType) && !abstractTypeCheckerContext.n(subType)) || abstractTypeCheckerContext.s0(subType)) {
+        if ((abstractTypeCheckerContext.getTypeSystemContext().isClassType(subType) && !abstractTypeCheckerContext.getTypeSystemContext().isMarkedNullable(subType)) || abstractTypeCheckerContext.getTypeSystemContext().isDefinitelyNotNullType(subType)) {
             return true;
         }
-        abstractTypeCheckerContext.p0();
-        ArrayDeque<TypeRef> supertypeStack = abstractTypeCheckerContext.m0();
+        abstractTypeCheckerContext.initialize();
+        ArrayDeque<RigidTypeMarker> supertypeStack = abstractTypeCheckerContext.getSupertypesDeque();
         if (supertypeStack == null) {
             Preconditions.fail();
         }
-        Set<TypeRef> visitedTypes = abstractTypeCheckerContext.n0();
+        Set<RigidTypeMarker> visitedTypes = abstractTypeCheckerContext.getSupertypesSet();
         if (visitedTypes == null) {
             Preconditions.fail();
         }
         supertypeStack.push(subType);
         while (!supertypeStack.isEmpty()) {
             if (visitedTypes.size() > 1000) {
-                throw new IllegalStateException((StringDecoder.decode("") + subType + StringDecoder.decode("") + CollectionsKt___CollectionsKt.Z2(visitedTypes, null, null, null, 0, null, null, 63, null)).toString());
+                throw new IllegalStateException((StringDecoder.decode("") + subType + StringDecoder.decode("") + CollectionsKt.joinToString(visitedTypes, ", ", "", "", -1, "...", null)).toString());
             }
-            TypeRef pop = supertypeStack.pop();
+            RigidTypeMarker pop = supertypeStack.pop();
             Preconditions.checkNotNullValue(pop, StringDecoder.decode(""));
             if (visitedTypes.add(pop)) {
-                AbstractTypeCheckerContext.a supertypeMode = abstractTypeCheckerContext.n(pop) ? AbstractTypeCheckerContext.a.c.a : mode;
+                TypeCheckerState.SupertypesPolicy supertypeMode = abstractTypeCheckerContext.getTypeSystemContext().isMarkedNullable(pop) ? TypeCheckerState.SupertypesPolicy.None.INSTANCE : mode;
                 // the skipping mode means the supertypes of this type are not visited
-                if (Preconditions.isEqual(supertypeMode, AbstractTypeCheckerContext.a.c.a)) {
+                if (Preconditions.isEqual(supertypeMode, TypeCheckerState.SupertypesPolicy.None.INSTANCE)) {
                     supertypeMode = null;
                 }
                 if (supertypeMode != null) {
-                    Iterator<TypeArgRef> iterator = abstractTypeCheckerContext.F(abstractTypeCheckerContext.b(pop)).iterator();
+                    Iterator<KotlinTypeMarker> iterator = abstractTypeCheckerContext.getTypeSystemContext().supertypes(abstractTypeCheckerContext.getTypeSystemContext().typeConstructor(pop)).iterator();
                     while (iterator.hasNext()) {
-                        TypeRef supertype = supertypeMode.a(abstractTypeCheckerContext, iterator.next());
-                        if ((abstractTypeCheckerContext.r0(supertype) && !abstractTypeCheckerContext.n(supertype)) || abstractTypeCheckerContext.s0(supertype)) {
-                            abstractTypeCheckerContext.h0();
+                        RigidTypeMarker supertype = supertypeMode.transformType(abstractTypeCheckerContext, iterator.next());
+                        if ((abstractTypeCheckerContext.getTypeSystemContext().isClassType(supertype) && !abstractTypeCheckerContext.getTypeSystemContext().isMarkedNullable(supertype)) || abstractTypeCheckerContext.getTypeSystemContext().isDefinitelyNotNullType(supertype)) {
+                            abstractTypeCheckerContext.clear();
                             return true;
                         }
                         supertypeStack.add(supertype);
@@ -87,45 +91,45 @@ public final class TypeSubtypingChecker {
                 }
             }
         }
-        abstractTypeCheckerContext.h0();
+        abstractTypeCheckerContext.clear();
         return false;
     }
 
-    public final boolean isSubtypeAgainstType(@NotNull AbstractTypeCheckerContext abstractTypeCheckerContext, @NotNull TypeRef subType, @NotNull TypeConstructorRef superType) {
+    public final boolean isSubtypeAgainstType(@NotNull TypeCheckerState abstractTypeCheckerContext, @NotNull RigidTypeMarker subType, @NotNull TypeConstructorMarker superType) {
         Preconditions.requireNonNull(abstractTypeCheckerContext, StringDecoder.decode(""));
         Preconditions.requireNonNull(subType, StringDecoder.decode(""));
         Preconditions.requireNonNull(superType, StringDecoder.decode(""));
-        if (abstractTypeCheckerContext.w0(subType) || (!abstractTypeCheckerContext.n(subType) && abstractTypeCheckerContext.A(abstractTypeCheckerContext.b(subType), superType))) {
+        if (abstractTypeCheckerContext.getTypeSystemContext().isNothing(subType) || (!abstractTypeCheckerContext.getTypeSystemContext().isMarkedNullable(subType) && abstractTypeCheckerContext.getTypeSystemContext().areEqualTypeConstructors(abstractTypeCheckerContext.getTypeSystemContext().typeConstructor(subType), superType))) {
             return true;
         }
-        abstractTypeCheckerContext.p0();
-        ArrayDeque<TypeRef> supertypeStack = abstractTypeCheckerContext.m0();
+        abstractTypeCheckerContext.initialize();
+        ArrayDeque<RigidTypeMarker> supertypeStack = abstractTypeCheckerContext.getSupertypesDeque();
         if (supertypeStack == null) {
             Preconditions.fail();
         }
-        Set<TypeRef> visitedTypes = abstractTypeCheckerContext.n0();
+        Set<RigidTypeMarker> visitedTypes = abstractTypeCheckerContext.getSupertypesSet();
         if (visitedTypes == null) {
             Preconditions.fail();
         }
         supertypeStack.push(subType);
         while (!supertypeStack.isEmpty()) {
             if (visitedTypes.size() > 1000) {
-                throw new IllegalStateException((StringDecoder.decode("") + subType + StringDecoder.decode("") + CollectionsKt___CollectionsKt.Z2(visitedTypes, null, null, null, 0, null, null, 63, null)).toString());
+                throw new IllegalStateException((StringDecoder.decode("") + subType + StringDecoder.decode("") + CollectionsKt.joinToString(visitedTypes, ", ", "", "", -1, "...", null)).toString());
             }
-            TypeRef pop = supertypeStack.pop();
+            RigidTypeMarker pop = supertypeStack.pop();
             Preconditions.checkNotNullValue(pop, StringDecoder.decode(""));
             if (visitedTypes.add(pop)) {
-                AbstractTypeCheckerContext.a supertypeMode = abstractTypeCheckerContext.n(pop) ? AbstractTypeCheckerContext.a.c.a : AbstractTypeCheckerContext.a.b.a;
+                TypeCheckerState.SupertypesPolicy supertypeMode = abstractTypeCheckerContext.getTypeSystemContext().isMarkedNullable(pop) ? TypeCheckerState.SupertypesPolicy.None.INSTANCE : TypeCheckerState.SupertypesPolicy.LowerIfFlexible.INSTANCE;
                 // the skipping mode means the supertypes of this type are not visited
-                if (Preconditions.isEqual(supertypeMode, AbstractTypeCheckerContext.a.c.a)) {
+                if (Preconditions.isEqual(supertypeMode, TypeCheckerState.SupertypesPolicy.None.INSTANCE)) {
                     supertypeMode = null;
                 }
                 if (supertypeMode != null) {
-                    Iterator<TypeArgRef> iterator = abstractTypeCheckerContext.F(abstractTypeCheckerContext.b(pop)).iterator();
+                    Iterator<KotlinTypeMarker> iterator = abstractTypeCheckerContext.getTypeSystemContext().supertypes(abstractTypeCheckerContext.getTypeSystemContext().typeConstructor(pop)).iterator();
                     while (iterator.hasNext()) {
-                        TypeRef supertype = supertypeMode.a(abstractTypeCheckerContext, iterator.next());
-                        if (abstractTypeCheckerContext.w0(supertype) || (!abstractTypeCheckerContext.n(supertype) && abstractTypeCheckerContext.A(abstractTypeCheckerContext.b(supertype), superType))) {
-                            abstractTypeCheckerContext.h0();
+                        RigidTypeMarker supertype = supertypeMode.transformType(abstractTypeCheckerContext, iterator.next());
+                        if (abstractTypeCheckerContext.getTypeSystemContext().isNothing(supertype) || (!abstractTypeCheckerContext.getTypeSystemContext().isMarkedNullable(supertype) && abstractTypeCheckerContext.getTypeSystemContext().areEqualTypeConstructors(abstractTypeCheckerContext.getTypeSystemContext().typeConstructor(supertype), superType))) {
+                            abstractTypeCheckerContext.clear();
                             return true;
                         }
                         supertypeStack.add(supertype);
@@ -133,11 +137,11 @@ public final class TypeSubtypingChecker {
                 }
             }
         }
-        abstractTypeCheckerContext.h0();
+        abstractTypeCheckerContext.clear();
         return false;
     }
 
-    public final boolean isSubtypeOf(@NotNull AbstractTypeCheckerContext abstractTypeCheckerContext, @NotNull TypeRef subType, @NotNull TypeRef superType) {
+    public final boolean isSubtypeOf(@NotNull TypeCheckerState abstractTypeCheckerContext, @NotNull RigidTypeMarker subType, @NotNull RigidTypeMarker superType) {
         Preconditions.requireNonNull(abstractTypeCheckerContext, StringDecoder.decode(""));
         Preconditions.requireNonNull(subType, StringDecoder.decode(""));
         Preconditions.requireNonNull(superType, StringDecoder.decode(""));

@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancement;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -15,10 +21,10 @@ public final class TypeUnwrapper {
 	 * `null`.
 	 */
 	@Nullable
-	public static final KotlinType2 getAbbreviation(@NotNull KotlinType2 type) {
+	public static final KotlinType getAbbreviation(@NotNull KotlinType type) {
 		Preconditions.checkNotNull(type, unnamed.StringDecoder.decode(""));
-		return type instanceof RefinableType ? ((RefinableType) type)
-				.getAbbreviation() : null;
+		return type instanceof TypeWithEnhancement ? ((TypeWithEnhancement) type)
+				.getEnhancement() : null;
 	}
 
 	/**
@@ -26,7 +32,7 @@ public final class TypeUnwrapper {
 	 */
 	@NotNull
 	public static final UnwrappedType withAbbreviationOf(@NotNull UnwrappedType unwrapped,
-			@NotNull KotlinType2 type) {
+			@NotNull KotlinType type) {
 		Preconditions.checkNotNull(unwrapped, unnamed.StringDecoder.decode(""));
 		Preconditions.checkNotNull(type, unnamed.StringDecoder.decode(""));
 		return withAbbreviation(unwrapped, getAbbreviation(type));
@@ -36,9 +42,9 @@ public final class TypeUnwrapper {
 	 * Returns the abbreviation of the type, or the type itself if it has none.
 	 */
 	@NotNull
-	public static final KotlinType2 abbreviationOrSelf(@NotNull KotlinType2 type) {
+	public static final KotlinType abbreviationOrSelf(@NotNull KotlinType type) {
 		Preconditions.checkNotNull(type, unnamed.StringDecoder.decode(""));
-		KotlinType2 abbreviation = getAbbreviation(type);
+		KotlinType abbreviation = getAbbreviation(type);
 		return (abbreviation != null ? abbreviation : type);
 	}
 
@@ -48,16 +54,16 @@ public final class TypeUnwrapper {
 	 */
 	@NotNull
 	public static final UnwrappedType withAbbreviation(@NotNull UnwrappedType unwrapped,
-			@Nullable KotlinType2 abbreviation) {
+			@Nullable KotlinType abbreviation) {
 		Preconditions.checkNotNull(unwrapped, unnamed.StringDecoder.decode(""));
 		if (abbreviation == null) {
 			return unwrapped;
 		}
 		UnwrappedType result;
-		if (unwrapped instanceof KotlinType) {
-			result = new DelegatingType((KotlinType) unwrapped, abbreviation);
-		} else if (unwrapped instanceof ListBinding) {
-			result = new AbbreviatedType((ListBinding) unwrapped, abbreviation);
+		if (unwrapped instanceof SimpleType) {
+			result = new DelegatingType((SimpleType) unwrapped, abbreviation);
+		} else if (unwrapped instanceof FlexibleType) {
+			result = new AbbreviatedType((FlexibleType) unwrapped, abbreviation);
 		} else {
 			throw new NoWhenBranchMatchedException();
 		}
