@@ -6,14 +6,26 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttributeKt;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorScopeKind;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedTypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class CapturedType extends KotlinType implements TypeMarker {
+public final class CapturedType extends SimpleType implements TypeMarker {
 
     @NotNull
     private final CaptureStatus captureStatus;
@@ -30,12 +42,12 @@ public final class CapturedType extends KotlinType implements TypeMarker {
 
     // Default-argument constructor: mask bit 8 selects empty annotations, bit 16 a non-nullable type
     public CapturedType(CaptureStatus captureStatus, NewCapturedTypeConstructor newCapturedTypeConstructor, UnwrappedType lowerType, Annotations annotations, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(captureStatus, newCapturedTypeConstructor, lowerType, (i & 8) != 0 ? Annotations.Companion.getEmpty() : annotations, (i & 16) != 0 ? false : z);
+        this(captureStatus, newCapturedTypeConstructor, lowerType, (i & 8) != 0 ? Annotations.Companion.getEMPTY() : annotations, (i & 16) != 0 ? false : z);
     }
 
     @Override
     @NotNull
-    public List<TypeConstructor2> getArguments() {
+    public List<TypeProjection> getArguments() {
         return CollectionsKt.emptyList();
     }
 
@@ -44,19 +56,25 @@ public final class CapturedType extends KotlinType implements TypeMarker {
         return this.nullable;
     }
 
-    @Override
     public UnwrappedType refineUnwrapped(LoaderResolver loaderResolver) {
         return refine(loaderResolver);
     }
 
     @Override
-    public KotlinType makeNullableAsSpecified(boolean z) {
+    public SimpleType makeNullableAsSpecified(boolean z) {
         return withNullability(z);
     }
 
     @Override
-    public KotlinType replaceAnnotations(Annotations annotations) {
-        return withAnnotations(annotations);
+    public SimpleType replaceAttributes(TypeAttributes attributes) {
+        return withAnnotations(AnnotationsTypeAttributeKt.getAnnotations(attributes));
+    }
+
+    // kotlin-reflect 2.2.0 keeps a type's annotations among its attributes
+    @Override
+    @NotNull
+    public TypeAttributes getAttributes() {
+        return TypeAttributesKt.toDefaultAttributes(this.annotations);
     }
 
     @Override
@@ -70,7 +88,6 @@ public final class CapturedType extends KotlinType implements TypeMarker {
         return this.lowerType;
     }
 
-    @Override
     @NotNull
     public CapturedType withNullability(boolean newNullability) {
         return new CapturedType(this.captureStatus, getConstructor(), this.lowerType, getAnnotations(), newNullability);
@@ -78,10 +95,10 @@ public final class CapturedType extends KotlinType implements TypeMarker {
 
     @Override
     @NotNull
-    public CapturedType refine(@NotNull LoaderResolver kotlinTypeRefiner) {
+    public CapturedType refine(@NotNull KotlinTypeRefiner kotlinTypeRefiner) {
         Preconditions.checkParameterNotNull(kotlinTypeRefiner, StringDecoder.decode(""));
         CaptureStatus captureStatus = this.captureStatus;
-        NewCapturedTypeConstructor constructor = getConstructor().a(kotlinTypeRefiner);
+        NewCapturedTypeConstructor constructor = getConstructor().refine(kotlinTypeRefiner);
         UnwrappedType unwrappedType = this.lowerType;
         UnwrappedType refinedLowerType = unwrappedType != null ? kotlinTypeRefiner.refineType(unwrappedType).unwrap() : null;
         Annotations annotations = getAnnotations();
@@ -89,7 +106,6 @@ public final class CapturedType extends KotlinType implements TypeMarker {
         return new CapturedType(captureStatus, constructor, refinedLowerType, annotations, nullable);
     }
 
-    @Override
     @NotNull
     public CapturedType withAnnotations(@NotNull Annotations newAnnotations) {
         Preconditions.checkParameterNotNull(newAnnotations, StringDecoder.decode(""));
@@ -105,7 +121,7 @@ public final class CapturedType extends KotlinType implements TypeMarker {
     @Override
     @NotNull
     public MemberScope getMemberScope() {
-        MemberScope scope = ErrorTypes2.createErrorScope(StringDecoder.decode(""), true);
+        MemberScope scope = ErrorUtils.createErrorScope(ErrorScopeKind.CAPTURED_TYPE_SCOPE, true, StringDecoder.decode(""));
         Preconditions.checkExpressionNotNull(scope, StringDecoder.decode(""));
         return scope;
     }
@@ -122,8 +138,8 @@ public final class CapturedType extends KotlinType implements TypeMarker {
         this.nullable = z;
     }
 
-    public CapturedType(@NotNull CaptureStatus captureStatus, @Nullable UnwrappedType lowerType, @NotNull TypeConstructor2 typeConstructor) {
-        this(captureStatus, new NewCapturedTypeConstructor(typeConstructor, (Described) null, (NewCapturedTypeConstructor) null, 6, (DefaultConstructorMarker) null), lowerType, null, false, 24, null);
+    public CapturedType(@NotNull CaptureStatus captureStatus, @Nullable UnwrappedType lowerType, @NotNull TypeProjection typeConstructor) {
+        this(captureStatus, new NewCapturedTypeConstructor(typeConstructor, (Function0) null, (NewCapturedTypeConstructor) null, (TypeParameterDescriptor) null), lowerType, null, false, 24, null);
         Preconditions.checkParameterNotNull(captureStatus, StringDecoder.decode(""));
         Preconditions.checkParameterNotNull(typeConstructor, StringDecoder.decode(""));
     }

@@ -5,15 +5,27 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.TypeCastException;
 import kotlin.jvm.JvmField;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptions;
+import kotlin.reflect.jvm.internal.impl.types.CustomTypeParameter;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
 import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FlexibleType2 extends ListBinding implements CustomTypeVariable {
+public final class FlexibleType2 extends FlexibleType implements CustomTypeParameter {
 
-    public FlexibleType2(@NotNull KotlinType lowerBound, @NotNull KotlinType upperBound) {
+    public FlexibleType2(@NotNull SimpleType lowerBound, @NotNull SimpleType upperBound) {
         super(lowerBound, upperBound);
         Preconditions.checkNotNull(lowerBound, StringDecoder.decode(""));
         Preconditions.checkNotNull(upperBound, StringDecoder.decode(""));
@@ -29,86 +41,85 @@ public final class FlexibleType2 extends ListBinding implements CustomTypeVariab
     private final void ensureInitialized() {
         if (assertionsEnabled && !initialized) {
             initialized = true;
-            FlexibleTypes.isFlexible(getLowerBound());
-            FlexibleTypes.isFlexible(getUpperBound());
+            FlexibleTypesKt.isFlexible(getLowerBound());
+            FlexibleTypesKt.isFlexible(getUpperBound());
             Preconditions.areEqual(getLowerBound(), getUpperBound());
-            TypeChecker.DEFAULT.isSubtypeOf(getLowerBound(), getUpperBound());
+            KotlinTypeChecker.DEFAULT.isSubtypeOf(getLowerBound(), getUpperBound());
         }
     }
 
     @Override
     @NotNull
     public UnwrappedType makeNullableAsSpecified(boolean newNullability) {
-        return KotlinTypeFactory.flexibleType(getLowerBound().withNullability(newNullability), getUpperBound().withNullability(newNullability));
+        return KotlinTypeFactory.flexibleType(getLowerBound().makeNullableAsSpecified(newNullability), getUpperBound().makeNullableAsSpecified(newNullability));
     }
 
     @Override
-    public UnwrappedType refine(LoaderResolver it) {
+    public UnwrappedType refine(KotlinTypeRefiner it) {
         return substitute(it);
     }
 
     @Override
     @NotNull
-    public UnwrappedType replaceAnnotations(@NotNull Annotations newAnnotations) {
+    public UnwrappedType replaceAttributes(@NotNull TypeAttributes newAnnotations) {
         Preconditions.checkNotNull(newAnnotations, StringDecoder.decode(""));
-        return KotlinTypeFactory.flexibleType(getLowerBound().withAnnotations(newAnnotations), getUpperBound().withAnnotations(newAnnotations));
+        return KotlinTypeFactory.flexibleType(getLowerBound().replaceAttributes(newAnnotations), getUpperBound().replaceAttributes(newAnnotations));
     }
 
     @Override
     @NotNull
-    public KotlinType getDelegateType() {
+    public SimpleType getDelegate() {
         ensureInitialized();
         return getLowerBound();
     }
 
     @Override
     @NotNull
-    public String renderType(@NotNull DescriptorRenderer renderer, @NotNull RenderOptions options) {
+    public String render(@NotNull DescriptorRenderer renderer, @NotNull DescriptorRendererOptions options) {
         Preconditions.checkNotNull(renderer, StringDecoder.decode(""));
         Preconditions.checkNotNull(options, StringDecoder.decode(""));
-        return options.isDebugMode() ? ("(" + renderer.renderType(getLowerBound()) + StringDecoder.decode("") + renderer.renderType(getUpperBound()) + ")") : renderer.renderFlexibleType(renderer.renderType(getLowerBound()), renderer.renderType(getUpperBound()), TypeUtilsKt.f(this));
+        return options.getDebugMode() ? ("(" + renderer.renderType(getLowerBound()) + StringDecoder.decode("") + renderer.renderType(getUpperBound()) + ")") : renderer.renderFlexibleType(renderer.renderType(getLowerBound()), renderer.renderType(getUpperBound()), TypeUtilsKt.getBuiltIns(this));
     }
 
-    @Override
     @NotNull
-    public ListBinding substitute(@NotNull LoaderResolver refiner) {
+    public FlexibleType substitute(@NotNull KotlinTypeRefiner refiner) {
         Preconditions.checkNotNull(refiner, StringDecoder.decode(""));
-        KotlinType2 refinedType = refiner.refineType(getLowerBound());
+        KotlinType refinedType = refiner.refineType(getLowerBound());
         if (refinedType == null) {
             throw new TypeCastException(StringDecoder.decode(""));
         } else {
-            KotlinType lowerType = (KotlinType)refinedType;
+            SimpleType lowerType = (SimpleType)refinedType;
             refinedType = refiner.refineType(getUpperBound());
             if (refinedType == null) {
                 throw new TypeCastException(StringDecoder.decode(""));
             } else {
-                return new FlexibleType2(lowerType, (KotlinType)refinedType);
+                return new FlexibleType2(lowerType, (SimpleType)refinedType);
             }
         }
     }
 
     @Override
-    public boolean isTrivial() {
-        return getLowerBound().getConstructor().getDescriptor() instanceof TypeParameter && Preconditions.areEqual(getLowerBound().getConstructor(), getUpperBound().getConstructor());
+    public boolean isTypeParameter() {
+        return getLowerBound().getConstructor().getDeclarationDescriptor() instanceof TypeParameterDescriptor && Preconditions.areEqual(getLowerBound().getConstructor(), getUpperBound().getConstructor());
     }
 
     @Override
     @NotNull
-    public KotlinType2 toFlexibleTypeFor(@NotNull KotlinType2 type) {
+    public KotlinType substitutionResult(@NotNull KotlinType type) {
         Preconditions.checkNotNull(type, StringDecoder.decode(""));
         UnwrappedType origin = type.unwrap();
         UnwrappedType result;
-        if (origin instanceof ListBinding) {
+        if (origin instanceof FlexibleType) {
             result = origin;
         } else {
-            if (!(origin instanceof KotlinType)) {
+            if (!(origin instanceof SimpleType)) {
                 throw new NoWhenBranchMatchedException();
             }
 
-            result = KotlinTypeFactory.flexibleType((KotlinType)origin, ((KotlinType)origin).withNullability(true));
+            result = KotlinTypeFactory.flexibleType((SimpleType)origin, ((SimpleType)origin).makeNullableAsSpecified(true));
         }
 
-        return WrapperUtilsKt.wrap(result, origin);
+        return TypeWithEnhancementKt.inheritEnhancement(result, origin);
     }
 
     public static final class Factory {

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,7 +15,7 @@ public final class NamedSimpleType extends ConstructedType {
     @NotNull
     private final String name;
 
-    public NamedSimpleType(@NotNull String name, @NotNull TypeConstructor constructor, @NotNull MemberScope memberScope, @NotNull List<? extends TypeConstructor2> arguments, boolean isMarkedNullable) {
+    public NamedSimpleType(@NotNull String name, @NotNull TypeConstructor constructor, @NotNull MemberScope memberScope, @NotNull List<? extends TypeProjection> arguments, boolean isMarkedNullable) {
         super(constructor, memberScope, arguments, isMarkedNullable);
         NullChecks.checkParameter(name, StringDecoder.decode(""));
         NullChecks.checkParameter(constructor, StringDecoder.decode(""));
@@ -19,19 +24,17 @@ public final class NamedSimpleType extends ConstructedType {
         this.name = name;
     }
 
-    @Override
     public UnwrappedType withNullability(boolean nullable) {
-        return copyWithNullability(nullable);
+        return makeNullableAsSpecified(nullable);
     }
 
-    @Override
     public UnwrappedType refineType(LoaderResolver kotlinTypeRefiner) {
         return refine(kotlinTypeRefiner);
     }
 
     @Override
     @NotNull
-    public KotlinType copyWithNullability(boolean newNullable) {
+    public SimpleType makeNullableAsSpecified(boolean newNullable) {
         return new NamedSimpleType(this.name, getConstructor(), getMemberScope(), getArguments(), newNullable);
     }
 
@@ -43,7 +46,7 @@ public final class NamedSimpleType extends ConstructedType {
     // Nothing to refine: the type is returned unchanged.
     @Override
     @NotNull
-    public NamedSimpleType refine(@NotNull LoaderResolver kotlinTypeRefiner) {
+    public NamedSimpleType refine(@NotNull KotlinTypeRefiner kotlinTypeRefiner) {
         NullChecks.checkParameter(kotlinTypeRefiner, StringDecoder.decode(""));
         return this;
     }

@@ -102,18 +102,12 @@ public class TypeModelTest {
     @Test
     public void noOpResolverKeepsTypesAndAsksTheConstructorForSupertypes() {
         LoaderResolver resolver = LoaderResolver.NoOpResolver.INSTANCE;
-        ClassDescriptor3 string = new ClassDescriptor3() {
-            public kotlin.reflect.jvm.internal.impl.types.TypeConstructor getTypeConstructor() { return B.getString().getTypeConstructor(); }
-            public boolean isDeferred() { return false; }
-            public SpecialName getName() { return SpecialName.ofName("String"); }
-            public DeclarationContainer getContainingDeclaration() { return null; }
-        };
-        assertEquals(B.getString().getTypeConstructor().getSupertypes(), resolver.getSupertypes(string));
+        assertEquals(B.getString().getTypeConstructor().getSupertypes(), resolver.refineSupertypes(B.getString()));
         KotlinType any = B.getAnyType();
         assertSame(any, resolver.refineType(any));
-        assertSame(B.getString().getUnsubstitutedMemberScope(), resolver.getMemberScope(string, () -> B.getString().getUnsubstitutedMemberScope()));
-        assertNull(resolver.findClassifier(ClassId.fromString("kotlin/String")));
-        assertFalse(resolver.isFinalClass(B.getString().getTypeConstructor()));
+        assertSame(B.getString().getUnsubstitutedMemberScope(), resolver.getOrPutScopeForClass(B.getString(), () -> B.getString().getUnsubstitutedMemberScope()));
+        assertNull(resolver.findClassAcrossModuleDependencies(kotlin.reflect.jvm.internal.impl.name.ClassId.topLevel(new kotlin.reflect.jvm.internal.impl.name.FqName("kotlin.String"))));
+        assertFalse(resolver.isRefinementNeededForTypeConstructor(B.getString().getTypeConstructor()));
     }
 
     @Test
