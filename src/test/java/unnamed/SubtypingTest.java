@@ -64,6 +64,11 @@ public class SubtypingTest {
         SimpleType outCaptured = (SimpleType) CapturedTypeConstructorKt.createCapturedType(new TypeProjectionImpl(Variance.OUT_VARIANCE, STRING)).unwrap();
         assertNull(((CapturedType) CHECKER.approximateType(outCaptured)).getLowerType());
         assertSame(STRING, CHECKER.approximateType(STRING));
+        // a nullable intersection becomes the intersection of its nullable components
+        SimpleType both = new kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor(java.util.Arrays.asList(STRING, B.getNumberType())).createType();
+        SimpleType approximatedBoth = CHECKER.approximateType(both.makeNullableAsSpecified(true));
+        assertFalse(approximatedBoth.isMarkedNullable());
+        for (KotlinType component : approximatedBoth.getConstructor().getSupertypes()) assertTrue(component.isMarkedNullable());
         // a flexible type keeps its identity when neither bound changes
         kotlin.reflect.jvm.internal.impl.types.UnwrappedType flexible = new FlexibleType2(STRING, NULLABLE_STRING);
         assertSame(flexible, CHECKER.approximateUnwrapped(flexible));
