@@ -49,7 +49,7 @@ public class DrawableTransitionProvider implements TransitionFactory<Drawable> {
     // mended: this returned the factory itself (not a Transition); it now returns the transition the factory builds
     private Transition<Drawable> getTransition(DataSource dataSource, boolean isFirstResource) {
         if (transitionFactory == null) {
-            transitionFactory = new DrawableCrossFadeFactory(duration, crossFade);
+            transitionFactory = new DrawableCrossFadeFactory.Builder(duration).setCrossFadeEnabled(crossFade).build();
         }
         return transitionFactory.build(dataSource, isFirstResource);
     }

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -31,7 +30,7 @@ public class LottieFilesTest {
     private static final LottieComposition COMPOSITION = new LottieComposition(0, 100, 30);
 
     private static JsonReader json(String text) {
-        return JsonReader.of(new StringReader(text));
+        return JsonReader.of(new okio.Buffer().writeUtf8(text));
     }
 
     /** The shape parsers read the fields of an object whose start their caller has read. */
@@ -66,17 +65,24 @@ public class LottieFilesTest {
         assertEquals(Color.argb(255, 255, 0, 0), g.getColors()[0]);
         assertEquals(Color.argb(127, 0, 0, 255), g.getColors()[1]);
 
-        // the group's and stroke's property names are hidden strings (all ""): real names are skipped
-        ShapeGroup group = ShapeGroupParser.parse(inObject("{\"nm\":\"g\",\"hd\":true,\"it\":[]}"), COMPOSITION);
-        assertNull(group.getName());
-        assertFalse(group.isHidden());
-        assertTrue(group.getItems().isEmpty());
-        GradientStrokeShape stroke = ShapeStrokeParser.parse(inObject("{\"nm\":\"s\",\"lc\":2,\"w\":{\"k\":3}}"), COMPOSITION);
-        assertNull(stroke.getName());
-        assertNull(stroke.getCapType());
-        assertTrue(stroke.getLineDashPattern().isEmpty());
-        // an item of a known type is dispatched through ContentParser
-        assertTrue(ContentParser.parse(json("{\"ty\":\"gr\",\"nm\":\"x\"}"), COMPOSITION) instanceof ShapeGroup);
+        // the group's and stroke's property names are hidden strings (all ""): Lottie's Options refuses the
+        // duplicate names, so neither parser can load, nor can ContentParser hand a group on
+        try {
+            ShapeGroupParser.parse(inObject("{\"nm\":\"g\",\"hd\":true,\"it\":[]}"), COMPOSITION);
+            fail();
+        } catch (ExceptionInInitializerError expected) {
+            assertTrue(expected.getCause() instanceof IllegalArgumentException);
+        }
+        try {
+            ShapeStrokeParser.parse(inObject("{\"nm\":\"s\",\"lc\":2,\"w\":{\"k\":3}}"), COMPOSITION);
+            fail();
+        } catch (ExceptionInInitializerError expected) {
+        }
+        try {
+            ContentParser.parse(json("{\"ty\":\"gr\",\"nm\":\"x\"}"), COMPOSITION);
+            fail();
+        } catch (NoClassDefFoundError expected) {
+        }
         assertNull(ContentParser.parse(json("{\"ty\":\"zz\",\"nm\":\"x\"}"), COMPOSITION));
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for Lottie's solid stroke model (see JsonReader's note on the Lottie AAR): name, colour, opacity, width,
-// dashes, cap, join, miter limit and hidden flag, its animatable values being the app's own animatable types.
+// Stand-in for Lottie's solid stroke model, whose class the build leaves out of Lottie's AAR: the app's stroke content
+// reads its animatable values as the app's own animatable types. Name, colour, opacity, width, dashes, cap, join,
+// miter limit and hidden flag.
 package com.airbnb.lottie.model.content;
 
 import android.graphics.Paint;

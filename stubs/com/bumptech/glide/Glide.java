@@ -1,5 +1,0 @@
-// Stand-in for Glide's singleton (see DataSource's note on the Glide AAR); no member is called here.
-package com.bumptech.glide;
-
-public class Glide {
-}
