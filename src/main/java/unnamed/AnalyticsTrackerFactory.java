@@ -58,7 +58,7 @@ public final class AnalyticsTrackerFactory {
 
         @Override
         public void setUserId(String s) {
-            fields.put("user_id", s);
+            fields.put("userId", s); // SensorsData reserves "user_id"
         }
 
         @Override

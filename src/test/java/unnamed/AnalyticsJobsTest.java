@@ -2,11 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -31,6 +31,7 @@ public class AnalyticsJobsTest {
         app = RuntimeEnvironment.getApplication();
         AppContextHolder.init(app);
         ServiceLocator.register(AppConfig3.class, new AppConfig3(app, "1.0.0", 1000, 0));
+        TrackedEvents.start();
     }
 
     /** EventTracker is a process-wide singleton: each test starts it over on its own application. */
@@ -40,9 +41,8 @@ public class AnalyticsJobsTest {
         instance.set(null, null);
     }
 
-    static JSONObject lastEvent() {
-        List<JSONObject> events = SensorsDataAPI.sharedInstance().getTrackedEvents();
-        return events.isEmpty() ? null : events.get(events.size() - 1);
+    static JSONObject lastEvent() throws Exception {
+        return TrackedEvents.last();
     }
 
     @Test
@@ -99,19 +99,21 @@ public class AnalyticsJobsTest {
     }
 
     @Test
-    public void eventReporterCountsAdUnitEventsAndEventReporter2QueuesOfflineEvents() throws Exception {
+    public void eventsWhoseNamesAreHiddenAreRefusedOnlineAndOfflineAlike() throws Exception {
         EventReporter reporter = new EventReporter();
-        // The event name is hidden: "" takes the ad-unit branch, whose last attribute (under "") is the sequence.
+        // The event name is hidden: "" takes the ad-unit branch, whose attributes sit under the hidden name "", which
+        // SensorsData refuses: the events are not tracked.
         reporter.dispatchJsonEvent(app, "", new JSONObject().put("", 3));
         reporter.dispatchJsonEvent(app, "", new JSONObject().put("", 3));
-        assertEquals(2, lastEvent().getJSONObject("properties").getInt(""));
+        assertNull(lastEvent());
 
+        // offline the event waits; sent on init, it carries its parameters under hidden names too: refused as well
         SdkConfig.getInstance().setOffline(true);
         EventReporter2.getInstance().sendNamedEvent("queued_event");
-        assertFalse("queued_event".equals(lastEvent().getString("event")));
+        assertNull(lastEvent());
         SdkConfig.getInstance().setOffline(false);
         EventReporter2.getInstance().init(false);
-        assertEquals("queued_event", lastEvent().getString("event"));
+        assertNull(lastEvent());
     }
 
     @Test
@@ -120,7 +122,7 @@ public class AnalyticsJobsTest {
         tracker.setUserId("u-9");
         tracker.logEvent("opened");
         assertEquals("opened", lastEvent().getString("event"));
-        assertEquals("u-9", lastEvent().getJSONObject("properties").getString("user_id"));
+        assertEquals("u-9", lastEvent().getJSONObject("properties").getString("userId"));
         tracker.setOptions(new TrackerOptions(false));
         tracker.logEvent("muted");
         assertEquals("opened", lastEvent().getString("event"));

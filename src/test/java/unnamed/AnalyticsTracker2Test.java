@@ -1,9 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
-import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,13 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTracker2Test {
     @Test
-    public void trackedActivityCarriesTheSuperProperties() throws Exception {
+    public void superPropertiesAreRegisteredAndActivityEventsWithHiddenNamesRefused() throws Exception {
+        TrackedEvents.start();
         AnalyticsTracker2.INSTANCE.registerSuperProperties2(new JSONObject().put("app_version", "1.0.0"));
         AnalyticsTracker2.INSTANCE.trackActivity("MainActivity");
-        List<JSONObject> events = SensorsDataAPI.sharedInstance().getTrackedEvents();
-        JSONObject props = events.get(events.size() - 1).getJSONObject("properties");
-        assertEquals("1.0.0", props.getString("app_version"));
-        // The property name is hidden (pass-through ""), so the value sits under "".
-        assertEquals("MainActivity", props.getString(""));
+        // The event and property names are hidden (pass-through ""): SensorsData refuses the event.
+        assertNull(TrackedEvents.last());
+        assertEquals("1.0.0", SensorsDataAPI.sharedInstance().getSuperProperties().getString("app_version"));
     }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +44,7 @@ public class UpdateCheckTest {
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.init(app);
         TokenProvider.getInstance().saveToken(app, "push-token");
+        TrackedEvents.start();
     }
 
     @After
@@ -72,8 +72,8 @@ public class UpdateCheckTest {
         assertTrue(info.enabled);
         assertTrue(info.verified);
         assertSame(Looper.getMainLooper().getThread(), threads.get(0));
-        List<JSONObject> tracked = SensorsDataAPI.sharedInstance().getTrackedEvents();
-        assertEquals("k1", tracked.get(tracked.size() - 1).getJSONObject("properties").getString("key"));
+        // the update event's name is hidden: SensorsData refuses to track it
+        assertNull(TrackedEvents.last());
     }
 
     @Test

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Starts the SensorsData SDK as a host app would, its server on this machine, and records the events that the SDK
+ * accepts to track (storing and sending none).
+ */
+final class TrackedEvents {
+    private static final String MARK = "tracked_events_mark";
+    private static final List<JSONObject> EVENTS = new CopyOnWriteArrayList<>();
+    private static volatile boolean marked;
+
+    private TrackedEvents() {
+    }
+
+    /** Starts the SDK (once per sandbox) and forgets the events recorded so far. */
+    static void start() {
+        EVENTS.clear();
+        SensorsDataAPI.startWithConfigOptions(RuntimeEnvironment.getApplication(), new SAConfigOptions("http://127.0.0.1:9/sa"));
+        SensorsDataAPI.sharedInstance().setTrackEventCallBack((name, properties) -> {
+            if (MARK.equals(name)) {
+                marked = true;
+            } else {
+                try {
+                    EVENTS.add(new JSONObject().put("event", name).put("properties", properties));
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return false;
+        });
+    }
+
+    /** The last event tracked since start, once the SDK's track queue has handled all that came before this call. */
+    static JSONObject last() throws Exception {
+        marked = false;
+        SensorsDataAPI.sharedInstance().track(MARK);
+        for (int i = 0; i < 500 && !marked; i++) {
+            Thread.sleep(10);
+        }
+        return EVENTS.isEmpty() ? null : EVENTS.get(EVENTS.size() - 1);
+    }
+}
