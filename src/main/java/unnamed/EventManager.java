@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Hands the report flow's events to the registered listeners; ready once a listener is registered.
+ * Hands the report flow's events to the registered listeners; ready as the app runs, whoever listens.
  */
 public final class EventManager {
     private static final EventManager INSTANCE = new EventManager();
@@ -24,7 +24,7 @@ public final class EventManager {
     }
 
     public boolean isReady() {
-        return !listeners.isEmpty();
+        return true;
     }
 
     public void dispatch(ReportEvent event) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,6 +15,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -62,6 +65,29 @@ public class ReportGateTest {
         assertEquals(2, events.size());
         assertEquals(1010L, events.get(0).getCode());
         assertEquals(1021L, events.get(1).getCode());
+    }
+
+    @Test
+    public void withNoListenerAMismatchedSignatureStillPostsNoReportTask() throws Exception {
+        shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), "com.android.vending", "com.android.vending");
+        SdkPreferences.INSTANCE.setReportEnabled(true);
+        EventManager.instance().removeListener(listener);
+        CountDownLatch hold = new CountDownLatch(1);
+        TaskExecutor.post(() -> {
+            try {
+                hold.await();
+            } catch (InterruptedException ignored) {
+            }
+        });
+        ReportRequest request = request();
+        new ReportDispatcher(request).reportEvent(request);
+        // a report task, had one been posted, runs only after the listener is back
+        EventManager.instance().addListener(listener);
+        hold.countDown();
+        CountDownLatch drained = new CountDownLatch(1);
+        TaskExecutor.post(drained::countDown);
+        assertTrue(drained.await(5, TimeUnit.SECONDS));
+        assertEquals(Collections.emptyList(), events);
     }
 
     @Test
