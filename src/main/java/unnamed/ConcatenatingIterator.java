@@ -18,7 +18,7 @@ public class ConcatenatingIterator extends IntIterator {
 
 	@Override
 	public int nextInt() {
-		IntIterator currentIterator = onFirst ? first : second;
+		IntIterator currentIterator = onFirst && first.hasNext() ? first : second;
 		return currentIterator.nextInt();
 	}
 

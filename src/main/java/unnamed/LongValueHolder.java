@@ -17,7 +17,7 @@ public final class LongValueHolder extends ConstantValue<Long> {
    @NotNull
    public KotlinType getType(@NotNull ModuleDescriptor moduleDescriptor) {
       NullChecks.checkParameterNotNull(moduleDescriptor, InternalStringEncoder.decode(""));
-      KotlinType type = moduleDescriptor.getBuiltIns().getAnyType();
+      KotlinType type = moduleDescriptor.getBuiltIns().getLongType();
       NullChecks.checkExpressionNotNull(type, InternalStringEncoder.decode(""));
       return type;
    }

@@ -33,7 +33,7 @@ public final class PushValidator {
 	 * @throws ServiceMayNotContinueException
 	 *             to stop processing of the request.
 	 */
-	public static void validatePackStatistics(final ServiceRequest req, final PackStatistics stats) throws ServiceMayNotContinueException {
+	public static void validatePackStats(final ServiceRequest req, final PackStatistics stats) throws ServiceMayNotContinueException {
 	}
 
 	/**

@@ -58,7 +58,7 @@ public final class TypeMapper2 extends ConstantValue<TypeMapper2.Result2> {
     @NotNull
     public KotlinType getType(@NotNull ModuleDescriptor module) {
         Intrinsics.checkNotNullParameter(module, StringDecoder.decode(""));
-        return KotlinTypeFactory.simpleNotNullType(TypeAttributes.Companion.getEmpty(), module.getBuiltIns().getNothing(), java.util.Collections.singletonList(new TypeProjectionImpl((KotlinType)this.resolveClassType(module))));
+        return KotlinTypeFactory.simpleNotNullType(TypeAttributes.Companion.getEmpty(), module.getBuiltIns().getKClass(), java.util.Collections.singletonList(new TypeProjectionImpl((KotlinType)this.resolveClassType(module))));
     }
 
     @NotNull

@@ -31,6 +31,9 @@ public class IteratorAdaptersTest {
     public void intAdaptersDrainIntoArrays() {
         assertArrayEquals(new int[] {1, 2, 3}, Streams.toIntArray(new ConcatenatingIterator(ints(1, 2), ints(3))));
         assertArrayEquals(new int[0], Streams.toIntArray(new ConcatenatingIterator(ints(), ints())));
+        IntIterator joined = new ConcatenatingIterator(ints(1), ints(2));
+        assertEquals(1, joined.nextInt());
+        assertEquals(2, joined.nextInt());
 
         List<Integer> seen = new ArrayList<>();
         assertArrayEquals(new int[] {4, 5}, Streams.toIntArray(new ConsumingIterator(ints(4, 5), seen::add)));

@@ -212,7 +212,7 @@ public class KotlinMetadataTest {
         assertEquals("Double", new DoubleExpression(2.5).getType(module).toString());
         assertEquals("Char", new CharLiteral('x').getType(module).toString());
         assertEquals("Nothing?", new ExecutionTask().getType(module).toString());
-        assertEquals("Any", new LongValueHolder(5L).getType(module).toString());
+        assertEquals("Long", new LongValueHolder(5L).getType(module).toString());
         assertEquals("7", new ByteConstant((byte) 7).toString());
         assertEquals(new LongConstantValue(4L), new LongConstantValue(4L));
     }

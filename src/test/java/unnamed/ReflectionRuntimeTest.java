@@ -98,7 +98,7 @@ public class ReflectionRuntimeTest {
                 .getModule(impl(MetaSampleKt.twiceReference()).getDescriptor());
         kotlin.reflect.jvm.internal.impl.name.ClassId string = kotlin.reflect.jvm.internal.impl.name.ClassId.topLevel(new kotlin.reflect.jvm.internal.impl.name.FqName("kotlin.String"));
         assertEquals("Array<String>", new TypeMapper2(string, 1).resolveClassType(module).toString());
-        assertEquals("Nothing<String>", new TypeMapper2(string, 0).getType(module).toString());
+        assertEquals("KClass<String>", new TypeMapper2(string, 0).getType(module).toString());
         TypeMapper2 fromType = (TypeMapper2) TypeMapper2.FACTORY.create(module.getBuiltIns().getArrayType(kotlin.reflect.jvm.internal.impl.types.Variance.INVARIANT, module.getBuiltIns().getStringType()));
         assertEquals(1, ((TypeMapper2.Result2.ClassResult) fromType.getValue()).getArgumentCount());
         assertEquals(string, ((TypeMapper2.Result2.ClassResult) fromType.getValue()).getClassId());
@@ -114,12 +114,11 @@ public class ReflectionRuntimeTest {
     }
 
     // Issue 11 job 3. The descriptor's "(", ")", "V", "[" and an object type's "L" and ";" are hidden strings, so signatures lack them.
-    // A @JvmInline value class is not unwrapped: the code checks the old inline-class flag only.
     @Test
     public void jvmSignaturesMapParameterAndReturnTypes() {
         FunctionDescriptor twice = (FunctionDescriptor) impl(MetaSampleKt.twiceReference()).getDescriptor();
         assertEquals("twiceII", JvmSignatureKt.renderSignature(twice, true, true));
-        assertEquals("stretchunnamed/MetersIunnamed/Meters", JvmSignatureKt.renderSignature((FunctionDescriptor) impl(MetaSampleKt.stretchReference()).getDescriptor(), true, true));
+        assertEquals("stretchIII", JvmSignatureKt.renderSignature((FunctionDescriptor) impl(MetaSampleKt.stretchReference()).getDescriptor(), true, true));
         assertEquals("java/util/Listjava/lang/CharSequence", JvmSignatureKt.renderSignature(member("longest"), true, false));
         assertEquals("unnamed/MetaSample.greetjava/lang/Stringjava/lang/String", JvmSignatureKt.buildJvmSignature(member("greet")));
         assertNull(JvmSignatureKt.buildJvmSignature(twice));
