@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -16,34 +15,37 @@ public class TaskScheduler {
     // Instance use (SessionTracker): a periodic task on the main looper that can be paused and resumed.
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Runnable periodic;
-    private long nextRunAt;
-    private long remaining = -1;
+    private long period;
+    private boolean paused;
+    private boolean held;
 
     public void schedule(Runnable task, long delayMillis, long periodMillis) {
+        period = periodMillis;
         periodic = new Runnable() {
             @Override
             public void run() {
                 task.run();
-                nextRunAt = SystemClock.uptimeMillis() + periodMillis;
-                handler.postAtTime(this, nextRunAt);
+                held = paused;
+                if (!held) {
+                    handler.postDelayed(this, period);
+                }
             }
         };
-        nextRunAt = SystemClock.uptimeMillis() + delayMillis;
-        handler.postAtTime(periodic, nextRunAt);
+        handler.postDelayed(periodic, delayMillis);
     }
 
+    /** The pending run still comes (it closes the time before the pause); the schedule holds after it. */
     public void pause() {
-        if (periodic == null || remaining >= 0) return;
-        remaining = Math.max(0, nextRunAt - SystemClock.uptimeMillis());
-        handler.removeCallbacks(periodic);
+        paused = true;
     }
 
-    /** Continues a paused schedule with the time that was left. */
+    /** Takes the schedule up again; after a hold, the next run comes one period later. */
     public void resume() {
-        if (periodic == null || remaining < 0) return;
-        nextRunAt = SystemClock.uptimeMillis() + remaining;
-        remaining = -1;
-        handler.postAtTime(periodic, nextRunAt);
+        paused = false;
+        if (held) {
+            held = false;
+            handler.postDelayed(periodic, period);
+        }
     }
 
     public static void cancelTask(TimerTask task) {

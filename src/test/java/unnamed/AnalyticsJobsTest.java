@@ -99,6 +99,25 @@ public class AnalyticsJobsTest {
     }
 
     @Test
+    public void sessionTrackerReportsAgainAfterATripToTheBackground() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        SessionTracker tracker = new SessionTracker(Activity.class.getCanonicalName());
+        tracker.onActivityStarted(activity, 0);
+        tracker.onActivityResumed(activity);
+        ShadowLooper.idleMainLooper(61, java.util.concurrent.TimeUnit.SECONDS);
+        tracker.onActivityStopped(activity, 0);
+        // the run due at 4 min closes the session; in the background the schedule holds
+        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MINUTES);
+
+        tracker.onActivityStarted(activity, 0);
+        tracker.onActivityResumed(activity);
+        ShadowLooper.idleMainLooper(181, java.util.concurrent.TimeUnit.SECONDS);
+        JSONObject event = lastEvent();
+        assertEquals(SessionEvent.NAME, event.getString("event"));
+        assertEquals(2, event.getJSONObject("properties").getInt("count"));
+    }
+
+    @Test
     public void eventsWhoseNamesAreHiddenAreRefusedOnlineAndOfflineAlike() throws Exception {
         EventReporter reporter = new EventReporter();
         // The event name is hidden: "" takes the ad-unit branch, whose attributes sit under the hidden name "", which
