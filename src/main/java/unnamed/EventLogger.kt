@@ -8,12 +8,12 @@ import org.json.JSONObject
  */
 object EventLogger {
     @JvmStatic
-    fun track(eventName: String, properties: JSONObject) {
+    fun track(eventName: String?, properties: JSONObject) {
         SensorsDataAPI.sharedInstance().track(eventName, properties)
     }
 
     @JvmStatic
-    fun log(eventName: String, properties: JSONObject) {
+    fun log(eventName: String?, properties: JSONObject) {
         track(eventName, properties)
     }
 }

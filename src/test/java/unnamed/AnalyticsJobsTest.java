@@ -136,6 +136,14 @@ public class AnalyticsJobsTest {
     }
 
     @Test
+    public void appAndCallbackEventsGoToTheSdkWithNoName() throws Exception {
+        // both carry no event name (null); SensorsData refuses an event without one: nothing is tracked
+        EventReporter2.getInstance().sendAppEvent(new JSONObject().put("level", 3));
+        EventReporter2.getInstance().sendCallbackEvent(new JSONObject().put("level", 4), r -> { }, e -> { });
+        assertNull(lastEvent());
+    }
+
+    @Test
     public void trackersSendToTheSdkAndTheFacadeCountsWhatItTracked() throws Exception {
         AnalyticsTracker tracker = AnalyticsTracker.fromContext(app);
         tracker.setUserId("u-9");
