@@ -2,15 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import com.alipay.tscenter.biz.rpc.report.general.DataReportService;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
-import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 
 /**
- * Makes the data-report runner for a tag. No report server is reachable (its address is not in the code):
- * a submitted report is converted and answered as not successful.
+ * Makes the data-report runner for a tag: a submitted report goes to the report service as its request, and the
+ * service's answer comes back as the app's result.
  */
 public final class SecondaryProviders {
     public static TaskRunner2 create(Context context, String tag) {
+        DataReportService service = new DataReportService();
         return new TaskRunner2() {
             @Override
             public boolean canHandle(String name) {
@@ -20,10 +21,7 @@ public final class SecondaryProviders {
             @Override
             public DataReportResultModel submit(DataReportInputModel payload) {
                 DataReportRequest request = DataReportConverter.toDataReportRequest(payload);
-                DataReportResult result = new DataReportResult();
-                result.success = false;
-                result.resultCode = request == null ? "empty" : "unreachable";
-                return DataReportConverter.toReportResult(result);
+                return DataReportConverter.toReportResult(service.reportData(request));
             }
         };
     }

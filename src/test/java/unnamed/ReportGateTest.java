@@ -90,4 +90,17 @@ public class ReportGateTest {
         assertEquals("d", request.bizData.get(""));
         assertEquals(device, request.deviceData);
     }
+
+    @Test
+    public void theSecondaryProviderSubmitsTheReportToTheServiceAndReturnsItsAnswer() throws Exception {
+        TaskRunner2 runner = ProviderFactory.createSecondary(app, "report");
+        DataReportInputModel input = new DataReportInputModel();
+        input.os = "android";
+        input.deviceData = new HashMap<>();
+        assertEquals("missing deviceData", runner.submit(input).resultCode);
+        input.deviceData.put("model", "Pixel");
+        DataReportResultModel result = runner.submit(input);
+        assertEquals(true, result.success);
+        assertEquals("ok", result.resultCode);
+    }
 }
