@@ -34,12 +34,12 @@ public class AdLoaderResolver {
         }
     }
 
-    private static AdRequestContext instantiateProvider(Class<?> providerCls) {
+    private static AdRequestContext instantiateProvider(Class<?> providerCls, String sourceName) {
         long millis = System.currentTimeMillis();
         AdRequestContext provider;
         if (providerCls != null) {
             try {
-                provider = (AdRequestContext) providerCls.newInstance();
+                provider = (AdRequestContext) providerCls.getConstructor(String.class).newInstance(sourceName);
             } catch (Exception e) {
                 provider = null;
             }
@@ -84,7 +84,7 @@ public class AdLoaderResolver {
         AdProviderEntry entry = AdRegistry.findEntry(dataName);
         AdRequestContext provider;
         if (entry != null) {
-            provider = instantiateProvider(entry.providerClass);
+            provider = instantiateProvider(entry.providerClass, entry.sourceName);
         } else {
             provider = null;
         }
