@@ -145,8 +145,9 @@ public abstract class AdLoader {
         return this;
     }
 
+    /** Drops the ad: it can't be shown any more, but stays loaded for a show callback that runs on past the release. */
     public void destroy() {
-        loadStatus = STATUS_IDLE;
+        expireTime = 0;
         cached = false;
     }
 
