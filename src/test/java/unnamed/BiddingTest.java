@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
@@ -20,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 /** Server-side bidding against a stand-in bid server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,61 +80,6 @@ public class BiddingTest {
         server.calls.forEach(c -> paths.add(c.path));
         assertTrue(paths.contains("/win"));
         assertTrue(paths.contains("/loss"));
-    }
-
-    private KuaiShouS2SBiddingBean.Resp ksAnswer(byte[] body) {
-        try {
-            KuaiShouS2SBiddingBean.Req req = KuaiShouS2SBiddingBean.Req.parseFrom(body);
-            long posId = req.getAdImpInfo(0).getPosId();
-            return KuaiShouS2SBiddingBean.Resp.newBuilder().setRequestId("r-" + posId)
-                    .setKsOriginResponse(KuaiShouS2SBiddingBean.KsOriginResponse.newBuilder().setResult(1).setLlsid(7)
-                            .addAdBids(KuaiShouS2SBiddingBean.AdBids.newBuilder().setCreativeId(posId).setEcpm(2500)
-                                    .setBidEcpm(2500).setWinNoticeUrl(server.url() + "win").setLossNoticeUrl(server.url() + "loss")))
-                    .build();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Job 2: the Kuaishou bid goes to the bid service as protobuf and its reply becomes the loader's bid result. */
-    @Test
-    public void kuaishouBidIsParsedIntoTheBidResult() throws Exception {
-        server.handler = call -> new LocalServer.Answer(200, "application/x-protobuf", ksAnswer(call.body).toByteArray());
-        AtomicReference<KuaiShouS2SBiddingBean.Resp> got = new AtomicReference<>();
-        KuaiShouBiddingClient.getInstance().requestBids("token-1", "4242", "1", new BidCallback<KuaiShouS2SBiddingBean.Resp>() {
-            @Override
-            public void onSuccess(KuaiShouS2SBiddingBean.Resp result) {
-                got.set(result);
-            }
-
-            @Override
-            public void onFail(String message) {
-            }
-        });
-        LocalServer.await(() -> got.get() != null);
-        KuaiShouS2SBiddingBean.Req sent = KuaiShouS2SBiddingBean.Req.parseFrom(server.calls.get(0).body);
-        assertEquals(TokenEncoder.encode("token-1"), sent.getSdkToken());
-        assertEquals(2500, got.get().getKsOriginResponse().getAdBids(0).getEcpm());
-
-        BidAdBase ad = new BidAdBase(app, new AdRequestContext(), item, null, new AdPlacement("p"), "splash_reward") {
-            @Override
-            public boolean supportsBidding() {
-                return true;
-            }
-
-            @Override
-            public void loadAd() {
-            }
-
-            @Override
-            public void showAd(Activity activity) {
-            }
-        };
-        ad.startBidRequest();
-        LocalServer.await(() -> ad.bidUrls != null);
-        assertEquals(25.0, ad.getEcpm(), 0);
-        assertEquals(server.url() + "loss", ad.bidUrls);
-        assertTrue(ad.bidResponse.contains("2500"));
     }
 
     /** Job 2: an error reply of the bid service reaches the failure callback, on the main thread. */

@@ -17,12 +17,12 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
 /** A stand-in server on 127.0.0.1 for the tests; it answers each request with what the handler makes of it. */
-final class LocalServer implements AutoCloseable {
+public final class LocalServer implements AutoCloseable {
     /** A request as the server saw it. */
-    static final class Call {
+    public static final class Call {
         final String method;
         final String path;
-        final byte[] body;
+        public final byte[] body;
 
         Call(String method, String path, byte[] body) {
             this.method = method;
@@ -32,12 +32,12 @@ final class LocalServer implements AutoCloseable {
     }
 
     /** An answer: status, content type and body. */
-    static final class Answer {
+    public static final class Answer {
         final int status;
         final String type;
         final byte[] body;
 
-        Answer(int status, String type, byte[] body) {
+        public Answer(int status, String type, byte[] body) {
             this.status = status;
             this.type = type;
             this.body = body;
@@ -48,17 +48,17 @@ final class LocalServer implements AutoCloseable {
         }
     }
 
-    final List<Call> calls = new CopyOnWriteArrayList<>();
-    volatile Function<Call, Answer> handler = c -> Answer.json("{}");
+    public final List<Call> calls = new CopyOnWriteArrayList<>();
+    public volatile Function<Call, Answer> handler = c -> Answer.json("{}");
     private final HttpServer server;
 
-    LocalServer() throws Exception {
+    public LocalServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.start();
     }
 
-    String url() {
+    public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
@@ -78,7 +78,7 @@ final class LocalServer implements AutoCloseable {
     }
 
     /** Runs the main looper until the condition holds (10 s at most). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

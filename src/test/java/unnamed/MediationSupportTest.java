@@ -82,7 +82,7 @@ public class MediationSupportTest {
         SourceConfigRegistry.initialize(app);
         assertEquals("5001121", SourceConfigRegistry.getInstance().getSourceConfig("").getAppId());
         assertNull(SourceConfigRegistry.getInstance().getSourceConfig("unknown"));
-        assertEquals(1, SourceConfigRegistry.getInstance().getAllSourceConfigs().size());
+        assertEquals(3, SourceConfigRegistry.getInstance().getAllSourceConfigs().size());
         SourceConfigRegistry.reset();
         assertNotNull(SourceConfigRegistry.getInstance().getSourceConfig(""));
     }
