@@ -66,7 +66,9 @@ public class PrivacyAgreementFlowTest {
 
     @After
     public void tearDown() {
+        ApiUrls.setUpdateInfoUrl("");
         ApiUrls.setShieldConfigUrl("");
+        SdkPreferences.INSTANCE.setChannel(""); // the process-wide SdkPreferences forgets the served channel
         if (server != null) {
             server.stop(0);
         }
@@ -103,22 +105,31 @@ public class PrivacyAgreementFlowTest {
         assertFalse(PermissionHelper.shouldRequest(""));
     }
 
+    /** Code-0 update info stores its channel and consent flag (Boolean and String under one hidden key) and goes on. */
     @Test
-    public void shieldConfigFromTheServerSetsTheFlags() throws Exception {
+    public void updateInfoAndShieldConfigFromTheServerSetTheFlags() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        byte[] body = "{\"data\":{\"advertShield\":true,\"storeCheckHide\":false}}".getBytes(StandardCharsets.UTF_8);
+        List<String> paths = new ArrayList<>();
         server.createContext("/", exchange -> {
+            paths.add(exchange.getRequestURI().getPath());
+            byte[] body = (exchange.getRequestURI().getPath().equals("/update")
+                    ? "{\"code\":0,\"channel\":\"ch-42\",\"agreed\":true}"
+                    : "{\"data\":{\"advertShield\":true,\"storeCheckHide\":false}}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.start();
-        ApiUrls.setShieldConfigUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/shield");
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        ApiUrls.setUpdateInfoUrl(base + "/update");
+        ApiUrls.setShieldConfigUrl(base + "/shield");
         agreeAndAnswerPermission();
         waitFor("complete");
+        assertEquals(List.of("/update", "/shield"), paths);
+        assertEquals(List.of("agree", "channelOff true", "complete"), events);
+        assertEquals("ch-42", SdkPreferences.INSTANCE.getChannel());
         assertTrue(SdkPreferences.INSTANCE.GetIsVisible());
         assertFalse(SdkPreferences.INSTANCE.enable());
-        assertTrue(events.contains("channelOff true"));
     }
 
     @Test
