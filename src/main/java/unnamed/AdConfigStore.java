@@ -18,7 +18,7 @@ public class AdConfigStore {
 
     public static synchronized JSONObject get() {
         if (config == null) {
-            config = read();
+            config = read(FILE);
             registerSources(config.optJSONArray("sources"));
         }
         return config;
@@ -29,8 +29,9 @@ public class AdConfigStore {
         return PositionConfigBean.fromJson(positionId, positions != null ? positions.optJSONObject(positionId) : null);
     }
 
-    private static JSONObject read() {
-        try (InputStream in = AdConfigStore.class.getClassLoader().getResourceAsStream(FILE)) {
+    /** A JSON settings file shipped with the code; empty when there is none. */
+    public static JSONObject read(String file) {
+        try (InputStream in = AdConfigStore.class.getClassLoader().getResourceAsStream(file)) {
             if (in == null) {
                 return new JSONObject();
             }

@@ -30,7 +30,6 @@ public class AnalyticsJobsTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         AppContextHolder.init(app);
-        ServiceLocator.register(AppConfig3.class, new AppConfig3(app, "1.0.0", 1000, 0));
         TrackedEvents.start();
     }
 

@@ -231,7 +231,6 @@ public class DeviceJobsTest {
 
     @Test
     public void retryTaskSendsItsEventOnceReadyAndGivesUpAfterFiveChecks() throws Exception {
-        ServiceLocator.register(AppConfig3.class, new AppConfig3(app, "1.0.0", 1000, 0));
         List<String> events = new ArrayList<>();
         AnalyticsJobsTest.resetEventTracker();
         EventTracker.getInstance(app).start((name, data) -> events.add(data.optString("")));

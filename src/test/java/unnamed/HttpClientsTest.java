@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.baidu.mobads.sdk.api.XAdNativeResponse;
+import com.branevan.game.business.api.GameBusinessSdk;
+import com.branevan.game.business.api.SdkParams;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 import com.yao.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
 import com.yao.guang.adcore.ad.data.pb.AdAutoStrategyProto;
@@ -89,7 +91,7 @@ public class HttpClientsTest {
     /** Job 4: the ad strategy as protobuf, as JSON and as a strategy file. */
     @Test
     public void strategyClientFetchesAndParses() throws Exception {
-        ServiceLocator.register(AppConfig3.class, new AppConfig3(app, "1.0", 1, 0));
+        GameBusinessSdk.init(app, new SdkParams());
         AdStrategyClient client = new AdStrategyClient(app);
         server.handler = call -> new LocalServer.Answer(200, "application/x-protobuf", AdAutoStrategyProto.AdAutoStrategyResponse.newBuilder()
                 .setCode(0).addPositions(AdAutoStrategyProto.PositionStrategy.newBuilder().setPositionId("splash_reward").addLoaders("2"))

@@ -17,11 +17,11 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
 /** A stand-in server on 127.0.0.1 for the tests; it answers each request with what the handler makes of it. */
-final class LocalServer implements AutoCloseable {
+public final class LocalServer implements AutoCloseable {
     /** A request as the server saw it. */
-    static final class Call {
+    public static final class Call {
         final String method;
-        final String path;
+        public final String path;
         final byte[] body;
 
         Call(String method, String path, byte[] body) {
@@ -32,7 +32,7 @@ final class LocalServer implements AutoCloseable {
     }
 
     /** An answer: status, content type and body. */
-    static final class Answer {
+    public static final class Answer {
         final int status;
         final String type;
         final byte[] body;
@@ -43,22 +43,22 @@ final class LocalServer implements AutoCloseable {
             this.body = body;
         }
 
-        static Answer json(String json) {
+        public static Answer json(String json) {
             return new Answer(200, "application/json", json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         }
     }
 
     final List<Call> calls = new CopyOnWriteArrayList<>();
-    volatile Function<Call, Answer> handler = c -> Answer.json("{}");
+    public volatile Function<Call, Answer> handler = c -> Answer.json("{}");
     private final HttpServer server;
 
-    LocalServer() throws Exception {
+    public LocalServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.start();
     }
 
-    String url() {
+    public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
@@ -78,7 +78,7 @@ final class LocalServer implements AutoCloseable {
     }
 
     /** Runs the main looper until the condition holds (10 s at most). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -16,10 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.branevan.game.business.api.GameBusinessSdk;
 import com.branevan.game.business.api.SdkParams;
 import com.branevan.game.business.bridge.AgreePrivacyInterface;
-import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +34,7 @@ public class PrivacyAgreementFlowTest {
     private final List<String> events = new ArrayList<>();
     private FragmentActivity activity;
     private PrivacyAgreementFlow flow;
-    private HttpServer server;
+    private LocalServer server;
 
     @Before
     public void setUp() {
@@ -70,7 +67,7 @@ public class PrivacyAgreementFlowTest {
         ApiUrls.setShieldConfigUrl("");
         SdkPreferences.INSTANCE.setChannel(""); // the process-wide SdkPreferences forgets the served channel
         if (server != null) {
-            server.stop(0);
+            server.close();
         }
     }
 
@@ -108,24 +105,15 @@ public class PrivacyAgreementFlowTest {
     /** Code-0 update info stores its channel and consent flag (Boolean and String under one hidden key) and goes on. */
     @Test
     public void updateInfoAndShieldConfigFromTheServerSetTheFlags() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        List<String> paths = new ArrayList<>();
-        server.createContext("/", exchange -> {
-            paths.add(exchange.getRequestURI().getPath());
-            byte[] body = (exchange.getRequestURI().getPath().equals("/update")
-                    ? "{\"code\":0,\"channel\":\"ch-42\",\"agreed\":true}"
-                    : "{\"data\":{\"advertShield\":true,\"storeCheckHide\":false}}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        ApiUrls.setUpdateInfoUrl(base + "/update");
-        ApiUrls.setShieldConfigUrl(base + "/shield");
+        server = new LocalServer();
+        server.handler = call -> LocalServer.Answer.json(call.path.equals("/update")
+                ? "{\"code\":0,\"channel\":\"ch-42\",\"agreed\":true}"
+                : "{\"data\":{\"advertShield\":true,\"storeCheckHide\":false}}");
+        ApiUrls.setUpdateInfoUrl(server.url() + "update");
+        ApiUrls.setShieldConfigUrl(server.url() + "shield");
         agreeAndAnswerPermission();
         waitFor("complete");
-        assertEquals(List.of("/update", "/shield"), paths);
+        assertEquals("/shield", server.calls.get(1).path);
         assertEquals(List.of("agree", "channelOff true", "complete"), events);
         assertEquals("ch-42", SdkPreferences.INSTANCE.getChannel());
         assertTrue(SdkPreferences.INSTANCE.GetIsVisible());

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
+import com.branevan.game.business.api.GameBusinessSdk;
+import com.branevan.game.business.api.SdkParams;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.json.JSONException;
@@ -11,8 +12,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Starts the SensorsData SDK as a host app would, its server on this machine, and records the events that the SDK
- * accepts to track (storing and sending none).
+ * Sets the SDK up as the host game does (GameBusinessSdk.init starts SensorsData, its server on this machine in the
+ * tests' settings) and records the events that SensorsData accepts to track (storing and sending none).
  */
 final class TrackedEvents {
     private static final String MARK = "tracked_events_mark";
@@ -22,10 +23,10 @@ final class TrackedEvents {
     private TrackedEvents() {
     }
 
-    /** Starts the SDK (once per sandbox) and forgets the events recorded so far. */
+    /** Sets the SDK up and forgets the events recorded so far. */
     static void start() {
         EVENTS.clear();
-        SensorsDataAPI.startWithConfigOptions(RuntimeEnvironment.getApplication(), new SAConfigOptions("http://127.0.0.1:9/sa"));
+        GameBusinessSdk.init(RuntimeEnvironment.getApplication(), new SdkParams());
         SensorsDataAPI.sharedInstance().setTrackEventCallBack((name, properties) -> {
             if (MARK.equals(name)) {
                 marked = true;

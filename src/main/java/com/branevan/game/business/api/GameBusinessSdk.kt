@@ -1,13 +1,23 @@
 package com.branevan.game.business.api
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import unnamed.AdConfigStore
+import unnamed.AppConfig3
 import unnamed.PrivacyAgreementFlow
+import unnamed.ServiceLocator
 
 /**
- * Entry of the game's business SDK: holds the application context and the start-up parameters the SDK was set up with.
+ * Entry of the game's business SDK, the host game's first call: holds the application context and the start-up
+ * parameters the SDK was set up with, registers the host settings and starts analytics.
  */
 object GameBusinessSdk {
+    /** The SDK's settings shipped with the code: app version, SDK version code, strategy type, analytics server. */
+    const val SETTINGS = "sdk_settings.json"
+
     private var context: Context? = null
 
     private var params: SdkParams = SdkParams()
@@ -58,10 +68,16 @@ object GameBusinessSdk {
         callbacks.forEach { it.onComplete() }
     }
 
+    /** Sets the SDK up: the [AppConfig3] that the SDK reads through ServiceLocator, and SensorsData on its server. */
     @JvmStatic
     fun init(context: Context, params: SdkParams) {
         this.context = context.applicationContext ?: context
         this.params = params
+        val settings = AdConfigStore.read(SETTINGS)
+        val application = getContext() as Application
+        ServiceLocator.register(AppConfig3::class.java, AppConfig3(application, settings.optString("appVersion"),
+            settings.optInt("sdkVersionCode"), settings.optInt("strategyType")))
+        SensorsDataAPI.startWithConfigOptions(application, SAConfigOptions(settings.optString("analyticsServerUrl")))
     }
 
     @JvmStatic
