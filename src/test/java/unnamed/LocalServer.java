@@ -21,7 +21,7 @@ public final class LocalServer implements AutoCloseable {
     /** A request as the server saw it. */
     public static final class Call {
         final String method;
-        final String path;
+        public final String path;
         public final byte[] body;
 
         Call(String method, String path, byte[] body) {
@@ -43,7 +43,7 @@ public final class LocalServer implements AutoCloseable {
             this.body = body;
         }
 
-        static Answer json(String json) {
+        public static Answer json(String json) {
             return new Answer(200, "application/json", json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         }
     }

@@ -16,10 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.branevan.game.business.api.GameBusinessSdk;
 import com.branevan.game.business.api.SdkParams;
 import com.branevan.game.business.bridge.AgreePrivacyInterface;
-import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +34,7 @@ public class PrivacyAgreementFlowTest {
     private final List<String> events = new ArrayList<>();
     private FragmentActivity activity;
     private PrivacyAgreementFlow flow;
-    private HttpServer server;
+    private LocalServer server;
 
     @Before
     public void setUp() {
@@ -66,9 +63,11 @@ public class PrivacyAgreementFlowTest {
 
     @After
     public void tearDown() {
+        ApiUrls.setUpdateInfoUrl("");
         ApiUrls.setShieldConfigUrl("");
+        SdkPreferences.INSTANCE.setChannel(""); // the process-wide SdkPreferences forgets the served channel
         if (server != null) {
-            server.stop(0);
+            server.close();
         }
     }
 
@@ -103,22 +102,22 @@ public class PrivacyAgreementFlowTest {
         assertFalse(PermissionHelper.shouldRequest(""));
     }
 
+    /** Code-0 update info stores its channel and consent flag (Boolean and String under one hidden key) and goes on. */
     @Test
-    public void shieldConfigFromTheServerSetsTheFlags() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        byte[] body = "{\"data\":{\"advertShield\":true,\"storeCheckHide\":false}}".getBytes(StandardCharsets.UTF_8);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        ApiUrls.setShieldConfigUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/shield");
+    public void updateInfoAndShieldConfigFromTheServerSetTheFlags() throws Exception {
+        server = new LocalServer();
+        server.handler = call -> LocalServer.Answer.json(call.path.equals("/update")
+                ? "{\"code\":0,\"channel\":\"ch-42\",\"agreed\":true}"
+                : "{\"data\":{\"advertShield\":true,\"storeCheckHide\":false}}");
+        ApiUrls.setUpdateInfoUrl(server.url() + "update");
+        ApiUrls.setShieldConfigUrl(server.url() + "shield");
         agreeAndAnswerPermission();
         waitFor("complete");
+        assertEquals("/shield", server.calls.get(1).path);
+        assertEquals(List.of("agree", "channelOff true", "complete"), events);
+        assertEquals("ch-42", SdkPreferences.INSTANCE.getChannel());
         assertTrue(SdkPreferences.INSTANCE.GetIsVisible());
         assertFalse(SdkPreferences.INSTANCE.enable());
-        assertTrue(events.contains("channelOff true"));
     }
 
     @Test
