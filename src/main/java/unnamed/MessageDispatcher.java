@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.message.IFlowDirectly;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
 public class MessageDispatcher {
@@ -10,7 +11,7 @@ public class MessageDispatcher {
 
     public void dispatch(MessageSnapshot messageSnapshot) {
         // 完成类消息直接回调监听器，其余交给分发器
-        if (messageSnapshot instanceof CompletedSnapshot) {
+        if (messageSnapshot instanceof IFlowDirectly) {
             if (listener != null) {
                 listener.onMessage(messageSnapshot);
             }

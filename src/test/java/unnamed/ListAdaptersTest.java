@@ -5,9 +5,9 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
@@ -58,7 +58,7 @@ public class ListAdaptersTest {
         }
 
         @Override
-        public void onItemClick(BaseViewHolder helper, View view, String data, int position) {
+        public void onClick(BaseViewHolder helper, View view, String data, int position) {
             calls.add("item " + data + " " + position);
         }
 
@@ -73,16 +73,21 @@ public class ListAdaptersTest {
         TwoLineProvider provider = new TwoLineProvider();
         BaseProviderMultiAdapter<String> adapter = new BaseProviderMultiAdapter<String>(items(3)) {
             @Override
-            protected int getItemType(List<String> data, int position) {
+            protected int getItemType(List<? extends String> data, int position) {
                 return 7;
             }
         };
         adapter.addItemProvider(provider);
         assertSame(adapter, provider.getAdapter());
 
-        FrameLayout parent = new FrameLayout(context);
-        BaseViewHolder holder = adapter.createViewHolder(parent, adapter.getItemViewType(1));
-        adapter.bindViewHolder(holder, 1);
+        // the list lays its items out, so each holder knows its adapter position
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        list.setAdapter(adapter);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        BaseViewHolder holder = (BaseViewHolder) list.findViewHolderForAdapterPosition(1);
         assertSame(context, provider.getContext());
         assertEquals("item1", ((TextView) holder.getView(android.R.id.text1)).getText().toString());
 

@@ -6,6 +6,8 @@ import android.os.Build;
 import android.util.Log;
 
 import com.liulishuo.filedownloader.message.MessageSnapshot;
+import com.liulishuo.filedownloader.message.MessageSnapshotTaker;
+import com.liulishuo.filedownloader.model.FileDownloadModel;
 import com.qq.e.comm.util.GDTLogger;
 import com.qq.e.comm.util.MethodExistence;
 import com.sigmob.sdk.mraid2.BlockedRequestInterceptor;
@@ -16,12 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.CompletedSnapshot;
 import unnamed.MessageDispatcher;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,8 +61,15 @@ public class SdkHelpersTest {
         assertTrue(SystemInfo.buildInfo.contains(Build.ID));
     }
 
-    static final class Done extends MessageSnapshot implements CompletedSnapshot {
-        Done(int id) { super(id, (byte) -3); }
+    // FileDownloader's own snapshots: a finished download of a file already there flows directly, progress does not
+    private static MessageSnapshot doneSnapshot(int id) {
+        return MessageSnapshotTaker.catchCanReusedOldFile(id, new File("absent.apk"), true);
+    }
+
+    private static MessageSnapshot progressSnapshot(int id) {
+        FileDownloadModel model = new FileDownloadModel();
+        model.setId(id);
+        return MessageSnapshotTaker.take((byte) 3, model);
     }
 
     @Test
@@ -72,17 +81,17 @@ public class SdkHelpersTest {
             got.add(s.getId() + ":" + s.getStatus() + ":" + Thread.currentThread().getName());
             if (s.getStatus() == 3) progress.countDown();
         });
-        dispatcher.dispatch(new Done(1)); // finished downloads are told at once, on the caller's thread
+        dispatcher.dispatch(doneSnapshot(1)); // finished downloads are told at once, on the caller's thread
         assertEquals("1:-3:" + Thread.currentThread().getName(), got.get(0));
         for (int i = 0; i < 3; i++) {
-            dispatcher.dispatch(new MessageSnapshot(2, (byte) 3));
+            dispatcher.dispatch(progressSnapshot(2));
         }
         assertTrue(progress.await(5, TimeUnit.SECONDS));
         assertTrue(got.get(1).startsWith("2:3:message-dispatch"));
 
         dispatcher.setListener(null);
-        dispatcher.dispatch(new Done(3));
-        dispatcher.dispatch(new MessageSnapshot(4, (byte) 3));
+        dispatcher.dispatch(doneSnapshot(3));
+        dispatcher.dispatch(progressSnapshot(4));
         assertEquals(4, got.size());
     }
 }

@@ -29,7 +29,7 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
 
 
     private fun initView() {
-        mAdContainer = findViewById(R.id.ad_container)
+        mAdContainer = findViewById(R.id.ad_container)!!
         showSplash()
     }
 

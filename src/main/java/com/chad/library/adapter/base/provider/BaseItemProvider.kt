@@ -27,6 +27,7 @@ abstract class BaseItemProvider<T> {
     open val adapter: BaseProviderMultiAdapter<T>?
         get() = adapterRef?.get()
 
+    @JvmName("setAdapter\$com_github_CymChad_brvah")
     fun setAdapter(adapter: BaseProviderMultiAdapter<T>) {
         adapterRef = WeakReference(adapter)
     }
@@ -40,7 +41,7 @@ abstract class BaseItemProvider<T> {
     /**
      * Creates the [BaseViewHolder] from [layoutId].
      */
-    open fun createViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    open fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return BaseViewHolder(ItemViewInflater.inflate(parent, layoutId))
     }
 
@@ -58,7 +59,7 @@ abstract class BaseItemProvider<T> {
     /**
      * when item bind data. had payloads.
      */
-    open fun convertPayloads(helper: BaseViewHolder, item: T, payloads: List<Any?>) = Unit
+    open fun convert(helper: BaseViewHolder, item: T, payloads: List<Any>) = Unit
 
     open fun onViewAttachedToWindow(holder: BaseViewHolder) = Unit
 
@@ -102,11 +103,11 @@ abstract class BaseItemProvider<T> {
     /**
      * 自定义的列表的 view 的点击事件
      */
-    open fun onItemClick(helper: BaseViewHolder, view: View, data: T, position: Int): Unit = Unit
+    open fun onClick(helper: BaseViewHolder, view: View, data: T, position: Int): Unit = Unit
 
     /**
      * 自定义的列表的 view 的长按事件
      */
-    open fun onItemLongClick(helper: BaseViewHolder, view: View, data: T, position: Int): Boolean = false
+    open fun onLongClick(helper: BaseViewHolder, view: View, data: T, position: Int): Boolean = false
 
 }
