@@ -100,11 +100,7 @@ public class KuaiShouSplashAdLoader extends BidAdBase {
             @Override
             public void onAdShowError(int code, String extra) {
                 onShowFailed(code + " " + extra);
-                if (callback instanceof AdErrorListener) {
-                    ((AdErrorListener) callback).onShowError(new AdError(code, extra));
-                } else if (callback != null) {
-                    callback.onShowError();
-                }
+                notifyShowError(new AdError(code, extra));
             }
         }));
     }

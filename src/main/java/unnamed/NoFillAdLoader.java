@@ -22,10 +22,6 @@ public abstract class NoFillAdLoader extends BaseAdLoader {
 
     @Override
     public void showAd(Activity activity) {
-        if (callback instanceof AdErrorListener) {
-            ((AdErrorListener) callback).onShowError(new AdError(-500, getClass().getSimpleName() + ": no ad"));
-        } else if (callback != null) {
-            callback.onShowError();
-        }
+        notifyShowError(new AdError(-500, getClass().getSimpleName() + ": no ad"));
     }
 }

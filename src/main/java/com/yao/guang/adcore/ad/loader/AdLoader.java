@@ -9,6 +9,8 @@ import com.yao.guang.adcore.global.AdSourceType;
 
 import unnamed.AdCallback;
 import unnamed.AdContext;
+import unnamed.AdError;
+import unnamed.AdErrorListener;
 import unnamed.AdLoadListener;
 import unnamed.AdLoadSession;
 import unnamed.AdLogger;
@@ -130,6 +132,15 @@ public abstract class AdLoader {
         loadStatus = STATUS_FAILED;
         if (callback != null) {
             callback.onAdFailed();
+        }
+    }
+
+    /** Tells the callback that the show failed, with the error where the callback takes one. */
+    public void notifyShowError(AdError error) {
+        if (callback instanceof AdErrorListener) {
+            ((AdErrorListener) callback).onShowError(error);
+        } else if (callback != null) {
+            callback.onShowError();
         }
     }
 
