@@ -18,7 +18,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 final class TrackedEvents {
     private static final String MARK = "tracked_events_mark";
     private static final List<JSONObject> EVENTS = new CopyOnWriteArrayList<>();
-    private static volatile boolean marked;
+    private static int marks;
+    private static volatile String lastMark;
 
     private TrackedEvents() {
     }
@@ -28,8 +29,8 @@ final class TrackedEvents {
         EVENTS.clear();
         GameBusinessSdk.init(RuntimeEnvironment.getApplication(), new SdkParams());
         SensorsDataAPI.sharedInstance().setTrackEventCallBack((name, properties) -> {
-            if (MARK.equals(name)) {
-                marked = true;
+            if (name.startsWith(MARK)) {
+                lastMark = name;
             } else {
                 try {
                     EVENTS.add(new JSONObject().put("event", name).put("properties", properties));
@@ -41,11 +42,14 @@ final class TrackedEvents {
         });
     }
 
-    /** The last event tracked since start, once the SDK's track queue has handled all that came before this call. */
+    /**
+     * The last event tracked since start, once the SDK's track queue has handled all that came before this call's own
+     * mark.
+     */
     static JSONObject last() throws Exception {
-        marked = false;
-        SensorsDataAPI.sharedInstance().track(MARK);
-        for (int i = 0; i < 500 && !marked; i++) {
+        String mark = MARK + ++marks;
+        SensorsDataAPI.sharedInstance().track(mark);
+        for (int i = 0; i < 500 && !mark.equals(lastMark); i++) {
             Thread.sleep(10);
         }
         return EVENTS.isEmpty() ? null : EVENTS.get(EVENTS.size() - 1);

@@ -28,6 +28,8 @@ object GameBusinessSdk {
 
     private var configLoaded = false
 
+    private var analyticsStarted = false
+
     private val configCallbacks = ArrayList<PrivacyAgreementFlow.Callback>()
 
     /** Sets the SDK up from the activity that showed the privacy consent, with the parameters given so far. */
@@ -77,7 +79,12 @@ object GameBusinessSdk {
         val application = getContext() as Application
         ServiceLocator.register(AppConfig3::class.java, AppConfig3(application, settings.optString("appVersion"),
             settings.optInt("sdkVersionCode"), settings.optInt("strategyType")))
-        SensorsDataAPI.startWithConfigOptions(application, SAConfigOptions(settings.optString("analyticsServerUrl")))
+        // SensorsData starts once a process: each start on another Application object adds a track thread on its one
+        // event queue, and the events are then tracked out of order
+        if (!analyticsStarted) {
+            SensorsDataAPI.startWithConfigOptions(application, SAConfigOptions(settings.optString("analyticsServerUrl")))
+            analyticsStarted = true
+        }
     }
 
     @JvmStatic
