@@ -57,10 +57,6 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
             // 广告展示回调
             override fun onAdShown() {
                 super.onAdShown()
-                jsonObject.put(StringDecoder.decode(""), 6)
-                jsonObject.put(StringDecoder.decode(""), mAdWorker?.getAdInfo()?.isSkippable()?:true)
-                adCallback?.callback(jsonObject)
-                closeSplash()
             }
 
             // 广告权益回调

@@ -1,6 +1,7 @@
 package com.branevan.game.business.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.baidu.mobads.sdk.api.XAdNativeResponse;
@@ -57,15 +58,15 @@ public class SplashBidSourcesTest extends SplashHarness {
     }
 
     /**
-     * Kuaishou: the loader bids with the SDK's token, the won ad is shown in the splash (1, then 6 with skippable
-     * true) and the bid's price (2500 cents) is the ad info's; a no-fill reply and an error reply fail it (2).
+     * Kuaishou: the loader bids with the SDK's token, the won ad is shown in the splash (1; it stays until it
+     * closes) and the bid's price (2500 cents) is the ad info's; a no-fill reply and an error reply fail it (2).
      */
     @Test
     public void kuaishouBidServesTheSplash() throws Exception {
         server.handler = call -> bid(call, true);
         startSplash("splash_kuaishou");
-        LocalServer.await(() -> received.size() == 2);
-        assertEquals(List.of("{\"\":1}", "{\"\":true}"), received);
+        LocalServer.await(() -> !received.isEmpty());
+        assertEquals(List.of("{\"\":1}"), received);
         AdWorker worker = AdManager.obtainAdWorker("splash_kuaishou");
         assertEquals(25.0, worker.getAdInfo().getEcpm(), 0);
         KuaiShouSplashAdLoader loader = (KuaiShouSplashAdLoader) worker.getChain().getCurrentLoader(true);
@@ -73,7 +74,8 @@ public class SplashBidSourcesTest extends SplashHarness {
         assertEquals("Ad 8000000001", loader.adTracker.getValues().get("appName"));
         assertEquals(TokenEncoder.encode("ks-token:8000000001"),
                 KuaiShouS2SBiddingBean.Req.parseFrom(server.calls.get(0).body).getSdkToken());
-        assertTrue(activity.isFinishing());
+        assertTrue(loader.isShown());
+        assertFalse(activity.isFinishing());
 
         received.clear();
         server.handler = call -> bid(call, false);
@@ -86,15 +88,15 @@ public class SplashBidSourcesTest extends SplashHarness {
         assertEquals(3, server.calls.size());
     }
 
-    /** Baidu: the feed ad loads (1) and is shown in the splash (6), telling the SDK it won at its price level. */
+    /** Baidu: the feed ad loads (1) and is shown in the splash, telling the SDK it won at its price level. */
     @Test
     public void baiduFeedAdServesTheSplash() {
         AdSdkConfig.getInstance().setBaiduAppId(null); // the settings file's app id, whatever another test set
         startSplash("splash_baidu");
-        assertEquals(List.of("{\"\":1}", "{\"\":true}"), received);
+        assertEquals(List.of("{\"\":1}"), received);
         BaiduFeedAdLoader loader = (BaiduFeedAdLoader) AdManager.obtainAdWorker("splash_baidu").getChain().getCurrentLoader(true);
         assertTrue(loader.isShown());
         assertEquals("win:", ((XAdNativeResponse) BaiduFeedAdLoader.getNativeResponse(loader)).getBiddingResult());
-        assertTrue(activity.isFinishing());
+        assertFalse(activity.isFinishing());
     }
 }

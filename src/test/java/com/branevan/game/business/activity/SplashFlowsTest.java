@@ -1,6 +1,7 @@
 package com.branevan.game.business.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -25,12 +26,12 @@ public class SplashFlowsTest extends SplashHarness {
     @Test
     public void chainMovesPastNoFillLoader() {
         startSplash("splash_fallback");
-        assertEquals(List.of("{\"\":1}", "{\"\":false}"), received);
+        assertEquals(List.of("{\"\":1}"), received);
         AdLoader shown = AdManager.obtainAdWorker("splash_fallback").getChain().getCurrentLoader(true);
         assertTrue(shown instanceof AdLoaderType2);
         assertTrue(shown.isShown());
         assertTrue(shown.getSession().loadTrace.toString().contains("AdLoaderType1"));
-        assertTrue(activity.isFinishing());
+        assertFalse(activity.isFinishing());
     }
 
     /** Job 3: all loaders answer no fill, or there is no loader: 2 (failed), and the activity closes. */

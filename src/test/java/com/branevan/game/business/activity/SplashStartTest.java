@@ -1,6 +1,7 @@
 package com.branevan.game.business.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.AdLoaderType2;
+import unnamed.AdManager;
 import unnamed.ApiUrls;
 import unnamed.AppConfig3;
 import unnamed.LocalServer;
@@ -87,7 +90,10 @@ public class SplashStartTest extends SplashHarness {
         }
         startSplash("splash_reward");
         assertEquals(List.of("agreePrivacy", "channelOff true", "onComplete"), consent);
-        // 1 (loaded), then 6 with skippable (false for a rewarded video)
+        // 1 (loaded); the shown ad stays until it closes: then 6 with skippable (false for a rewarded video)
+        assertEquals(List.of("{\"\":1}"), received);
+        assertFalse(activity.isFinishing());
+        ((AdLoaderType2) AdManager.obtainAdWorker("splash_reward").getChain().getCurrentLoader(true)).interactionListener.onAdClose();
         assertEquals(List.of("{\"\":1}", "{\"\":false}"), received);
         assertTrue(activity.isFinishing());
     }
