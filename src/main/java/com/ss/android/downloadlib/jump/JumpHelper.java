@@ -1,6 +1,7 @@
 package com.ss.android.downloadlib.jump;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -718,6 +719,12 @@ public class JumpHelper {
 			ToolUtils.putSafely(eventJson, StringDecoder.decode(""), webIntersept);
 			chooserIntent.setData(Uri.parse(targetUrl.toString()));
 			chooserIntent.putExtra(StringDecoder.decode(""), true);
+			if (!(context instanceof Activity)) {
+				chooserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			}
+			if (!ToolUtils.isIntentResolvable(context, chooserIntent)) {
+				throw new ActivityNotFoundException();
+			}
 			long deeplinkDelay = GlobalInfo.getDownloadSettings().optLong(StringDecoder.decode(""), 1000);
 			if (deeplinkDelay > 0) {
 				MainThreadHandler.getInstance().getHandler().post(new Runnable() {
