@@ -221,7 +221,7 @@ public abstract class AdLoader {
     }
 
     public boolean isReusable() {
-        return isLoaded() && !shown;
+        return isLoaded() && !shown && !isExpired();
     }
 
     public boolean isSkippable() {
