@@ -100,7 +100,7 @@ public abstract class AbstractClassTypeConstructor extends AbstractTypeConstruct
     @Override
     @Nullable
     public KotlinType defaultSupertypeIfEmpty() {
-        return KotlinBuiltIns.isSpecialClassWithNoSupertypes(this.getDeclarationDescriptor()) ? null : getBuiltIns().getNullableAnyType();
+        return KotlinBuiltIns.isSpecialClassWithNoSupertypes(this.getDeclarationDescriptor()) ? null : getBuiltIns().getAnyType();
     }
 
     @Override

@@ -174,7 +174,7 @@ public class TypeWrappersTest {
         assertEquals(Collections.singletonList(B.getIntType()), c.getAdditionalNeighboursInSupertypeGraph(false));
         assertEquals(java.util.Arrays.asList(B.getIntType(), companion.getDefaultType()), c.getAdditionalNeighboursInSupertypeGraph(true));
         assertTrue(new Ctor(B.getString()).getAdditionalNeighboursInSupertypeGraph(true).isEmpty());
-        assertEquals(B.getNullableAnyType(), new Ctor(B.getString()).defaultSupertypeIfEmpty());
+        assertEquals(B.getAnyType(), new Ctor(B.getString()).defaultSupertypeIfEmpty());
         assertNull(new Ctor(B.getAny()).defaultSupertypeIfEmpty());
         assertSame(B, new Ctor(B.getString()).getBuiltIns());
     }
