@@ -141,6 +141,10 @@ public abstract class AdLoadSession implements AdShowHandler {
     /** A loader got its ad: keep it ready and end the load. */
     public void onLoaderLoaded(AdLoader loader) {
         endLoader(loader);
+        if (stopped) {
+            releaseLoader(loader, true);
+            return;
+        }
         if (!readyLoaders.contains(loader)) {
             readyLoaders.add(loader);
         }
