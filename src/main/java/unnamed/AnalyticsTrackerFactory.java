@@ -57,37 +57,37 @@ public final class AnalyticsTrackerFactory {
         }
 
         @Override
-        public void setUserId(String s) {
+        public synchronized void setUserId(String s) {
             fields.put("userId", s); // SensorsData reserves "user_id"
         }
 
         @Override
-        public void setScreenName(String s) {
+        public synchronized void setScreenName(String s) {
             fields.put("screen_name", s);
         }
 
         @Override
-        public void setUserAgent(String s) {
+        public synchronized void setUserAgent(String s) {
             fields.put("user_agent", s);
         }
 
         @Override
-        public void setProperties(TrackerProperties properties) {
+        public synchronized void setProperties(TrackerProperties properties) {
             fields.putAll(properties.asMap());
         }
 
         @Override
-        public void setOptions(TrackerOptions options) {
+        public synchronized void setOptions(TrackerOptions options) {
             enabled = options.isEnabled();
         }
 
         @Override
-        public void setPair(String key, String value) {
+        public synchronized void setPair(String key, String value) {
             fields.put(key, value);
         }
 
         @Override
-        public void setTag(String tag) {
+        public synchronized void setTag(String tag) {
             fields.put("tag", tag);
         }
 
