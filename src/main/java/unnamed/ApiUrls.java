@@ -113,7 +113,19 @@ public final class ApiUrls {
 
     /** Fetches the update info of a type; the callback gets it on the main thread, or null when the request fails. */
     public static void requestUpdateInfo(int type, UpdateInfoCallback callback) {
-        getJson(updateInfoUrl, body -> callback.onResult(body == null ? null : JSON.parseObject(body, UpdateInfo.class)));
+        getJson(updateInfoUrl, body -> callback.onResult(parseUpdateInfo(body)));
+    }
+
+    private static UpdateInfo parseUpdateInfo(String body) {
+        if (body == null) {
+            return null;
+        }
+        try {
+            return JSON.parseObject(body, UpdateInfo.class);
+        } catch (RuntimeException e) {
+            LogHelper.log("update info parse failed: " + e);
+            return null;
+        }
     }
 
     /** GETs a url off the main thread and hands the body (null on any failure) to the callback on the main thread. */
