@@ -40,7 +40,7 @@ internal class BoxingCaller<M : Member>(
             // Offset of the first Kotlin parameter among the caller's arguments;
             // bound callers do not take the receiver as an argument
             var kotlinParameterIndex = when {
-                caller is CallerImpl.Method.BoundInstance -> -1
+                caller is CallerImpl.Method.BoundStatic -> -1
                 descriptor is ConstructorDescriptor -> if (caller is BoundCaller) -1 else 0
                 descriptor.dispatchReceiverParameter != null && caller !is BoundCaller ->
                     if (descriptor.containingDeclaration.isInlineClass()) 0 else 1
