@@ -176,11 +176,12 @@ public final class ClassId2 {
             return false;
         }
         int index = fqName.indexOf('.');
-        return fqName.regionMatches(
+        int length = index == -1 ? fqName.length() : index;
+        return segment.getName().length() == length && fqName.regionMatches(
                 0,
                 segment.getName(),
                 0,
-                index == -1 ? fqName.length() : index);
+                length);
     }
 
     @NotNull
