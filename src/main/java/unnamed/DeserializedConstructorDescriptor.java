@@ -91,7 +91,7 @@ public final class DeserializedConstructorDescriptor extends ClassConstructorDes
 
    @Override
    public boolean isPrimary() {
-      return false;
+      return this.isPrimary;
    }
 
    @Override
