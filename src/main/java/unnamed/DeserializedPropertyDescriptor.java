@@ -6,6 +6,8 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirem
 
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -92,7 +94,7 @@ public final class DeserializedPropertyDescriptor extends PropertyDescriptorImpl
 
     @Override
     public boolean isExternal() {
-        Boolean bl = ProtoFlags.IS_VAR.get(this.getProto().getFlags());
+        Boolean bl = Flags.IS_EXTERNAL_PROPERTY.get(this.getProto().getFlags());
         NullChecks.checkExpression(bl, StringDecoder.decode(""));
         return bl;
     }
