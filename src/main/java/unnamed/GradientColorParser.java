@@ -52,7 +52,7 @@ public class GradientColorParser implements ValueParser<ColorArray> {
             final double n3 = array[n2];
             final double n4 = array[i];
             if (array[i] >= n) {
-                return (int)(NumberUtils.lerp(array2[n2], array2[i], (n - n3) / (n4 - n3)) * 255.0);
+                return (int)(NumberUtils.lerp(array2[n2], array2[i], Math.max(0.0, Math.min(1.0, (n - n3) / (n4 - n3)))) * 255.0);
             }
         }
         return (int)(array2[array2.length - 1] * 255.0);
