@@ -70,7 +70,7 @@ private fun getUnderlyingType(descriptor: CallableMemberDescriptor): KotlinType?
             if (descriptor is ConstructorDescriptor)
                 dispatchReceiver.type
             else
-                (descriptor.containingDeclaration as? ClassDescriptor)?.underlyingType
+                (descriptor.containingDeclaration as? ClassDescriptor)?.defaultType
         }
         else ->
             null
