@@ -38,6 +38,13 @@ public final class NameValuePair {
         } else if (!name.equals(other.name)) {
             return false;
         }
+        if (value == null) {
+            if (other.value != null) {
+                return false;
+            }
+        } else if (!value.equals(other.value)) {
+            return false;
+        }
         return true;
     }
 
