@@ -93,7 +93,7 @@ open class PrivacyAgreementFlow {
 
         val permissions = arrayListOf(StringDecoder.decode(""))
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (PermissionHelper.shouldRequest(StringDecoder.decode(""))) {
+            if (activity is FragmentActivity && PermissionHelper.shouldRequest(StringDecoder.decode(""))) {
                 PermissionRequest.Builder
                     .permissions(permissions)
                     .callback(object : PermissionRequest.Callback {

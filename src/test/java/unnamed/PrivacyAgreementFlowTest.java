@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
@@ -118,6 +119,19 @@ public class PrivacyAgreementFlowTest {
         assertEquals("ch-42", SdkPreferences.INSTANCE.getChannel());
         assertTrue(SdkPreferences.INSTANCE.GetIsVisible());
         assertFalse(SdkPreferences.INSTANCE.enable());
+    }
+
+    /** A plain activity (the permission request needs a FragmentActivity) and an update body that is not JSON. */
+    @Test
+    public void aPlainActivityAndAnUnreadableUpdateTakeTheDefaults() throws Exception {
+        server = new LocalServer();
+        server.handler = call -> LocalServer.Answer.json("<html>busy</html>");
+        ApiUrls.setUpdateInfoUrl(server.url() + "update");
+        flow.start(Robolectric.buildActivity(Activity.class).setup().get());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor("complete");
+        assertEquals(List.of("agree", "channelOff true", "complete"), events);
+        assertTrue(SdkPreferences.INSTANCE.enable());
     }
 
     @Test
