@@ -400,7 +400,7 @@ public class PushManager2 implements PushApi {
 
     public String getServiceAction(Context context) {
         if (servicePackage == null) {
-            findServicePackage(context);
+            getServicePackage(context);
         }
         if (hasServicePackage) {
             if (TextUtils.isEmpty(cachedServiceAction)) {
@@ -493,7 +493,7 @@ public class PushManager2 implements PushApi {
         if (isReady()) {
             if (dates != null && dates.size() > 0 && startHour >= 0 && startMinute >= 0
                     && endHour >= startHour && endHour <= MAX_START_HOUR
-                    && endMinute >= startMinute && endMinute <= MAX_START_MINUTE) {
+                    && (endHour > startHour || endMinute >= startMinute) && endMinute <= MAX_START_MINUTE) {
                 try {
                     JSONObject paramStore = new JSONObject();
                     paramStore.put(StringDecoder.decode(""), JsonUtils.toJson(dates));

@@ -84,6 +84,8 @@ public class PushManager2Test {
         push.queryStatus();
         assertEquals("the third call of one code within 1 s is refused", Arrays.asList("schedule -2", "error -10"), errors);
         assertEquals(before + 3, shadowOf(app).getAllStartedServices().size());
+        push.setSchedule(Arrays.asList(1), 8, 30, 10, 15); // half past eight to a quarter past ten
+        assertEquals(before + 4, shadowOf(app).getAllStartedServices().size());
 
         push.registerAndAlias(app, "caller", "token", null, push.getCallback());
         assertTrue("registerAndAlias registers (12289)", push.getRequestCounts().containsKey(12289));
