@@ -128,6 +128,11 @@ public class ReachabilityFilter implements PackHook {
       }
     } catch (MissingObjectException exception) {
       // Quiet missing objects errors.
+    } catch (RuntimeException exception) {
+      if (!(exception.getCause() instanceof MissingObjectException)) {
+        throw exception;
+      }
+      // Quiet missing objects errors.
     }
     delegate.writePack(context, haves, progressReporter);
   }
