@@ -118,12 +118,13 @@ public abstract class RefStoreBase {
             throws IOException {
         lock.lock();
         try {
-            RefResource rr = getDatabase().byObjectId(id);
-            final Set<Ref> refs = new HashSet<>();
-            while (rr.isValid()) {
-                refs.add(rr.getRef());
+            try (RefResource rr = getDatabase().byObjectId(id)) {
+                final Set<Ref> refs = new HashSet<>();
+                while (rr.isValid()) {
+                    refs.add(rr.getRef());
+                }
+                return refs;
             }
-            return refs;
         } finally {
             lock.unlock();
         }
@@ -153,10 +154,11 @@ public abstract class RefStoreBase {
                 }
             }
             String dirName = path + '/';
-            RefResource refIterator = refStore.seekRefsWithPrefix(dirName);
-            while (refIterator.isValid()) {
-                if (!scannedRefs.contains(refIterator.getRef().getName())) {
-                    return true;
+            try (RefResource refIterator = refStore.seekRefsWithPrefix(dirName)) {
+                while (refIterator.isValid()) {
+                    if (!scannedRefs.contains(refIterator.getRef().getName())) {
+                        return true;
+                    }
                 }
             }
             String sub = allRefs.ceiling(path + '/');
