@@ -50,15 +50,17 @@ public class RemoteConfigStore extends ConfigStoreBase {
             synchronized (this.lock) {
                 // 线程安全：再次判断 source == null
                 if (this.source == null) {
+                    ConfigSource newSource;
                     if (this.pendingSource != null) {
                         InputStream stream = this.pendingSource.getStream();
-                        this.source = new StreamConfigSource(stream);
+                        newSource = new StreamConfigSource(stream);
                         this.pendingSource.release();
                         this.pendingSource = null;
                     } else {
-                        this.source = new ResourceConfigSource(context, packageName);
+                        newSource = new ResourceConfigSource(context, packageName);
                     }
-                    this.resolver = new ConfigValueResolver(this.source);
+                    this.resolver = new ConfigValueResolver(newSource);
+                    this.source = newSource;
                 }
                 updateStatus();
             }
