@@ -26,6 +26,8 @@ public final class SensorTiltTracker implements SensorEventListener {
 
     public float lastTimestamp;
 
+    private long lastTimestampNanos;
+
     public double angleX;
 
     public double angleY;
@@ -78,7 +80,7 @@ public final class SensorTiltTracker implements SensorEventListener {
     @Override
     public void onSensorChanged(@NotNull SensorEvent event) {
         Preconditions.checkNotNullParameter(event, StringDecoder.decode(""));
-        float previousTimestamp = this.lastTimestamp;
+        long previousTimestamp = this.lastTimestampNanos;
         boolean isFirstEvent;
         if (previousTimestamp == 0.0F) {
             isFirstEvent = true;
@@ -135,6 +137,7 @@ public final class SensorTiltTracker implements SensorEventListener {
         }
 
         this.lastTimestamp = event.timestamp;
+        this.lastTimestampNanos = event.timestamp;
     }
 
     public static final class Companion {
