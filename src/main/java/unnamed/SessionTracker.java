@@ -264,7 +264,7 @@ public class SessionTracker {
         if (isTimerRunning()) {
             Logger3.debug(TAG, StringDecoder.decode(""));
 
-            if (foregroundSince != 0) {
+            if (foregroundSince != 0 && !stopPending) {
 
                 totalDuration = computeElapsed();
                 Logger3.debug(TAG, StringDecoder.decode("") + getTotalSeconds() + StringDecoder.decode(""));
@@ -272,6 +272,7 @@ public class SessionTracker {
             } else {
                 String clsName = a.getClass().getSimpleName();
                 if (!isExcluded(clsName)) {
+                    stopPending = false;
                     foregroundSince = System.currentTimeMillis();
                     if (timer != null) {
                         timer.resume();

@@ -117,6 +117,26 @@ public class AnalyticsJobsTest {
     }
 
     @Test
+    public void sessionTrackerBackBeforeTheNextRunGoesOnReporting() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        SessionTracker tracker = new SessionTracker(Activity.class.getCanonicalName());
+        tracker.onActivityStarted(activity, 0);
+        tracker.onActivityResumed(activity);
+        ShadowLooper.idleMainLooper(61, java.util.concurrent.TimeUnit.SECONDS);
+        tracker.onActivityStopped(activity, 0);
+        ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
+        // back at 2:01, before the run due at 4:00
+        tracker.onActivityStarted(activity, 0);
+        tracker.onActivityResumed(activity);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.MINUTES);
+        assertEquals(2, lastEvent().getJSONObject("properties").getInt("count"));
+        // resumed once more (a dialog on top closed): the run at 7:00 reports it
+        tracker.onActivityResumed(activity);
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.MINUTES);
+        assertEquals(3, lastEvent().getJSONObject("properties").getInt("count"));
+    }
+
+    @Test
     public void eventsWhoseNamesAreHiddenAreRefusedOnlineAndOfflineAlike() throws Exception {
         EventReporter reporter = new EventReporter();
         // The event name is hidden: "" takes the ad-unit branch, whose attributes sit under the hidden name "", which
