@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 
 public class StreamReader {
     public static String readAll(BufferedInputStream bis) {
         byte[] buffer = new byte[512];
         int len;
-        StringBuilder response = new StringBuilder();
+        ByteArrayOutputStream response = new ByteArrayOutputStream();
         try {
             do {
                 len = bis.read(buffer);
                 if (len > 0) {
-                    response.append(new String(buffer, 0, len));
+                    response.write(buffer, 0, len);
                 }
             } while (len != -1); // was len >= buffer.length: a short read ended it before the end of the stream
         } catch (Exception e) {
