@@ -60,7 +60,7 @@ public final class SubtypeChecker implements NewKotlinTypeChecker {
     public boolean isSubtypeOf(@NotNull KotlinType type, @NotNull KotlinType superType) {
         Preconditions.checkParameterIsNotNull(type, StringDecoder.decode(""));
         Preconditions.checkParameterIsNotNull(superType, StringDecoder.decode(""));
-        return isSubtype(ClassicTypeCheckerStateKt.createClassicTypeCheckerState(false, true, SimpleClassicTypeSystemContext.INSTANCE, KotlinTypePreparator.Default.INSTANCE, getKotlinTypeRefiner()), type.unwrap(), superType.unwrap());
+        return isSubtype(ClassicTypeCheckerStateKt.createClassicTypeCheckerState(true, true, SimpleClassicTypeSystemContext.INSTANCE, KotlinTypePreparator.Default.INSTANCE, getKotlinTypeRefiner()), type.unwrap(), superType.unwrap());
     }
 
     @Override
