@@ -15,7 +15,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.PropertyAccessorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
@@ -109,7 +109,7 @@ public final class TypeMappingUtils {
             if (returnType2 == null) {
                 Precondition.throwNullPointer();
             }
-            if (!(DynamicTypesKt.isDynamic(returnType2) || KotlinTypeKt.isError(returnType2)) && !(isDirectlyMappable instanceof PropertyAccessorDescriptor)) {
+            if (!(DynamicTypesKt.isDynamic(returnType2) || KotlinTypeKt.isError(returnType2)) && !(isDirectlyMappable instanceof PropertyGetterDescriptor)) {
                 return z;
             }
         }
