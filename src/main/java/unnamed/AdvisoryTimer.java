@@ -5,35 +5,35 @@ import java.util.Date;
 public class AdvisoryTimer {
 
     public static void printAdvisoryOne(String[] args) {
-        System.out.println(InternalStringEncoder.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printAdvisoryTwo(String[] args) {
-        System.out.println(InternalStringEncoder.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printAdvisoryThree(String[] args) {
-        System.out.println(InternalStringEncoder.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printAdvisoryFour(String[] args) {
-        System.out.println(InternalStringEncoder.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printAdvisoryFive(String[] args) {
-        System.out.println(InternalStringEncoder.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printAdvisorySix(String[] args) {
-        System.out.println(InternalStringEncoder.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printAdvisorySeven(String[] args) {
-        System.out.println(InternalStringEncoder.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printAdvisoryEight(String[] args) {
-        System.out.println(InternalStringEncoder.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public Date newTimestampOne() {
@@ -46,7 +46,7 @@ public class AdvisoryTimer {
 
     public void wrapAndThrowOne() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -67,11 +67,11 @@ public class AdvisoryTimer {
     public void checkClockDriftOne() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -85,7 +85,7 @@ public class AdvisoryTimer {
 
     public void wrapAndThrowTwo() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -98,17 +98,17 @@ public class AdvisoryTimer {
     public void checkClockDriftTwo() {
         long t2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t2) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t2) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void wrapAndThrowThree() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -116,7 +116,7 @@ public class AdvisoryTimer {
 
     public void wrapAndThrowFour() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -124,7 +124,7 @@ public class AdvisoryTimer {
 
     public void wrapAndThrowFive() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -133,17 +133,17 @@ public class AdvisoryTimer {
     public void checkClockDriftThree() {
         long t3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t3) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t3) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void wrapAndThrowSix() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -155,7 +155,7 @@ public class AdvisoryTimer {
 
     public void wrapAndThrowSeven() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -171,7 +171,7 @@ public class AdvisoryTimer {
 
     public void wrapAndThrowEight() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

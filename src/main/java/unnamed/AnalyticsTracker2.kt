@@ -9,32 +9,32 @@ object AnalyticsTracker2 {
     }
 
     fun trackEvent(json: JSONObject) {
-        EventLogger.track(i6c.a(""), json)
+        EventLogger.track(StringDecoder.decode(""), json)
     }
 
     fun trackActivityStatus(activityStatus: String) {
         val properties = JSONObject().apply {
-            put(i6c.a(""), activityStatus)
+            put(StringDecoder.decode(""), activityStatus)
         }
-        EventLogger.track(i6c.a(""), properties)
+        EventLogger.track(StringDecoder.decode(""), properties)
     }
 
     fun trackActivity(activity: String) {
         val properties = JSONObject().apply {
-            put(i6c.a(""), activity)
+            put(StringDecoder.decode(""), activity)
         }
-        EventLogger.track(i6c.a(""), properties)
+        EventLogger.track(StringDecoder.decode(""), properties)
     }
 
     fun trackPushNotification(activityStatus: String, pushTitle: String, isPicture: Boolean, isMusic: Boolean, pushTime: Int? = null, openTime: Int? = null) {
         val properties = JSONObject().apply {
-            put(i6c.a(""), activityStatus)
-            put(i6c.a(""), pushTitle)
-            put(i6c.a(""), isPicture)
-            put(i6c.a(""), isMusic)
-            pushTime?.let { put(i6c.a(""), it) }
-            openTime?.let { put(i6c.a(""), it) }
+            put(StringDecoder.decode(""), activityStatus)
+            put(StringDecoder.decode(""), pushTitle)
+            put(StringDecoder.decode(""), isPicture)
+            put(StringDecoder.decode(""), isMusic)
+            pushTime?.let { put(StringDecoder.decode(""), it) }
+            openTime?.let { put(StringDecoder.decode(""), it) }
         }
-        EventLogger.track(i6c.a(""), properties)
+        EventLogger.track(StringDecoder.decode(""), properties)
     }
 }

@@ -257,7 +257,7 @@ public class BaiduFeedAdLoader extends RemoteConfigLoader {
         if (nativeResponse != null) {
             String ratioLabel = getRatioLabel();
             HashMap buildReportParams = buildReportParams(adLoader);
-            AdLogger.debug(logTag, StringCipher.decode("") + getAdSource().getName() + StringCipher.decode("") + this.appSid + StringCipher.decode("") + ratioLabel + StringCipher.decode("") + buildReportParams.toString());
+            AdLogger.debug(logTag, StringDecoder.decode("") + getAdSource().getName() + StringDecoder.decode("") + this.appSid + StringDecoder.decode("") + ratioLabel + StringDecoder.decode("") + buildReportParams.toString());
             nativeResponse.biddingFail(ratioLabel, buildReportParams);
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -275,7 +275,7 @@ public class BaiduFeedAdLoader extends RemoteConfigLoader {
         nativeManager.loadFeedAd(parameters, new BaiduNativeManager.FeedAdListener() {
             public void onLpClosed() {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLogger.info(getLogTagF(BaiduFeedAdLoader.this), StringCipher.decode(""));
+                AdLogger.info(getLogTagF(BaiduFeedAdLoader.this), StringDecoder.decode(""));
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1709029884424L) {
                     System.out.println(elapsed + "");
@@ -284,8 +284,8 @@ public class BaiduFeedAdLoader extends RemoteConfigLoader {
 
             public void onNativeFail(int i, String str) {
                 long currentTimeMillis = System.currentTimeMillis();
-                String str2 = i + StringCipher.decode("") + str;
-                AdLogger.error(getLogTagB(BaiduFeedAdLoader.this), StringCipher.decode("") + str2);
+                String str2 = i + StringDecoder.decode("") + str;
+                AdLogger.error(getLogTagB(BaiduFeedAdLoader.this), StringDecoder.decode("") + str2);
                 recordLoadError(str2);
                 notifyLoadFailed();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -296,9 +296,9 @@ public class BaiduFeedAdLoader extends RemoteConfigLoader {
 
             public void onNativeLoad(List<NativeResponse> list) {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLogger.info(getLogTagA(BaiduFeedAdLoader.this), StringCipher.decode(""));
+                AdLogger.info(getLogTagA(BaiduFeedAdLoader.this), StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
-                    recordLoadError(StringCipher.decode(""));
+                    recordLoadError(StringDecoder.decode(""));
                     notifyLoadFailed();
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
                     if (elapsed > 1709029884424L) {
@@ -323,8 +323,8 @@ public class BaiduFeedAdLoader extends RemoteConfigLoader {
 
             public void onNoAd(int i, String str) {
                 long currentTimeMillis = System.currentTimeMillis();
-                String str2 = i + StringCipher.decode("") + str;
-                AdLogger.error(getLogTagC(BaiduFeedAdLoader.this), StringCipher.decode("") + str2);
+                String str2 = i + StringDecoder.decode("") + str;
+                AdLogger.error(getLogTagC(BaiduFeedAdLoader.this), StringDecoder.decode("") + str2);
                 recordLoadError(str2);
                 notifyLoadFailed();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -335,7 +335,7 @@ public class BaiduFeedAdLoader extends RemoteConfigLoader {
 
             public void onVideoDownloadFailed() {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLogger.info(getLogTagE(BaiduFeedAdLoader.this), StringCipher.decode(""));
+                AdLogger.info(getLogTagE(BaiduFeedAdLoader.this), StringDecoder.decode(""));
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1709029884424L) {
                     System.out.println(elapsed + "");
@@ -344,7 +344,7 @@ public class BaiduFeedAdLoader extends RemoteConfigLoader {
 
             public void onVideoDownloadSuccess() {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLogger.info(getLogTagD(BaiduFeedAdLoader.this), StringCipher.decode(""));
+                AdLogger.info(getLogTagD(BaiduFeedAdLoader.this), StringDecoder.decode(""));
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1709029884424L) {
                     System.out.println(elapsed + "");
@@ -361,7 +361,7 @@ public class BaiduFeedAdLoader extends RemoteConfigLoader {
     @Override
     public Object fetchRemoteConfig() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
-        Object value = ReflectUtils.reflect(nativeResponse).field(StringCipher.decode("")).get();
+        Object value = ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode("")).get();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1709029884424L) {
             System.out.println(elapsed + "");
@@ -384,7 +384,7 @@ public class BaiduFeedAdLoader extends RemoteConfigLoader {
                         long currentTimeMillis = System.currentTimeMillis();
                         super.onAdShowed();
                         if (BaiduFeedAdLoader.this.isLoaded() && getNativeResponse(BaiduFeedAdLoader.this) != null) {
-                            AdLogger.debug(getLogTagG(BaiduFeedAdLoader.this), StringCipher.decode("") + BaiduFeedAdLoader.this.getAdSource().getName() + StringCipher.decode("") + getAppSid(BaiduFeedAdLoader.this) + StringCipher.decode("") + getNativeResponse(BaiduFeedAdLoader.this).getECPMLevel());
+                            AdLogger.debug(getLogTagG(BaiduFeedAdLoader.this), StringDecoder.decode("") + BaiduFeedAdLoader.this.getAdSource().getName() + StringDecoder.decode("") + getAppSid(BaiduFeedAdLoader.this) + StringDecoder.decode("") + getNativeResponse(BaiduFeedAdLoader.this).getECPMLevel());
                             getNativeResponse(BaiduFeedAdLoader.this).biddingSuccess(getNativeResponse(BaiduFeedAdLoader.this).getECPMLevel());
                         }
                         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -401,8 +401,8 @@ public class BaiduFeedAdLoader extends RemoteConfigLoader {
             }
             return;
         }
-        AdLogger.error(logTag, StringCipher.decode(""));
-        recordLoadError(StringCipher.decode(""));
+        AdLogger.error(logTag, StringDecoder.decode(""));
+        recordLoadError(StringDecoder.decode(""));
         notifyLoadFailed();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1709029884424L) {

@@ -21,7 +21,7 @@ public final class CaseUtil {
 	 */
 	@NotNull
 	public static String capitalize(@NotNull String characters) {
-		Preconditions.checkParameterNotNull(characters, StringDecoder.a(""));
+		Preconditions.checkParameterNotNull(characters, StringDecoder.decode(""));
 
 		if (characters.isEmpty())
 			return characters;
@@ -46,7 +46,7 @@ public final class CaseUtil {
 	 */
 	@NotNull
 	public static String uncapitalize(@NotNull String characters) {
-		Preconditions.checkParameterNotNull(characters, StringDecoder.a(""));
+		Preconditions.checkParameterNotNull(characters, StringDecoder.decode(""));
 
 		if (characters.isEmpty())
 			return characters;
@@ -76,7 +76,7 @@ public final class CaseUtil {
 	 */
 	@NotNull
 	public static String lowerCamelCase(@NotNull String characters, boolean asciiOnly) {
-		Preconditions.checkParameterNotNull(characters, StringDecoder.a(""));
+		Preconditions.checkParameterNotNull(characters, StringDecoder.decode(""));
 		if (characters.isEmpty() || isUpperAt(characters, 0, asciiOnly) == false)
 			return characters;
 
@@ -124,7 +124,7 @@ public final class CaseUtil {
 	 */
 	@NotNull
 	public static String toLowerAscii(@NotNull String characters) {
-		Preconditions.checkParameterNotNull(characters, StringDecoder.a(""));
+		Preconditions.checkParameterNotNull(characters, StringDecoder.decode(""));
 
 		StringBuilder builder = new StringBuilder(characters.length());
 

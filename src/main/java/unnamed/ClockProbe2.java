@@ -4,48 +4,48 @@ import java.util.Date;
 
 public class ClockProbe2 {
     public static void printHeader(String[] message) {
-        System.out.println(i6c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printFooter(String[] message) {
-        System.out.println(i6c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printStatus(String[] message) {
-        System.out.println(i6c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printSummary(String[] message) {
-        System.out.println(i6c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printWarning(String[] message) {
-        System.out.println(i6c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printDetail(String[] message) {
-        System.out.println(i6c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNotice(String[] message) {
-        System.out.println(i6c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printResult(String[] message) {
-        System.out.println(i6c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printStep(String[] message) {
-        System.out.println(i6c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printCount(String[] message) {
-        System.out.println(i6c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void failOnStart() {
         try {
-            throw new Exception(i6c.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -53,7 +53,7 @@ public class ClockProbe2 {
 
     public void failOnStop() {
         try {
-            throw new Exception(i6c.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -62,17 +62,17 @@ public class ClockProbe2 {
     public void checkMonotonic() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void failOnFlush() {
         try {
-            throw new Exception(i6c.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -80,7 +80,7 @@ public class ClockProbe2 {
 
     public void failOnJoin() {
         try {
-            throw new Exception(i6c.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -92,7 +92,7 @@ public class ClockProbe2 {
 
     public void failOnBind() {
         try {
-            throw new Exception(i6c.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -100,7 +100,7 @@ public class ClockProbe2 {
 
     public void failOnClose() {
         try {
-            throw new Exception(i6c.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -109,11 +109,11 @@ public class ClockProbe2 {
     public void checkStable() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -124,33 +124,33 @@ public class ClockProbe2 {
     public void checkDrift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkJitter() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -161,28 +161,28 @@ public class ClockProbe2 {
     public void checkElapsed() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkWindow() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void failOnPrepare() {
         try {
-            throw new Exception(i6c.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -195,17 +195,17 @@ public class ClockProbe2 {
     public void checkOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void failOnUpdate() {
         try {
-            throw new Exception(i6c.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -222,11 +222,11 @@ public class ClockProbe2 {
     public void checkSync() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 

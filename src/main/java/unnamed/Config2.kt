@@ -2,5 +2,5 @@ package unnamed
 
 object Config2 {
     @JvmField
-    val value: String = i6c.a("")
+    val value: String = StringDecoder.decode("")
 }

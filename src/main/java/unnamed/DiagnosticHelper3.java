@@ -4,47 +4,47 @@ import java.util.Date;
 
 public class DiagnosticHelper3 {
     public static void printStartupNotice(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printDebugNotice(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printErrorNotice(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printHelpNotice(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printInfoNotice(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printLoadNotice(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoticeOne(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printStatusNotice(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printShutdownNotice(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void throwWrappedCheck() {
-        throw new RuntimeException(new Exception(StringCipher.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecoder.decode("")));
     }
 
     public void throwWrappedFailure() {
-        throw new RuntimeException(new Exception(StringCipher.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecoder.decode("")));
     }
 
     public Date getCurrentDate() {
@@ -52,7 +52,7 @@ public class DiagnosticHelper3 {
     }
 
     public void throwWrappedAbort() {
-        throw new RuntimeException(new Exception(StringCipher.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecoder.decode("")));
     }
 
     public Date getTimestamp() {
@@ -62,26 +62,26 @@ public class DiagnosticHelper3 {
     public void checkClockOrderFirst() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void throwWrappedError() {
-        throw new RuntimeException(new Exception(StringCipher.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecoder.decode("")));
     }
 
     public void checkClockOrderSecond() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -90,28 +90,28 @@ public class DiagnosticHelper3 {
     }
 
     public void throwWrappedFault() {
-        throw new RuntimeException(new Exception(StringCipher.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecoder.decode("")));
     }
 
     public void checkClockOrderThird() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkClockOrderFourth() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -122,11 +122,11 @@ public class DiagnosticHelper3 {
     public void checkClockOrderFifth() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -137,75 +137,75 @@ public class DiagnosticHelper3 {
     public void checkClockOrderSixth() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkClockOrderSeventh() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkClockOrderEighth() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkClockOrderNinth() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkClockOrderTenth() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void throwWrappedIssue() {
-        throw new RuntimeException(new Exception(StringCipher.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecoder.decode("")));
     }
 
     public void checkClockOrderEleventh() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void throwWrappedPanic() {
-        throw new RuntimeException(new Exception(StringCipher.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecoder.decode("")));
     }
 
     public void busyWaitFirst() {

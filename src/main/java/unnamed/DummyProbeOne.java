@@ -4,27 +4,27 @@ import java.util.Date;
 
 public class DummyProbeOne {
     public static void printNoticeD(String[] args) {
-        System.out.println(StringDecoder.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoticeF(String[] args) {
-        System.out.println(StringDecoder.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoticeLowerK(String[] args) {
-        System.out.println(StringDecoder.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoticeLowerN(String[] args) {
-        System.out.println(StringDecoder.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoticeLowerP(String[] args) {
-        System.out.println(StringDecoder.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoticeLowerU(String[] args) {
-        System.out.println(StringDecoder.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public Date createDateA() {
@@ -38,11 +38,11 @@ public class DummyProbeOne {
     public void checkClockC() {
         long l = System.currentTimeMillis();
         if ((System.currentTimeMillis()) < l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if ((System.currentTimeMillis()) == l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -53,17 +53,17 @@ public class DummyProbeOne {
     public void checkClockI() {
         long l = System.currentTimeMillis();
         if ((System.currentTimeMillis()) < l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if ((System.currentTimeMillis()) == l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void failWrappedJ() {
         try {
-            throw new Exception(StringDecoder.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -71,7 +71,7 @@ public class DummyProbeOne {
 
     public void failWrappedLowerA() {
         try {
-            throw new Exception(StringDecoder.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -87,7 +87,7 @@ public class DummyProbeOne {
 
     public void failWrappedLowerD() {
         try {
-            throw new Exception(StringDecoder.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -99,7 +99,7 @@ public class DummyProbeOne {
 
     public void failWrappedLowerF() {
         try {
-            throw new Exception(StringDecoder.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -112,33 +112,33 @@ public class DummyProbeOne {
     public void checkClockLowerJ() {
         long l = System.currentTimeMillis();
         if ((System.currentTimeMillis()) < l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if ((System.currentTimeMillis()) == l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkClockLowerL() {
         long l = System.currentTimeMillis();
         if ((System.currentTimeMillis()) < l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if ((System.currentTimeMillis()) == l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkClockLowerM() {
         long l = System.currentTimeMillis();
         if ((System.currentTimeMillis()) < l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if ((System.currentTimeMillis()) == l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -152,7 +152,7 @@ public class DummyProbeOne {
 
     public void failWrappedLowerS() {
         try {
-            throw new Exception(StringDecoder.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -164,7 +164,7 @@ public class DummyProbeOne {
 
     public void failWrappedLowerW() {
         try {
-            throw new Exception(StringDecoder.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -176,7 +176,7 @@ public class DummyProbeOne {
 
     public void failWrappedLowerY() {
         try {
-            throw new Exception(StringDecoder.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -184,7 +184,7 @@ public class DummyProbeOne {
 
     public void failWrappedLowerZ() {
         try {
-            throw new Exception(StringDecoder.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

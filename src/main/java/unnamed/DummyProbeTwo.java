@@ -4,27 +4,27 @@ import java.util.Date;
 
 public class DummyProbeTwo {
     public static void printNoticeD(String[] args) {
-        System.out.println(StringDecoder.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoticeG(String[] args) {
-        System.out.println(StringDecoder.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoticeK(String[] args) {
-        System.out.println(StringDecoder.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoticeN(String[] args) {
-        System.out.println(StringDecoder.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoticeLowerD(String[] args) {
-        System.out.println(StringDecoder.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoticeLowerQ(String[] args) {
-        System.out.println(StringDecoder.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public Date createDateA() {
@@ -33,7 +33,7 @@ public class DummyProbeTwo {
 
     public void failWrappedB() {
         try {
-            throw new Exception(StringDecoder.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -41,7 +41,7 @@ public class DummyProbeTwo {
 
     public void failWrappedC() {
         try {
-            throw new Exception(StringDecoder.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -54,22 +54,22 @@ public class DummyProbeTwo {
     public void checkClockH() {
         long l = System.currentTimeMillis();
         if ((System.currentTimeMillis()) < l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if ((System.currentTimeMillis()) == l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkClockI() {
         long l = System.currentTimeMillis();
         if ((System.currentTimeMillis()) < l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if ((System.currentTimeMillis()) == l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -79,7 +79,7 @@ public class DummyProbeTwo {
 
     public void failWrappedLowerA() {
         try {
-            throw new Exception(StringDecoder.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -88,11 +88,11 @@ public class DummyProbeTwo {
     public void checkClockLowerB() {
         long l = System.currentTimeMillis();
         if ((System.currentTimeMillis()) < l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if ((System.currentTimeMillis()) == l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -102,7 +102,7 @@ public class DummyProbeTwo {
 
     public void failWrappedLowerE() {
         try {
-            throw new Exception(StringDecoder.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -114,7 +114,7 @@ public class DummyProbeTwo {
 
     public void failWrappedLowerG() {
         try {
-            throw new Exception(StringDecoder.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -126,7 +126,7 @@ public class DummyProbeTwo {
 
     public void failWrappedLowerI() {
         try {
-            throw new Exception(StringDecoder.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -135,11 +135,11 @@ public class DummyProbeTwo {
     public void checkClockLowerJ() {
         long l = System.currentTimeMillis();
         if ((System.currentTimeMillis()) < l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if ((System.currentTimeMillis()) == l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -150,17 +150,17 @@ public class DummyProbeTwo {
     public void checkClockLowerL() {
         long l = System.currentTimeMillis();
         if ((System.currentTimeMillis()) < l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if ((System.currentTimeMillis()) == l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void failWrappedLowerN() {
         try {
-            throw new Exception(StringDecoder.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -172,7 +172,7 @@ public class DummyProbeTwo {
 
     public void failWrappedLowerP() {
         try {
-            throw new Exception(StringDecoder.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -181,11 +181,11 @@ public class DummyProbeTwo {
     public void checkClockLowerR() {
         long l = System.currentTimeMillis();
         if ((System.currentTimeMillis()) < l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if ((System.currentTimeMillis()) == l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -200,17 +200,17 @@ public class DummyProbeTwo {
     public void checkClockLowerW() {
         long l = System.currentTimeMillis();
         if ((System.currentTimeMillis()) < l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if ((System.currentTimeMillis()) == l) {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void failWrappedLowerX() {
         try {
-            throw new Exception(StringDecoder.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -218,7 +218,7 @@ public class DummyProbeTwo {
 
     public void failWrappedLowerY() {
         try {
-            throw new Exception(StringDecoder.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -9,38 +9,38 @@ import org.json.JSONObject
 class EventReporter : JsonEventDispatcher {
 
     private fun describeType(type: Int): String = when (type) {
-        -1 -> "".decrypt()
-        0 -> "".decrypt()
-        1 -> "".decrypt()
-        2 -> "".decrypt()
-        3 -> "".decrypt()
-        4 -> "".decrypt()
-        5 -> "".decrypt()
-        6 -> "".decrypt()
+        -1 -> StringDecoder.decode("")
+        0 -> StringDecoder.decode("")
+        1 -> StringDecoder.decode("")
+        2 -> StringDecoder.decode("")
+        3 -> StringDecoder.decode("")
+        4 -> StringDecoder.decode("")
+        5 -> StringDecoder.decode("")
+        6 -> StringDecoder.decode("")
         else -> ""
     }
 
     override fun dispatchJsonEvent(context: Context, eventName: String, jsonObject: JSONObject) {
-        if (eventName == "".decrypt()) {
-            EventLogger.log("".decrypt(), jsonObject)
-            val adUnit = jsonObject.opt("".decrypt())
+        if (eventName == StringDecoder.decode("")) {
+            EventLogger.log(StringDecoder.decode(""), jsonObject)
+            val adUnit = jsonObject.opt(StringDecoder.decode(""))
 
-            val creationFlag = EventCounter.hasFlag("".decrypt() + adUnit)
-            EventCounter.setFlag("".decrypt() + adUnit, false)
-            val seq = EventCounter.getCount("".decrypt() + adUnit) + 1
-            EventCounter.setCount("".decrypt() + adUnit, seq)
+            val creationFlag = EventCounter.hasFlag(StringDecoder.decode("") + adUnit)
+            EventCounter.setFlag(StringDecoder.decode("") + adUnit, false)
+            val seq = EventCounter.getCount(StringDecoder.decode("") + adUnit) + 1
+            EventCounter.setCount(StringDecoder.decode("") + adUnit, seq)
 
-            val detailedType = describeType(jsonObject.optInt("".decrypt()))
+            val detailedType = describeType(jsonObject.optInt(StringDecoder.decode("")))
             val attributes = JSONObject().apply {
-                put("".decrypt(), adUnit)
-                put("".decrypt(), detailedType)
-                put("".decrypt(), jsonObject.optDouble("".decrypt()))
-                put("".decrypt(), creationFlag)
-                put("".decrypt(), seq)
+                put(StringDecoder.decode(""), adUnit)
+                put(StringDecoder.decode(""), detailedType)
+                put(StringDecoder.decode(""), jsonObject.optDouble(StringDecoder.decode("")))
+                put(StringDecoder.decode(""), creationFlag)
+                put(StringDecoder.decode(""), seq)
             }
             AnalyticsTracker2.trackEvent(attributes)
-        } else if (eventName == "".decrypt()) {
-            EventLogger.log("".decrypt(), jsonObject)
+        } else if (eventName == StringDecoder.decode("")) {
+            EventLogger.log(StringDecoder.decode(""), jsonObject)
         }
     }
 

@@ -47,39 +47,39 @@ public abstract class ExternalSourceDescriptor extends AbstractClassDescriptor {
 
     // Indices 0-3 report a null argument, 4-5 a null return value.
     private static void throwFormattedException(int i) {
-        String format = i6c.a((i == 4 || i == 5) ? "" : "");
+        String format = StringDecoder.decode((i == 4 || i == 5) ? "" : "");
         Object[] args = new Object[(i == 4 || i == 5) ? 2 : 3];
         switch (i) {
             case 1:
-                args[0] = i6c.a("");
+                args[0] = StringDecoder.decode("");
                 break;
             case 2:
-                args[0] = i6c.a("");
+                args[0] = StringDecoder.decode("");
                 break;
             case 3:
-                args[0] = i6c.a("");
+                args[0] = StringDecoder.decode("");
                 break;
             case 4:
             case 5:
-                args[0] = i6c.a("");
+                args[0] = StringDecoder.decode("");
                 break;
             default:
-                args[0] = i6c.a("");
+                args[0] = StringDecoder.decode("");
                 break;
         }
         switch (i) {
             case 4:
-                args[1] = i6c.a("");
+                args[1] = StringDecoder.decode("");
                 break;
             case 5:
-                args[1] = i6c.a("");
+                args[1] = StringDecoder.decode("");
                 break;
             default:
-                args[1] = i6c.a("");
+                args[1] = StringDecoder.decode("");
                 break;
         }
         if (!(i == 4 || i == 5)) {
-            args[2] = i6c.a("");
+            args[2] = StringDecoder.decode("");
         }
         String message = String.format(format, args);
         throw ((i == 4 || i == 5) ? new IllegalStateException(message) : new IllegalArgumentException(message));

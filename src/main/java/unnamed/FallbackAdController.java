@@ -10,8 +10,8 @@ public class FallbackAdController extends AdLoadSession {
 
     public FallbackAdController(AdContext context) {
         super(context);
-        logPrefix = AppOpenBuilder.decode("") + positionId + AppOpenBuilder.decode("") + context.getPositionName()
-                + AppOpenBuilder.decode("") + instanceTag + AppOpenBuilder.decode("");
+        logPrefix = StringDecoder.decode("") + positionId + StringDecoder.decode("") + context.getPositionName()
+                + StringDecoder.decode("") + instanceTag + StringDecoder.decode("");
     }
 
     @Override
@@ -32,8 +32,8 @@ public class FallbackAdController extends AdLoadSession {
             if ((currentLoader.isCached() || currentLoader.isLoading() || currentLoader.isPrimary()) && (currentLoader.isStale() || LoaderStateChecker.isConsumed(currentLoader))) {
                 AdLoader nextLoader = findNextLoader(currentLoader.isPrimary());
                 if (null != nextLoader) {
-                    AdLogger.trace(logTag, logPrefix + AppOpenBuilder.decode("") + nextLoader.getLoaderName(), logFlag);
-                    showTrace.append(AppOpenBuilder.decode(""));
+                    AdLogger.trace(logTag, logPrefix + StringDecoder.decode("") + nextLoader.getLoaderName(), logFlag);
+                    showTrace.append(StringDecoder.decode(""));
                     removeLoader(currentLoader);
                     setCurrentLoader(nextLoader);
                     boolean tryShowNext = tryShowNext();
@@ -89,7 +89,7 @@ public class FallbackAdController extends AdLoadSession {
 
     public static void loadAndShow(AdLoadSession manager, Activity activity, int flags) {
         long time_1709029889251L = System.currentTimeMillis();
-        AdLogger.info(manager.logTag, manager.logPrefix + AppOpenBuilder.decode(""));
+        AdLogger.info(manager.logTag, manager.logPrefix + StringDecoder.decode(""));
         AdLoader showLoader = manager.getCurrentLoader(true);
         AdLoader bestLoader = selectBestLoader(manager.readyLoaders);
         if (manager.readyLoaders.size() > 0) {
@@ -104,24 +104,24 @@ public class FallbackAdController extends AdLoadSession {
                 manager.loaderActive = true;
                 manager.setCurrentLoader(showLoader);
             } else {
-                AdLogger.info(manager.logTag, manager.logPrefix + AppOpenBuilder.decode(""));
+                AdLogger.info(manager.logTag, manager.logPrefix + StringDecoder.decode(""));
             }
         }
         if (showLoader == null) {
             if (manager.nextHandler != null) {
-                AdLogger.info(manager.logTag, manager.logPrefix + AppOpenBuilder.decode(""));
+                AdLogger.info(manager.logTag, manager.logPrefix + StringDecoder.decode(""));
                 manager.nextHandler.show(activity, flags);
             } else {
-                AdLogger.info(manager.logTag, manager.logPrefix + AppOpenBuilder.decode(""));
+                AdLogger.info(manager.logTag, manager.logPrefix + StringDecoder.decode(""));
                 manager.loaderActive = false;
                 int errorCode;
                 String message;
                 if (manager.getAdPool().isBlocked(manager.requestConfig)) {
                     errorCode = 509;
-                    message = AppOpenBuilder.decode("");
+                    message = StringDecoder.decode("");
                 } else {
                     errorCode = 500;
-                    message = AppOpenBuilder.decode("");
+                    message = StringDecoder.decode("");
                 }
                 AdLoadListener listener = manager.listener;
                 if (listener != null) {
@@ -136,15 +136,15 @@ public class FallbackAdController extends AdLoadSession {
             return;
         }
         showLoader.setSession(manager);
-        AdLogger.info(manager.logTag, manager.logPrefix + AppOpenBuilder.decode(""));
+        AdLogger.info(manager.logTag, manager.logPrefix + StringDecoder.decode(""));
         boolean stale = showLoader.isStale();
         boolean consumed = LoaderStateChecker.isConsumed(showLoader);
         if (stale || consumed) {
-            String loaderErrCode = AppOpenBuilder.decode(stale ? "" : "");
-            AdLogger.info(manager.logTag, manager.logPrefix + loaderErrCode + AppOpenBuilder.decode("") + showLoader.getLoaderName());
+            String loaderErrCode = StringDecoder.decode(stale ? "" : "");
+            AdLogger.info(manager.logTag, manager.logPrefix + loaderErrCode + StringDecoder.decode("") + showLoader.getLoaderName());
             if (null != bestLoader) {
                 manager.readyLoaders.remove(bestLoader);
-                AdLogger.trace(manager.logTag, manager.logPrefix + AppOpenBuilder.decode("") + bestLoader.getLoaderName(), manager.logFlag);
+                AdLogger.trace(manager.logTag, manager.logPrefix + StringDecoder.decode("") + bestLoader.getLoaderName(), manager.logFlag);
             } else {
                 manager.removeLoader(showLoader);
                 AdLoader nextLoader = manager.pickNextLoader(showLoader.isPrimary(), true);
@@ -152,19 +152,19 @@ public class FallbackAdController extends AdLoadSession {
                     nextLoader = null;
                 }
                 if (null != nextLoader) {
-                    AdLogger.trace(manager.logTag, manager.logPrefix + AppOpenBuilder.decode("") + nextLoader.getLoaderName(), manager.logFlag);
+                    AdLogger.trace(manager.logTag, manager.logPrefix + StringDecoder.decode("") + nextLoader.getLoaderName(), manager.logFlag);
                 }
                 bestLoader = nextLoader;
             }
             if (null != bestLoader) {
-                AdLogger.info(manager.logTag, manager.logPrefix + AppOpenBuilder.decode("") + bestLoader.getLoaderName());
-                manager.showTrace.append(AppOpenBuilder.decode(""));
+                AdLogger.info(manager.logTag, manager.logPrefix + StringDecoder.decode("") + bestLoader.getLoaderName());
+                manager.showTrace.append(StringDecoder.decode(""));
                 manager.releaseLoader(showLoader, false);
                 manager.setCurrentLoader(bestLoader);
                 manager.show(activity, flags);
             } else {
-                AdLogger.info(manager.logTag, manager.logPrefix + AppOpenBuilder.decode(""));
-                showLoader.markFailed(AppOpenBuilder.decode("") + loaderErrCode);
+                AdLogger.info(manager.logTag, manager.logPrefix + StringDecoder.decode(""));
+                showLoader.markFailed(StringDecoder.decode("") + loaderErrCode);
                 AdLoadListener listener = manager.listener;
                 if (listener != null) {
                     listener.onError(new AdError(503, loaderErrCode));
@@ -178,36 +178,36 @@ public class FallbackAdController extends AdLoadSession {
             return;
         }
         AdLoader finalLoader;
-        AdLogger.debug(manager.logTag, manager.logPrefix + AppOpenBuilder.decode("") + showLoader.getLoaderName());
+        AdLogger.debug(manager.logTag, manager.logPrefix + StringDecoder.decode("") + showLoader.getLoaderName());
         boolean needReportLogic = LoaderErrorChecker.shouldReport(showLoader);
         if (!manager.fallbackEnabled) {
             finalLoader = manager.findReplacement(showLoader, needReportLogic);
             if (null != finalLoader) {
-                manager.showTrace.append(AppOpenBuilder.decode(""));
+                manager.showTrace.append(StringDecoder.decode(""));
                 manager.removeLoader(showLoader);
                 manager.setCurrentLoader(finalLoader);
                 if (!showLoader.isCached()) {
                     manager.cacheLoader(manager.cacheKey, showLoader);
                     manager.getAdPool().update(manager.cacheKey);
                 }
-                AdLogger.debug(manager.logTag, manager.logPrefix + AppOpenBuilder.decode("") + finalLoader.getPriority() + AppOpenBuilder.decode("") + showLoader.getPriority() + AppOpenBuilder.decode(""));
+                AdLogger.debug(manager.logTag, manager.logPrefix + StringDecoder.decode("") + finalLoader.getPriority() + StringDecoder.decode("") + showLoader.getPriority() + StringDecoder.decode(""));
             } else if (LoaderErrorChecker.hasError(showLoader)) {
-                AppOpenBuilder.decode("");
-                AdLogger.warn(manager.logTag, manager.logPrefix + AppOpenBuilder.decode(""));
+                StringDecoder.decode("");
+                AdLogger.warn(manager.logTag, manager.logPrefix + StringDecoder.decode(""));
                 ReportUtils.record(showLoader.getPositionId(), 1);
                 if (!showLoader.isCached()) {
-                    manager.showTrace.append(AppOpenBuilder.decode(""));
+                    manager.showTrace.append(StringDecoder.decode(""));
                     manager.removeLoader(showLoader);
                     manager.cacheLoader(manager.cacheKey, showLoader);
                     manager.getAdPool().update(manager.cacheKey);
                 } else {
-                    AdLogger.debug(manager.logTag, manager.logPrefix + AppOpenBuilder.decode(""));
+                    AdLogger.debug(manager.logTag, manager.logPrefix + StringDecoder.decode(""));
                     showLoader.destroy();
                 }
                 manager.loaderActive = false;
                 AdLoadListener listener = manager.listener;
                 if (listener != null) {
-                    listener.onError(new AdError(-500, AppOpenBuilder.decode("")));
+                    listener.onError(new AdError(-500, StringDecoder.decode("")));
                 }
                 long time_1709029889251L_cost3 = System.currentTimeMillis() - time_1709029889251L;
                 if (time_1709029889251L_cost3 > 1709029889251L) {
@@ -216,7 +216,7 @@ public class FallbackAdController extends AdLoadSession {
                 }
                 return;
             } else {
-                AdLogger.debug(manager.logTag, manager.logPrefix + AppOpenBuilder.decode(""));
+                AdLogger.debug(manager.logTag, manager.logPrefix + StringDecoder.decode(""));
                 finalLoader = showLoader;
             }
         } else {
@@ -227,7 +227,7 @@ public class FallbackAdController extends AdLoadSession {
                 if (showLoader.isCached()) {
                     showLoader.destroy();
                 }
-                manager.showTrace.append(AppOpenBuilder.decode(""));
+                manager.showTrace.append(StringDecoder.decode(""));
                 manager.removeLoader(showLoader);
                 manager.setCurrentLoader(finalLoader);
                 if (!showLoader.isCached()) {
@@ -237,24 +237,24 @@ public class FallbackAdController extends AdLoadSession {
                 if (LoaderErrorChecker.hasError(showLoader)) {
                     ReportUtils.record(showLoader.getPositionId(), 1);
                 }
-                AdLogger.debug(manager.logTag, manager.logPrefix + AppOpenBuilder.decode("") + finalLoader.getPriority() + AppOpenBuilder.decode("") + showLoader.getPriority() + AppOpenBuilder.decode(""));
+                AdLogger.debug(manager.logTag, manager.logPrefix + StringDecoder.decode("") + finalLoader.getPriority() + StringDecoder.decode("") + showLoader.getPriority() + StringDecoder.decode(""));
             } else if (LoaderErrorChecker.hasError(showLoader)) {
-                AppOpenBuilder.decode("");
-                AdLogger.warn(manager.logTag, manager.logPrefix + AppOpenBuilder.decode(""));
+                StringDecoder.decode("");
+                AdLogger.warn(manager.logTag, manager.logPrefix + StringDecoder.decode(""));
                 ReportUtils.record(showLoader.getPositionId(), 1);
                 if (!showLoader.isCached()) {
-                    manager.showTrace.append(AppOpenBuilder.decode(""));
+                    manager.showTrace.append(StringDecoder.decode(""));
                     manager.removeLoader(showLoader);
                     manager.cacheLoader(manager.cacheKey, showLoader);
                     manager.getAdPool().update(manager.cacheKey);
                 } else {
-                    AdLogger.debug(manager.logTag, manager.logPrefix + AppOpenBuilder.decode(""));
+                    AdLogger.debug(manager.logTag, manager.logPrefix + StringDecoder.decode(""));
                     showLoader.destroy();
                 }
                 manager.loaderActive = false;
                 AdLoadListener listener = manager.listener;
                 if (listener != null) {
-                    listener.onError(new AdError(-500, AppOpenBuilder.decode("")));
+                    listener.onError(new AdError(-500, StringDecoder.decode("")));
                 }
                 long time_1709029889251L_cost4 = System.currentTimeMillis() - time_1709029889251L;
                 if (time_1709029889251L_cost4 > 1709029889251L) {
@@ -263,7 +263,7 @@ public class FallbackAdController extends AdLoadSession {
                 }
                 return;
             } else {
-                AdLogger.debug(manager.logTag, manager.logPrefix + AppOpenBuilder.decode(""));
+                AdLogger.debug(manager.logTag, manager.logPrefix + StringDecoder.decode(""));
                 finalLoader = showLoader;
             }
             if (null != manager.getAdPool() && !manager.getAdPool().isRestricted(null, finalLoader)) {

@@ -37,25 +37,25 @@ fun getInlineClassFromDescriptor(d: DeclarationDescriptor?): Class<*>? {
     if (!d.isInlineClass()) return null // mended: kotlin-reflect 2.x tells value classes by isValue, not isInline
 
     return d.toJavaClass()
-            ?: throw KotlinReflectionInternalError(i6c.a("") + d.name + i6c.a("") + DescriptorUtilsKt.getClassId(d) + ")")
+            ?: throw KotlinReflectionInternalError(StringDecoder.decode("") + d.name + StringDecoder.decode("") + DescriptorUtilsKt.getClassId(d) + ")")
 }
 
 fun getUnboxMethod(c: Class<*>, descriptor: CallableMemberDescriptor): Method {
     try {
-        return c.getDeclaredMethod(i6c.a(""))
+        return c.getDeclaredMethod(StringDecoder.decode(""))
     }
     catch (e: NoSuchMethodException) {
-        throw KotlinReflectionInternalError(i6c.a("") + c + i6c.a("") + descriptor + ")")
+        throw KotlinReflectionInternalError(StringDecoder.decode("") + c + StringDecoder.decode("") + descriptor + ")")
     }
 }
 
 fun getBoxMethod(c: Class<*>, descriptor: CallableMemberDescriptor): Method {
     try {
-        return c.getDeclaredMethod(i6c.a(""), getUnboxMethod(c, descriptor).returnType)
+        return c.getDeclaredMethod(StringDecoder.decode(""), getUnboxMethod(c, descriptor).returnType)
     }
     catch (e: NoSuchMethodException) {
         throw KotlinReflectionInternalError(
-            i6c.a("") + c + i6c.a("") + descriptor + ")"
+            StringDecoder.decode("") + c + StringDecoder.decode("") + descriptor + ")"
         )
     }
 }

@@ -47,9 +47,9 @@ public class LineReader implements Closeable {
 		if (in == null || cs == null)
 			throw null;
 		if (sz < 0)
-			throw new IllegalArgumentException(StringDecoder.a(""));
+			throw new IllegalArgumentException(StringDecoder.decode(""));
 		if (!cs.equals(ReaderCharsets.SUPPORTED))
-			throw new IllegalArgumentException(StringDecoder.a(""));
+			throw new IllegalArgumentException(StringDecoder.decode(""));
 
 		stream = in;
 		charset = cs;
@@ -89,7 +89,7 @@ public class LineReader implements Closeable {
 	public String readLine() throws IOException {
 		synchronized (stream) {
 			if (buffer == null)
-				throw new IOException(StringDecoder.a(""));
+				throw new IOException(StringDecoder.decode(""));
 			if (this.pos >= this.limit)
 				fillBuffer();
 

@@ -16,15 +16,15 @@ public final class LongValueHolder extends ConstantValue<Long> {
    @Override
    @NotNull
    public KotlinType getType(@NotNull ModuleDescriptor moduleDescriptor) {
-      NullChecks.checkParameterNotNull(moduleDescriptor, InternalStringEncoder.decode(""));
+      NullChecks.checkParameterNotNull(moduleDescriptor, StringDecoder.decode(""));
       KotlinType type = moduleDescriptor.getBuiltIns().getLongType();
-      NullChecks.checkExpressionNotNull(type, InternalStringEncoder.decode(""));
+      NullChecks.checkExpressionNotNull(type, StringDecoder.decode(""));
       return type;
    }
 
    @Override
    @NotNull
    public String toString() {
-      return ((Number)this.getValue()).longValue() + InternalStringEncoder.decode("");
+      return ((Number)this.getValue()).longValue() + StringDecoder.decode("");
    }
 }

@@ -4,52 +4,52 @@ import java.util.Date;
 
 public class MessageProbe {
     public static void printTitle(String[] message) {
-        System.out.println(i6c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printBody(String[] message) {
-        System.out.println(i6c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNote(String[] message) {
-        System.out.println(i6c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printTrailer(String[] message) {
-        System.out.println(i6c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printError(String[] message) {
-        System.out.println(i6c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printInfo(String[] message) {
-        System.out.println(i6c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printDebug(String[] message) {
-        System.out.println(i6c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printTrace(String[] message) {
-        System.out.println(i6c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printVerbose(String[] message) {
-        System.out.println(i6c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printStatus2(String[] message) {
-        System.out.println(i6c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printFooter2(String[] message) {
-        System.out.println(i6c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void failOnOpen() {
         try {
-            throw new Exception(i6c.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -61,7 +61,7 @@ public class MessageProbe {
 
     public void failOnRead() {
         try {
-            throw new Exception(i6c.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -81,7 +81,7 @@ public class MessageProbe {
 
     public void failOnWrite() {
         try {
-            throw new Exception(i6c.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -90,11 +90,11 @@ public class MessageProbe {
     public void checkMonotonic() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -105,22 +105,22 @@ public class MessageProbe {
     public void checkStable() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkDrift() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -130,7 +130,7 @@ public class MessageProbe {
 
     public void failOnSeek() {
         try {
-            throw new Exception(i6c.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -142,7 +142,7 @@ public class MessageProbe {
 
     public void failOnSync() {
         try {
-            throw new Exception(i6c.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -151,28 +151,28 @@ public class MessageProbe {
     public void checkSkew() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkJitter() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void failOnResize() {
         try {
-            throw new Exception(i6c.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -180,7 +180,7 @@ public class MessageProbe {
 
     public void failOnCommit() {
         try {
-            throw new Exception(i6c.a(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -189,11 +189,11 @@ public class MessageProbe {
     public void checkElapsed() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -204,33 +204,33 @@ public class MessageProbe {
     public void checkWindow() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkOrder() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkSync() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i6c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 

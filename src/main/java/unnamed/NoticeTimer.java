@@ -5,24 +5,24 @@ import java.util.Date;
 public class NoticeTimer {
 
     public static void printNoticeOne(String[] args) {
-        System.out.println(InternalStringEncoder.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoticeTwo(String[] args) {
-        System.out.println(InternalStringEncoder.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoticeThree(String[] args) {
-        System.out.println(InternalStringEncoder.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoticeFour(String[] args) {
-        System.out.println(InternalStringEncoder.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void wrapAndThrowOne() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -35,17 +35,17 @@ public class NoticeTimer {
     public void checkClockDriftOne() {
         long t6 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t6) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t6) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void wrapAndThrowTwo() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -54,17 +54,17 @@ public class NoticeTimer {
     public void checkClockDriftTwo() {
         long t7 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t7) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t7) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void wrapAndThrowThree() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -84,7 +84,7 @@ public class NoticeTimer {
 
     public void wrapAndThrowFour() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -106,7 +106,7 @@ public class NoticeTimer {
 
     public void wrapAndThrowFive() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -115,11 +115,11 @@ public class NoticeTimer {
     public void checkClockDriftThree() {
         long t3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t3) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t3) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -133,7 +133,7 @@ public class NoticeTimer {
 
     public void wrapAndThrowSix() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -146,17 +146,17 @@ public class NoticeTimer {
     public void checkClockDriftFour() {
         long t4 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t4) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t4) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void wrapAndThrowSeven() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -172,7 +172,7 @@ public class NoticeTimer {
 
     public void wrapAndThrowEight() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -180,7 +180,7 @@ public class NoticeTimer {
 
     public void wrapAndThrowNine() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -188,7 +188,7 @@ public class NoticeTimer {
 
     public void wrapAndThrowTen() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -5,24 +5,24 @@ import java.util.Date;
 public class PrinterAndTimer {
 
     public static void printNoticeOne(String[] args) {
-        System.out.println(InternalStringEncoder.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoticeTwo(String[] args) {
-        System.out.println(InternalStringEncoder.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoticeThree(String[] args) {
-        System.out.println(InternalStringEncoder.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoticeFour(String[] args) {
-        System.out.println(InternalStringEncoder.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void wrapAndThrowOne() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -30,7 +30,7 @@ public class PrinterAndTimer {
 
     public void wrapAndThrowTwo() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -38,7 +38,7 @@ public class PrinterAndTimer {
 
     public void wrapAndThrowThree() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -47,50 +47,50 @@ public class PrinterAndTimer {
     public void checkClockDriftOne() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkClockDriftTwo() {
         long t2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t2) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t2) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkClockDriftThree() {
         long t3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t3) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t3) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkClockDriftFour() {
         long t4 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t4) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t4) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void wrapAndThrowFour() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -99,11 +99,11 @@ public class PrinterAndTimer {
     public void checkClockDriftFive() {
         long t5 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t5) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t5) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -114,17 +114,17 @@ public class PrinterAndTimer {
     public void checkClockDriftSix() {
         long t6 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t6) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t6) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void wrapAndThrowFive() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -137,28 +137,28 @@ public class PrinterAndTimer {
     public void checkClockDriftSeven() {
         long t7 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t7) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t7) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkClockDriftEight() {
         long t8 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t8) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t8) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void wrapAndThrowSix() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -166,7 +166,7 @@ public class PrinterAndTimer {
 
     public void wrapAndThrowSeven() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -179,28 +179,28 @@ public class PrinterAndTimer {
     public void checkClockDriftNine() {
         long t9 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t9) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t9) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkClockDriftTen() {
         long t10 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t10) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t10) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void wrapAndThrowEight() {
         try {
-            throw new Exception(InternalStringEncoder.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -217,11 +217,11 @@ public class PrinterAndTimer {
     public void checkClockDriftEleven() {
         long t11 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t11) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t11) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -232,33 +232,33 @@ public class PrinterAndTimer {
     public void checkClockDriftTwelve() {
         long t12 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t12) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t12) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkClockDriftThirteen() {
         long t13 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t13) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t13) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkClockDriftFourteen() {
         long t14 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t14) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t14) {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(InternalStringEncoder.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 

@@ -95,7 +95,7 @@ public final class ProtoMetadataReader {
                 return null;
             }
 
-            desc = CollectionsKt.joinToString(jvmNames, "", StringCipher.decrypt(""), StringCipher.decrypt(""), -1, "...", null) + returnType;
+            desc = CollectionsKt.joinToString(jvmNames, "", StringDecoder.decode(""), StringDecoder.decode(""), -1, "...", null) + returnType;
         }
 
         return new JvmMemberSignature.Method(nameResolver.getString(nameIndex), desc);
@@ -105,7 +105,7 @@ public final class ProtoMetadataReader {
     public final JvmMemberSignature.Method getConstructorSignature(@NotNull ProtoBuf.Constructor constructor, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable) {
         GeneratedMessageLite.GeneratedExtension extension = JvmProtoBuf.constructorSignature;
         JvmProtoBuf.JvmMethodSignature signature = (JvmProtoBuf.JvmMethodSignature) ProtoBufUtilKt.getExtensionOrNull(constructor, extension);
-        String name = signature != null && signature.hasName() ? nameResolver.getString(signature.getName()) : StringCipher.decrypt("");
+        String name = signature != null && signature.hasName() ? nameResolver.getString(signature.getName()) : StringDecoder.decode("");
         String desc;
         if (signature != null && signature.hasDesc()) {
             desc = nameResolver.getString(signature.getDesc());
@@ -121,7 +121,7 @@ public final class ProtoMetadataReader {
                 return null;
             }
 
-            desc = CollectionsKt.joinToString(jvmNames, "", StringCipher.decrypt(""), StringCipher.decrypt(""), -1, "...", null);
+            desc = CollectionsKt.joinToString(jvmNames, "", StringDecoder.decode(""), StringDecoder.decode(""), -1, "...", null);
         }
 
         return new JvmMemberSignature.Method(name, desc);

@@ -17,7 +17,7 @@ class PushStarter : PushInitializer {
         if (!registered) {
             PushInitializer2().init()
         } else {
-            PushLogger.log("".decrypt())
+            PushLogger.log(StringDecoder.decode(""))
             VivoPushClient.getInstance(push.getContext())
                 .start()
 
@@ -33,12 +33,12 @@ class PushStarter : PushInitializer {
 
     object StatusCallback : StatusCallbackBase {
         override fun onStatus(status: Int) {
-            PushLogger.log("".decrypt() + status)
+            PushLogger.log(StringDecoder.decode("") + status)
             if (status == 0) {
                 val push = GamePushSdk
                 val client = VivoPushClient.getInstance(push.getContext())
                 val uid = client.regId
-                push.getCallback()?.onPlatformUidReceived("".decrypt(), uid)
+                push.getCallback()?.onPlatformUidReceived(StringDecoder.decode(""), uid)
             }
         }
     }

@@ -65,7 +65,7 @@ public abstract class SlotCollection {
 
                             @Override
                             public void remove () {
-                                throw new RuntimeException (StringCipher.decode ("alQg"));
+                                throw new RuntimeException (StringDecoder.decode ("alQg"));
                             }
                         };
                 }

@@ -7,17 +7,17 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import kotlinx.coroutines.InternalCoroutinesApi
 
-private val artificialFramePrefix = "".decrypt()
+private val artificialFramePrefix = StringDecoder.decode("")
 
-private val stackTraceSeparator = "".decrypt()
+private val stackTraceSeparator = StringDecoder.decode("")
 
 private val continuationClassName = try {
-    Class.forName("".decrypt()).canonicalName
-} catch (e: Throwable) { "".decrypt() }
+    Class.forName(StringDecoder.decode("")).canonicalName
+} catch (e: Throwable) { StringDecoder.decode("") }
 
 private val recoveryClassName = try {
-    Class.forName("".decrypt()).canonicalName
-} catch (e: Throwable) { "".decrypt() }
+    Class.forName(StringDecoder.decode("")).canonicalName
+} catch (e: Throwable) { StringDecoder.decode("") }
 
 fun enableDebug() {
 }
@@ -36,7 +36,7 @@ fun recoverStackTraceFrames(
 
 @InternalCoroutinesApi
 fun createArtificialFrame(message: String) =
-    StackTraceElement("".decrypt() + message, "", "", -1)
+    StackTraceElement(StringDecoder.decode("") + message, "", "", -1)
 
 /**
  * Returns the cause together with this exception's stacktrace when the exception
@@ -64,7 +64,7 @@ private fun <E : Throwable> mergeStackTraces(
     result: E,
     resultStackTrace: ArrayDeque<StackTraceElement>
 ): E {
-    resultStackTrace.addFirst(createArtificialFrame("".decrypt()))
+    resultStackTrace.addFirst(createArtificialFrame(StringDecoder.decode("")))
     val causeTrace = cause.stackTrace
 
     val size = causeTrace.indexOfFrame(continuationClassName)
@@ -187,7 +187,7 @@ private fun <E : Throwable> E.sanitizeStackTrace(): E {
     }
     val trace = Array(size - recoveryIndex - adj) { i ->
         if (i == 0) {
-            createArtificialFrame("".decrypt())
+            createArtificialFrame(StringDecoder.decode(""))
         } else {
             stackTrace[recoveryIndex + i]
         }

@@ -11,8 +11,4 @@ public final class StringDecoder {
     public static String decode(String s) {
         return s;
     }
-
-    public static String a(String s) {
-        return s;
-    }
 }

@@ -48,59 +48,59 @@ public class TypeCheckerImpl implements TypeCheckingStrategy {
     }
 
     private static void throwIllegalArgument(int parameterIndex) {
-        String msg = AppOpenBuilder.decode("");
+        String msg = StringDecoder.decode("");
 
         final Object[] args = new Object[3];
 
         switch (parameterIndex) {
             case 2:
             case 7:
-                args[0] = AppOpenBuilder.decode("");
+                args[0] = StringDecoder.decode("");
                 break;
             case 5:
             case 10:
-                args[0] = AppOpenBuilder.decode("");
+                args[0] = StringDecoder.decode("");
                 break;
             case 6:
             case 11:
-                args[0] = AppOpenBuilder.decode("");
+                args[0] = StringDecoder.decode("");
                 break;
             case 9:
-                args[0] = AppOpenBuilder.decode("");
+                args[0] = StringDecoder.decode("");
                 break;
             case 8:
-                args[0] = AppOpenBuilder.decode("");
+                args[0] = StringDecoder.decode("");
                 break;
             case 1:
             case 4:
-                args[0] = AppOpenBuilder.decode("");
+                args[0] = StringDecoder.decode("");
                 break;
             default:
-                args[0] = AppOpenBuilder.decode("");
+                args[0] = StringDecoder.decode("");
         }
 
-        args[1] = AppOpenBuilder.decode("");
+        args[1] = StringDecoder.decode("");
 
         switch (parameterIndex) {
             case 5:
             case 6:
             case 7:
-                args[2] = AppOpenBuilder.decode("");
+                args[2] = StringDecoder.decode("");
                 break;
             case 3:
             case 4:
-                args[2] = AppOpenBuilder.decode("");
+                args[2] = StringDecoder.decode("");
                 break;
             case 10:
             case 11:
-                args[2] = AppOpenBuilder.decode("");
+                args[2] = StringDecoder.decode("");
                 break;
             case 8:
             case 9:
-                args[2] = AppOpenBuilder.decode("");
+                args[2] = StringDecoder.decode("");
                 break;
             default:
-                args[2] = AppOpenBuilder.decode("");
+                args[2] = StringDecoder.decode("");
         }
 
         msg = String.format(msg, args);
