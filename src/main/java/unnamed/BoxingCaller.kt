@@ -57,13 +57,13 @@ internal class BoxingCaller<M : Member>(
                 if (descriptor is ConstructorDescriptor) {
                     val constructedClass = descriptor.constructedClass
                     if (constructedClass.isInner)
-                        listOf((constructedClass.containingDeclaration as ClassDescriptor).underlyingType)
+                        listOf((constructedClass.containingDeclaration as ClassDescriptor).defaultType)
                     else emptyList()
                 }
                 else {
                     val containingDeclaration = descriptor.containingDeclaration
                     if (containingDeclaration is ClassDescriptor && containingDeclaration.isInlineClass()) // mended: value classes report isValue
-                        listOf(containingDeclaration.underlyingType)
+                        listOf(containingDeclaration.defaultType)
                     else emptyList()
                 }) + descriptor.valueParameters.map { it.type }
 

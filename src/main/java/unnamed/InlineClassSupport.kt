@@ -4,7 +4,6 @@ package unnamed
 
 import kotlin.reflect.jvm.internal.calls.Caller
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor
 import kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt
@@ -38,7 +37,3 @@ fun CallableMemberDescriptor.isInlineClassType(): Boolean =
 fun KotlinType.isInlineType(): Boolean = InlineClassesUtilsKt.isInlineClassType(this)
 
 fun DeclarationDescriptor.isInlineClass(): Boolean = InlineClassesUtilsKt.isInlineClass(this)
-
-/** The type that stands for a class's values: its default type. */
-val ClassDescriptor.underlyingType: KotlinType
-    get() = defaultType
