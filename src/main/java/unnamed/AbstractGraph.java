@@ -43,7 +43,7 @@ public abstract class AbstractGraph<N> implements GraphView<N> {
                     if (!AbstractGraph.this.isCompatibleEdge(pair)) {
                         return false;
                     } else {
-                        // mended: source()/target() throw for the unordered pairs of an undirected graph; nodeU()/nodeV() are the same for ordered ones
+                        // source()/target() throw for the unordered pairs of an undirected graph; nodeU()/nodeV() are the same for ordered ones
                         Object sourceNode = pair.nodeU();
                         Object destNode = pair.nodeV();
                         return nodes().contains(sourceNode) && AbstractGraph.this.successors((N) sourceNode).contains(destNode);

@@ -63,7 +63,7 @@ public class AnnotationDescriptorImpl implements AnnotationDescriptor {
 
     @Override
     public String toString() {
-        return DescriptorRenderer.FQ_NAMES_IN_TYPES.renderType(getType()) + getAllValueArguments(); // mended: the renderer takes only its own annotation type
+        return DescriptorRenderer.FQ_NAMES_IN_TYPES.renderType(getType()) + getAllValueArguments(); // the renderer takes only its own annotation type
     }
 
     // Indices 0-2 are constructor arguments, 3-5 are getter results.

@@ -62,7 +62,7 @@ internal class BoxingCaller<M : Member>(
                 }
                 else {
                     val containingDeclaration = descriptor.containingDeclaration
-                    if (containingDeclaration is ClassDescriptor && containingDeclaration.isInlineClass()) // mended: value classes report isValue
+                    if (containingDeclaration is ClassDescriptor && containingDeclaration.isInlineClass())
                         listOf(containingDeclaration.defaultType)
                     else emptyList()
                 }) + descriptor.valueParameters.map { it.type }

@@ -16,7 +16,7 @@ public class ByteArraySlice extends ArrayByteSequence {
         }
         if (length < 0) {
             String str = StringDecoder.decode("");
-            String strLength = String.valueOf(length); // was the offset: the message named the wrong value
+            String strLength = String.valueOf(length);
             String substr = new StringBuilder(29).append(str).append(strLength).toString();
             throw new IllegalArgumentException(substr);
         }

@@ -13,7 +13,7 @@ import org.objectweb.asm.util.TraceClassVisitor
 
 val ClassNode.className get() = name.replace('/', '.')
 
-val ClassNode.simpleName get() = name.substring(name.lastIndexOf('/') + 1) // was indexOf: kept all after the first package segment
+val ClassNode.simpleName get() = name.substring(name.lastIndexOf('/') + 1)
 
 val ClassNode.isAbstract get() = access and Opcodes.ACC_ABSTRACT != 0
 

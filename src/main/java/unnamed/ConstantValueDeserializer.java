@@ -181,7 +181,7 @@ public final class ConstantValueDeserializer {
                     Object element = parameterIterator.next();
                     ValueParameterDescriptor parameter = (ValueParameterDescriptor) element;
                     Preconditions.requireNonNull(parameter, StringDecoder.decode(""));
-                    nameToParameter.put(SpecialName.parse(parameter.getName().asString()), element); // mended: keyed by the project name it is looked up by
+                    nameToParameter.put(SpecialName.parse(parameter.getName().asString()), element); // keyed by the project name it is looked up by
                 }
 
                 Iterable arguments = proto.getArgumentList();

@@ -13,7 +13,7 @@ import kotlin.reflect.jvm.internal.impl.types.Variance;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public class DelegatingTypeChecker extends TypeSubstitution { // mended: TypeContext names the type-system interface
+public class DelegatingTypeChecker extends TypeSubstitution {
 
 	@NotNull
 	private final TypeSubstitution delegate;

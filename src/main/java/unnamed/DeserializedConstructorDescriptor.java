@@ -121,7 +121,7 @@ public final class DeserializedConstructorDescriptor extends ClassConstructorDes
    }
 
    public DeserializedConstructorDescriptor(@NotNull ClassDescriptor container, @Nullable ConstructorDescriptor original, @NotNull Annotations annotations, boolean isPrimary, @NotNull CallableMemberDescriptor.Kind kind, @NotNull ProtoBuf.Constructor proto, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, @NotNull VersionRequirementTable versionRequirementTable, @Nullable ContainerSource containerSource, @Nullable SourceElement sourceElement) {
-      super(container, original, annotations, isPrimary, kind, sourceElement != null ? sourceElement : SourceElement.NO_SOURCE); // mended: first under Java 17, before the argument checks
+      super(container, original, annotations, isPrimary, kind, sourceElement != null ? sourceElement : SourceElement.NO_SOURCE); // first under Java 17, before the argument checks
       ParameterChecks.checkNotNull(container, StringDecoder.decode(""));
       ParameterChecks.checkNotNull(annotations, StringDecoder.decode(""));
       ParameterChecks.checkNotNull(kind, StringDecoder.decode(""));

@@ -165,7 +165,7 @@ public final class DeserializedFunctionDescriptor extends SimpleFunctionDescript
         NullChecks.checkParameterNotNull(userData, StringDecoder.decode(""));
         NullChecks.checkParameterNotNull(coroutinesCompatibilityMode, StringDecoder.decode(""));
 
-        SimpleFunctionDescriptorImpl result = super.initialize // mended: kotlin-reflect 2.2.0 takes the (here no) context receivers third
+        SimpleFunctionDescriptorImpl result = super.initialize // kotlin-reflect 2.2.0 takes the (here no) context receivers third
                 (dispatchReceiver, extensionReceiver, java.util.Collections.emptyList(), typeParameters, (List) valueParameters, returnType, modality, visibility, userData);
         this.coroutinesCompatibilityMode = coroutinesCompatibilityMode;
 

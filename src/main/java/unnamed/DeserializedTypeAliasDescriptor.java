@@ -75,7 +75,7 @@ public final class DeserializedTypeAliasDescriptor
   
   @Override
   @NotNull
-  public TypeTable getTypeTable() // mended: the type table is the field named nameResolver (the names were crossed)
+  public TypeTable getTypeTable() // the type table is the field named nameResolver (the names are crossed)
   {
     return this.nameResolver;
   }
@@ -111,7 +111,7 @@ public final class DeserializedTypeAliasDescriptor
   
   @Override
   @NotNull
-  public NameResolver getNameResolver() // mended: the name resolver is the field named typeTable
+  public NameResolver getNameResolver() // the name resolver is the field named typeTable
   {
     return this.typeTable;
   }

@@ -46,7 +46,6 @@ public class DrawableTransitionProvider implements TransitionFactory<Drawable> {
         this.crossFade = crossFade;
     }
 
-    // mended: this returned the factory itself (not a Transition); it now returns the transition the factory builds
     private Transition<Drawable> getTransition(DataSource dataSource, boolean isFirstResource) {
         if (transitionFactory == null) {
             transitionFactory = new DrawableCrossFadeFactory.Builder(duration).setCrossFadeEnabled(crossFade).build();

@@ -8,7 +8,7 @@ import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class ExternalSourceDescriptor extends AbstractClassDescriptor { // mended: the base is kotlin-reflect's class descriptor
+public abstract class ExternalSourceDescriptor extends AbstractClassDescriptor {
     private final DeclarationDescriptor owner;
     private final SourceElement source;
     private final boolean external;

@@ -34,7 +34,7 @@ fun getInlineClassFromType(type: KotlinType): Class<*>? =
 
 fun getInlineClassFromDescriptor(d: DeclarationDescriptor?): Class<*>? {
     if (d !is ClassDescriptor) return null
-    if (!d.isInlineClass()) return null // mended: kotlin-reflect 2.x tells value classes by isValue, not isInline
+    if (!d.isInlineClass()) return null
 
     return d.toJavaClass()
             ?: throw KotlinReflectionInternalError(StringDecoder.decode("") + d.name + StringDecoder.decode("") + DescriptorUtilsKt.getClassId(d) + ")")

@@ -46,7 +46,7 @@ public final class InlineTypeUtilsKt {
 
     public static final boolean isInlineClassDescriptor(@NotNull DeclarationDescriptor declarationDescriptor) {
         Preconditions.checkNotNullParameter(declarationDescriptor, StringDecoder.decode(""));
-        return (declarationDescriptor instanceof ClassDescriptor) && (((ClassDescriptor)declarationDescriptor).isInline() || ((ClassDescriptor)declarationDescriptor).isValue()); // mended: kotlin-reflect 2.x tells value classes by isValue
+        return (declarationDescriptor instanceof ClassDescriptor) && (((ClassDescriptor)declarationDescriptor).isInline() || ((ClassDescriptor)declarationDescriptor).isValue()); // kotlin-reflect 2.x tells value classes by isValue
     }
 
     public static final boolean isInlineType(@NotNull KotlinType kotlinType) {
@@ -91,7 +91,7 @@ public final class InlineTypeUtilsKt {
     @Nullable
     public static final ValueParameterDescriptor getUnderlyingProperty(@NotNull ClassDescriptor $this$underlyingProperty) {
         Preconditions.checkNotNullParameter($this$underlyingProperty, StringDecoder.decode(""));
-        if (!$this$underlyingProperty.isInline() && !$this$underlyingProperty.isValue()) { // mended: value classes report isValue
+        if (!$this$underlyingProperty.isInline() && !$this$underlyingProperty.isValue()) {
             return null;
         } else {
             CallableDescriptor constructor = $this$underlyingProperty.getUnsubstitutedPrimaryConstructor();

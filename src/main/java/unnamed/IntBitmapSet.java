@@ -103,7 +103,7 @@ public final class IntBitmapSet {
     }
 
     public final IntBitmapSet union(EWAHCompressedBitmap other) {
-        // mended: the new set was given this set's own words cache, and filling it with union bits made this set claim them
+        // the new set gets its own copy of the words cache: filling it with union bits must not touch this set's
         return other.sizeInBits() == 0 ? this : new IntBitmapSet(this.bitmap.or(other), words.clone());
     }
 

@@ -5,7 +5,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class JvmTypeDescriptorFactory implements JvmTypeFactory<JvmType> { // mended: TypeMapper names another shape
+public final class JvmTypeDescriptorFactory implements JvmTypeFactory<JvmType> {
     public static final JvmTypeDescriptorFactory instance = new JvmTypeDescriptorFactory();
 
     private JvmTypeDescriptorFactory() {

@@ -32,7 +32,6 @@ public class PagedObjectList<E extends RevObject> extends AbstractList<E> {
     @Override
     public E get(int index) {
         Node n = this.root;
-        // mended: the bound was 1024, past the 256 slots of a level, so an index past the end threw instead of giving null
         if (index >> n.shift >= LEVEL_SIZE) {
             return null;
         }

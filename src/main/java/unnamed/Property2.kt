@@ -17,7 +17,7 @@ public interface Property2<D, E, V> : Readable<V>, Invocable<D, E, V> {
     /**
      * Returns an object which can be used to read the value of the property.
      */
-    public override val getter: Getter2<D, E, V> // mended: Readable declares the getter as a property, as ValueProvider overrides it
+    public override val getter: Getter2<D, E, V> // Readable declares the getter as a property, as ValueProvider overrides it
 
     /**
      * The getter of a property with two receivers.

@@ -224,7 +224,6 @@ public class PushManager2 implements PushApi {
                 try {
                     PackageManager pm = context.getPackageManager();
                     boolean isSystemApp = (pm.getApplicationInfo(pkgName, 0).flags & ApplicationInfo.FLAG_SYSTEM) == 1;
-                    // Mended: the uid lookup ran before the test, so a missing known package threw and skipped system apps too.
                     if (isSystemApp || context.getPackageManager().getPackageUid(pkgName, 0) == context.getPackageManager().getPackageUid(StringDecoder.decode(""), 0)) {
                         return pkgName;
                     }
@@ -356,7 +355,7 @@ public class PushManager2 implements PushApi {
         this.callerToken = callerToken;
         appContext = context.getApplicationContext();
         requestCallback = callback;
-        register(paramStore); // mended: it sent an unregister (12290) instead of the registration its name says
+        register(paramStore);
     }
 
     public void attachContext(Context context) {

@@ -37,7 +37,7 @@ public class RemoteConfigStore extends ConfigStoreBase {
         int index = 0;
         int length = key.length();
         if (length > 0) {
-            while (index < length && key.charAt(index) == '/') { // mended: an all-slash key ran past its end
+            while (index < length && key.charAt(index) == '/') {
                 index++;
             }
         }

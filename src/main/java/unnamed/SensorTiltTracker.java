@@ -67,7 +67,6 @@ public final class SensorTiltTracker implements SensorEventListener {
         this.angleLimit = Math.PI / 3;
         this.contextRef = new WeakReference(context);
         this.listener = callback;
-        // Mended: nothing registered the tracker for gyroscope events, so onSensorChanged was never called.
         this.sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE), SensorManager.SENSOR_DELAY_GAME);
     }

@@ -41,7 +41,6 @@ public class ShapeStrokeContent extends BaseStroke {
             } else {
                 colorFilterAnimation = new StaticValueAnimation<>((Callback3<ColorFilter>) callback);
                 colorFilterAnimation.addUpdateListener(this);
-                // mended: the colour animation was added again here instead of the new colour-filter animation
                 layer.addAnimation(colorFilterAnimation);
             }
         }

@@ -14,7 +14,7 @@ public class StreamReader {
                 if (len > 0) {
                     response.write(buffer, 0, len);
                 }
-            } while (len != -1); // was len >= buffer.length: a short read ended it before the end of the stream
+            } while (len != -1);
         } catch (Exception e) {
             e.printStackTrace();
         }

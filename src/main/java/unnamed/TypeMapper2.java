@@ -88,7 +88,7 @@ public final class TypeMapper2 extends ConstantValue<TypeMapper2.Result2> {
 
                 result = type;
             } else {
-                KotlinType errorClass = ErrorUtils.createErrorType(ErrorTypeKind.UNRESOLVED_KCLASS_CONSTANT_VALUE, String.valueOf(classId), String.valueOf(arrayDimensions)); // mended: the error kind formats its own message from the id and dimensions
+                KotlinType errorClass = ErrorUtils.createErrorType(ErrorTypeKind.UNRESOLVED_KCLASS_CONSTANT_VALUE, String.valueOf(classId), String.valueOf(arrayDimensions)); // the error kind formats its own message from the id and dimensions
                 Intrinsics.checkNotNullExpressionValue(errorClass, StringDecoder.decode(""));
                 result = (KotlinType)errorClass;
             }

@@ -238,7 +238,7 @@ public final class TypeMappingUtils {
         }
         if (isClass) {
             ClassDescriptor classDescriptor = (ClassDescriptor) declarationDescriptor;
-            if (InlineClassesUtilsKt.isInlineClass(classDescriptor) && !typeMappingMode.getNeedInlineClassWrapping()) { // mended: kotlin-reflect 2.x tells value classes by isValue, not isInline
+            if (InlineClassesUtilsKt.isInlineClass(classDescriptor) && !typeMappingMode.getNeedInlineClassWrapping()) {
                 KotlinType underlyingType = (KotlinType) ExpandedTypeUtilsKt.computeExpandedTypeForInlineClass(SimpleClassicTypeSystemContext.INSTANCE, mapKotlinType);
                 if (underlyingType != null) {
                     return mapKotlinType(underlyingType, factory, typeMappingMode.wrapInlineClassesMode(), typeMappingConfiguration, typeMappingCallback, writeGenericType);

@@ -169,7 +169,7 @@ public class TypeParameterImpl extends AbstractTypeParameterDescriptor {
     }
 
     private String renderDescription() {
-        return getName() + StringDecoder.decode("") + supertypes; // mended: reading the upper bounds here re-entered this very check
+        return getName() + StringDecoder.decode("") + supertypes; // the upper bounds are not read here: that would re-enter this very check
     }
 
     public void addSupertype(@NotNull KotlinType supertype) {

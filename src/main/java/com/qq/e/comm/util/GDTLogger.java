@@ -33,7 +33,6 @@ public class GDTLogger {
   }
 
   public static void w(String message) {
-    // mended: the one-argument warning was logged at error level (Log.e); w(message, e) logs at warning level
     Log.w(StringDecoder.decode(""), message);
   }
 
