@@ -42,7 +42,7 @@ public class BiddingTest {
     }
 
     /**
-     * Job 1: the CSJ loader asks the bid service with its bid token; the reply's status is compared with a hidden
+     * The CSJ loader asks the bid service with its bid token; the reply's status is compared with a hidden
      * success code, so it ends as a notice with the status; a won bid pings the win URLs, a lost one the loss URLs.
      */
     @Test
@@ -82,7 +82,7 @@ public class BiddingTest {
         assertTrue(paths.contains("/loss"));
     }
 
-    /** Job 2: an error reply of the bid service reaches the failure callback, on the main thread. */
+    /** An error reply of the bid service reaches the failure callback, on the main thread. */
     @Test
     public void kuaishouErrorReplyReachesTheFailureCallback() throws Exception {
         server.handler = call -> new LocalServer.Answer(500, "text/plain", "down".getBytes(StandardCharsets.UTF_8));

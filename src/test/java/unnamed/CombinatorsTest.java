@@ -14,7 +14,7 @@ import java.util.stream.DoubleStream;
 
 import org.junit.Test;
 
-// Issue 17, jobs 2 and 3: the functional combinators and Attempt.
+// The functional combinators and Attempt.
 public class CombinatorsTest {
 
     @Test

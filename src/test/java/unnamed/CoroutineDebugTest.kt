@@ -16,7 +16,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-// Issue 12, jobs 3 and 4: stack-trace recovery (debug mode is on with the assertions surefire enables, off in
+// Stack-trace recovery (debug mode is on with the assertions surefire enables, off in
 // Robolectric's sandbox) and the test main dispatcher.
 @OptIn(InternalCoroutinesApi::class)
 class CoroutineDebugTest {

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Issue 12, jobs 1 and 2: the limited dispatcher and DispatchedContinuation.
+// The limited dispatcher and DispatchedContinuation.
 // Under Robolectric: on a plain JVM, kotlin-stdlib's addSuppressed (used by coroutines on failures) tries to load
 // android.os.Build, which then stays broken for the Robolectric tests run after it in the same JVM.
 @RunWith(RobolectricTestRunner::class)

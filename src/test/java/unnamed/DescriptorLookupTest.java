@@ -13,7 +13,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 import kotlin.reflect.jvm.internal.impl.types.TypeUsage;
 import org.junit.Test;
 
-/** Issue 11 jobs 4-5: finding classes and packages, and the attributes and checks the lookups carry. */
+/** Finding classes and packages, and the attributes and checks the lookups carry. */
 public class DescriptorLookupTest {
 
     private static ModuleDescriptor module() {

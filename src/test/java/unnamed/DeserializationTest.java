@@ -37,7 +37,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 import org.junit.Test;
 
-/** Issue 9 job 7: the project's deserialization contexts, package member scope and type-alias descriptor on real metadata. */
+/** The project's deserialization contexts, package member scope and type-alias descriptor on real metadata. */
 public class DeserializationTest {
 
     private static final DeserializationComponents RUNTIME = RuntimeModuleData.Companion.create(DeserializationTest.class.getClassLoader()).getDeserialization();

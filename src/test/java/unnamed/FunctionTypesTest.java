@@ -23,7 +23,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 import org.junit.Test;
 
-/** Function types built and read by FunctionTypeUtilsKt, and the synthetic invoke of FunctionClassCopy (issue 10 job 3). */
+/** Function types built and read by FunctionTypeUtilsKt, and the synthetic invoke of FunctionClassCopy. */
 public class FunctionTypesTest {
     static final KotlinBuiltIns B = DefaultBuiltIns.Companion.getInstance();
 

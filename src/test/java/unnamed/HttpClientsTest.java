@@ -50,7 +50,7 @@ public class HttpClientsTest {
         server.close();
     }
 
-    /** Job 3: the Baidu feed ad loads and shows over the SDK stand-in; no ad goes to the failure path. */
+    /** The Baidu feed ad loads and shows over the SDK stand-in; no ad goes to the failure path. */
     @Test
     public void baiduFeedAdLoadsShowsAndFails() {
         List<String> events = new ArrayList<>();
@@ -88,7 +88,7 @@ public class HttpClientsTest {
         assertTrue(noAd.errorMessage.startsWith("403"));
     }
 
-    /** Job 4: the ad strategy as protobuf, as JSON and as a strategy file. */
+    /** The ad strategy as protobuf, as JSON and as a strategy file. */
     @Test
     public void strategyClientFetchesAndParses() throws Exception {
         GameBusinessSdk.init(app, new SdkParams());
@@ -116,7 +116,7 @@ public class HttpClientsTest {
         assertEquals("abc", ((AdAutoStrategyFileProto.AdAutoStrategyFileResponse) got.get()).getMd5());
     }
 
-    /** Job 5: the JSON fetch through the queue and directly, delivered on the main thread; an HTTP error fails. */
+    /** The JSON fetch through the queue and directly, delivered on the main thread; an HTTP error fails. */
     @Test
     public void jsonFetchDeliversOnTheMainThread() throws Exception {
         server.handler = call -> LocalServer.Answer.json("{\"code\":7,\"body\":\"hello\"}");
@@ -145,7 +145,7 @@ public class HttpClientsTest {
         assertEquals("fail", events.get(2));
     }
 
-    /** Job 6: the proxy forwards session, device registration, requests and login to its client. */
+    /** The proxy forwards session, device registration, requests and login to its client. */
     @Test
     public void serviceProxyForwardsToItsClient() throws Exception {
         TimedServiceProxy proxy = new TimedServiceProxy();

@@ -16,7 +16,7 @@ import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.ArrayIteratorsKt;
 import org.junit.Test;
 
-// Issue 17, job 1: the iterator adapters over real sequences, drained by Streams.
+// The iterator adapters over real sequences, drained by Streams.
 public class IteratorAdaptersTest {
 
     private static IntIterator ints(int... values) {

@@ -25,7 +25,7 @@ import org.junit.runner.Result;
 import org.junit.runner.manipulation.NoTestsRemainException;
 import org.junit.runners.model.MultipleFailureException;
 
-// Issue 17, job 4: the JUnit helpers.
+// The JUnit helpers.
 public class JUnitHelpersTest {
 
     /** Runs only through the runners below (nested classes are not picked up by surefire). */

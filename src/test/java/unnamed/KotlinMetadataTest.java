@@ -24,7 +24,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmNameReso
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import org.junit.Test;
 
-/** Issue 9 jobs 1-5 and issue 10 jobs 6-7, on the @Metadata of MetaSample.kt and the stdlib's builtins. */
+/** On the @Metadata of MetaSample.kt and the stdlib's builtins. */
 public class KotlinMetadataTest {
 
     static Pair<JvmNameResolver, ProtoBuf.Class> classData(Class<?> klass) {
@@ -292,7 +292,7 @@ public class KotlinMetadataTest {
         return ((kotlin.reflect.jvm.internal.KClassImpl<?>) kotlin.jvm.JvmClassMappingKt.getKotlinClass(MetaSample.class)).getDescriptor();
     }
 
-    // Issue 9 job 7: a constructor descriptor read from MetaSample's metadata, and its copy.
+    // A constructor descriptor read from MetaSample's metadata, and its copy.
     @Test
     public void deserializedConstructorKeepsItsProtoThroughCopies() {
         Pair<JvmNameResolver, ProtoBuf.Class> data = classData(MetaSample.class);

@@ -30,7 +30,7 @@ import java.util.List;
 public class MediationSupportTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Job 5: SDK presence and minimum versions on the stand-in SDKs' versions. */
+    /** SDK presence and minimum versions on the stand-in SDKs' versions. */
     @Test
     public void versionCheckerReportsAndCatchesOldSdk() {
         AppContextHolder.init(app);
@@ -76,7 +76,7 @@ public class MediationSupportTest {
         assertEquals(List.of(500, 509), codes);
     }
 
-    /** Job 6: the ad-source registry reads the settings file's sources. */
+    /** The ad-source registry reads the settings file's sources. */
     @Test
     public void sourceConfigRegistryReadsSettings() {
         SourceConfigRegistry.initialize(app);
@@ -87,7 +87,7 @@ public class MediationSupportTest {
         assertNotNull(SourceConfigRegistry.getInstance().getSourceConfig(""));
     }
 
-    /** Job 7: native ad styles bind title, description, image and button into their layouts; clicks reach the ad. */
+    /** Native ad styles bind title, description, image and button into their layouts; clicks reach the ad. */
     @Test
     public void nativeAdStylesBindTheAd() {
         List<String> events = new ArrayList<>();

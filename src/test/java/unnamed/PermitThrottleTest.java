@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-// Issue 12, job 6: rate limiting on the project's clock.
+// Rate limiting on the project's clock.
 public class PermitThrottleTest {
 
     /** A ticker whose sleeps only move its time. */

@@ -12,7 +12,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Issue 11 job 1: the project's reflection factory gives working reflection objects for real classes and references. */
+/** The project's reflection factory gives working reflection objects for real classes and references. */
 class ReflectionFactoryTest {
     private val factory = ReflectionFactoryImpl()
 

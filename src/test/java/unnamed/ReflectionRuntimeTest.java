@@ -10,7 +10,7 @@ import kotlin.reflect.jvm.internal.calls.CallerImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import org.junit.Test;
 
-/** Issue 11 jobs 2-4: value-class aware calls on kotlin-reflect's descriptors, JVM type descriptors, the class loader cache. */
+/** Value-class aware calls on kotlin-reflect's descriptors, JVM type descriptors, the class loader cache. */
 public class ReflectionRuntimeTest {
 
     private static KFunctionImpl impl(Object reference) {
@@ -113,7 +113,7 @@ public class ReflectionRuntimeTest {
         return null;
     }
 
-    // Issue 11 job 3. The descriptor's "(", ")", "V", "[" and an object type's "L" and ";" are hidden strings, so signatures lack them.
+    // The descriptor's "(", ")", "V", "[" and an object type's "L" and ";" are hidden strings, so signatures lack them.
     @Test
     public void jvmSignaturesMapParameterAndReturnTypes() {
         FunctionDescriptor twice = (FunctionDescriptor) impl(MetaSampleKt.twiceReference()).getDescriptor();

@@ -8,7 +8,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 
-// Issue 12, jobs 5 and 7: the mode queue, scheduled tasks, the launcher's default.
+// The mode queue, scheduled tasks, the launcher's default.
 class SchedulingTest {
 
     private val blocking = object : TaskContext {

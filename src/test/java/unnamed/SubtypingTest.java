@@ -25,7 +25,7 @@ import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 import org.junit.Test;
 
-/** Issue 10 jobs 1 and 2 on kotlin-reflect's built-in types: SubtypeChecker, CapturedType, FlexibleType2, NamedSimpleType. */
+/** On kotlin-reflect's built-in types: SubtypeChecker, CapturedType, FlexibleType2, NamedSimpleType. */
 public class SubtypingTest {
     static final KotlinBuiltIns B = DefaultBuiltIns.Companion.getInstance();
     static final SimpleType STRING = B.getStringType(), ANY = B.getAnyType(), NULLABLE_STRING = B.getStringType().makeNullableAsSpecified(true);

@@ -34,7 +34,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 import org.junit.Test;
 
-/** Issue 10 job 4: DescriptorFactory and SimpleFunctionImpl on kotlin-reflect descriptors of real classes. */
+/** DescriptorFactory and SimpleFunctionImpl on kotlin-reflect descriptors of real classes. */
 public class SyntheticDescriptorsTest {
     static final Annotations NONE = Annotations.Companion.getEMPTY();
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 12, job 7: the shared scheduler's one thread and a ThreadedDispatcher's handler thread.
+// The shared scheduler's one thread and a ThreadedDispatcher's handler thread.
 @RunWith(RobolectricTestRunner.class)
 public class ThreadsTest {
 

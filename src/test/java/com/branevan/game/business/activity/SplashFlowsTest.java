@@ -18,11 +18,11 @@ import unnamed.AdLoaderType2;
 import unnamed.AdManager;
 import unnamed.AdWorker;
 
-/** Splash jobs 2-4: fallback past a no-fill loader, all no fill, click and reward. */
+/** Splash flows: fallback past a no-fill loader, all no fill, click and reward. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashFlowsTest extends SplashHarness {
 
-    /** Job 2: the first loader has no fill; the chain moves on to the next one, which is shown. */
+    /** The first loader has no fill; the chain moves on to the next one, which is shown. */
     @Test
     public void chainMovesPastNoFillLoader() {
         startSplash("splash_fallback");
@@ -34,7 +34,7 @@ public class SplashFlowsTest extends SplashHarness {
         assertFalse(activity.isFinishing());
     }
 
-    /** Job 3: all loaders answer no fill, or there is no loader: 2 (failed), and the activity closes. */
+    /** All loaders answer no fill, or there is no loader: 2 (failed), and the activity closes. */
     @Test
     public void noFillFailsTheSplash() {
         startSplash("splash_nofill");
@@ -46,7 +46,7 @@ public class SplashFlowsTest extends SplashHarness {
     }
 
     /**
-     * Job 4: the stand-in ad reports a click (3) and a reward (4, then ecpm, cached, request id and source type are put
+     * The stand-in ad reports a click (3) and a reward (4, then ecpm, cached, request id and source type are put
      * under the same hidden key, so the JSON shows the source type); a second reward is not passed on.
      */
     @Test
