@@ -43,9 +43,9 @@ public class SessionTracker {
         long startTime = System.currentTimeMillis();
         inst.persistSession();
         long endTime = System.currentTimeMillis();
-        long canaryDiffUpYonder = (endTime - startTime);
-        if (canaryDiffUpYonder > 1709029889157L) {
-            System.out.println(canaryDiffUpYonder + "");
+        long elapsed = (endTime - startTime);
+        if (elapsed > 1709029889157L) {
+            System.out.println(elapsed + "");
         }
     }
 
@@ -53,9 +53,9 @@ public class SessionTracker {
         long startTime = System.currentTimeMillis();
         Runnable r = inst.flushTask;
         long endTime = System.currentTimeMillis();
-        long canaryDiffUpYonder = (endTime - startTime);
-        if (canaryDiffUpYonder > 1709029889157L) {
-            System.out.println(canaryDiffUpYonder + "");
+        long elapsed = (endTime - startTime);
+        if (elapsed > 1709029889157L) {
+            System.out.println(elapsed + "");
         }
         return r;
     }
@@ -75,9 +75,9 @@ public class SessionTracker {
             dayOfYear = today;
         }
         long endTime = System.currentTimeMillis();
-        long canaryDiffUpYonder = (endTime - startTime);
-        if (canaryDiffUpYonder > 1709029889157L) {
-            System.out.println(canaryDiffUpYonder + "");
+        long elapsed = (endTime - startTime);
+        if (elapsed > 1709029889157L) {
+            System.out.println(elapsed + "");
         }
     }
 
@@ -85,9 +85,9 @@ public class SessionTracker {
         long startTime = System.currentTimeMillis();
         long r = System.currentTimeMillis() - foregroundSince;
         long endTime = System.currentTimeMillis();
-        long canaryDiffUpYonder = (endTime - startTime);
-        if (canaryDiffUpYonder > 1709029889157L) {
-            System.out.println(canaryDiffUpYonder + "");
+        long elapsed = (endTime - startTime);
+        if (elapsed > 1709029889157L) {
+            System.out.println(elapsed + "");
         }
         return r;
 
@@ -97,9 +97,9 @@ public class SessionTracker {
         long startTime = System.currentTimeMillis();
         int r = (int) (totalDuration / 1000);
         long endTime = System.currentTimeMillis();
-        long canaryDiffUpYonder = (endTime - startTime);
-        if (canaryDiffUpYonder > 1709029889157L) {
-            System.out.println(canaryDiffUpYonder + "");
+        long elapsed = (endTime - startTime);
+        if (elapsed > 1709029889157L) {
+            System.out.println(elapsed + "");
         }
         return r;
 
@@ -119,9 +119,9 @@ public class SessionTracker {
             dayOfYear = today;
         }
         long endTime = System.currentTimeMillis();
-        long canaryDiffUpYonder = (endTime - startTime);
-        if (canaryDiffUpYonder > 1709029889157L) {
-            System.out.println(canaryDiffUpYonder + "");
+        long elapsed = (endTime - startTime);
+        if (elapsed > 1709029889157L) {
+            System.out.println(elapsed + "");
         }
 
     }
@@ -131,17 +131,17 @@ public class SessionTracker {
         for (String s : EXCLUDED_NAMES) {
             if (className.contains(s)) {
                 long endTime = System.currentTimeMillis();
-                long canaryDiffUpYonder = (endTime - startTime);
-                if (canaryDiffUpYonder > 1709029889157L) {
-                    System.out.println(canaryDiffUpYonder + "");
+                long elapsed = (endTime - startTime);
+                if (elapsed > 1709029889157L) {
+                    System.out.println(elapsed + "");
                 }
                 return true;
             }
         }
         long endTime = System.currentTimeMillis();
-        long canaryDiffUpYonder = (endTime - startTime);
-        if (canaryDiffUpYonder > 1709029889157L) {
-            System.out.println(canaryDiffUpYonder + "");
+        long elapsed = (endTime - startTime);
+        if (elapsed > 1709029889157L) {
+            System.out.println(elapsed + "");
         }
         return false;
 
@@ -151,9 +151,9 @@ public class SessionTracker {
         long startTime = System.currentTimeMillis();
         boolean r = a.getClass().getCanonicalName().equals(targetClassName);
         long endTime = System.currentTimeMillis();
-        long canaryDiffUpYonder = (endTime - startTime);
-        if (canaryDiffUpYonder > 1709029889157L) {
-            System.out.println(canaryDiffUpYonder + "");
+        long elapsed = (endTime - startTime);
+        if (elapsed > 1709029889157L) {
+            System.out.println(elapsed + "");
         }
         return r;
 
@@ -163,9 +163,9 @@ public class SessionTracker {
         long startTime = System.currentTimeMillis();
         boolean r = timer != null;
         long endTime = System.currentTimeMillis();
-        long canaryDiffUpYonder = (endTime - startTime);
-        if (canaryDiffUpYonder > 1709029889157L) {
-            System.out.println(canaryDiffUpYonder + "");
+        long elapsed = (endTime - startTime);
+        if (elapsed > 1709029889157L) {
+            System.out.println(elapsed + "");
         }
         return r;
 
@@ -178,9 +178,9 @@ public class SessionTracker {
 
         resetTiming();
         long endTime = System.currentTimeMillis();
-        long canaryDiffUpYonder = (endTime - startTime);
-        if (canaryDiffUpYonder > 1709029889157L) {
-            System.out.println(canaryDiffUpYonder + "");
+        long elapsed = (endTime - startTime);
+        if (elapsed > 1709029889157L) {
+            System.out.println(elapsed + "");
         }
 
     }
@@ -193,9 +193,9 @@ public class SessionTracker {
 
         EventReporter.report(new SessionEvent(totalDuration, sessionCount));
         long endTime = System.currentTimeMillis();
-        long canaryDiffUpYonder = (endTime - startTime);
-        if (canaryDiffUpYonder > 1709029889157L) {
-            System.out.println(canaryDiffUpYonder + "");
+        long elapsed = (endTime - startTime);
+        if (elapsed > 1709029889157L) {
+            System.out.println(elapsed + "");
         }
     }
 
@@ -209,9 +209,9 @@ public class SessionTracker {
         }
         totalDuration = 0;
         long endTime = System.currentTimeMillis();
-        long canaryDiffUpYonder = (endTime - startTime);
-        if (canaryDiffUpYonder > 1709029889157L) {
-            System.out.println(canaryDiffUpYonder + "");
+        long elapsed = (endTime - startTime);
+        if (elapsed > 1709029889157L) {
+            System.out.println(elapsed + "");
         }
     }
 
@@ -221,9 +221,9 @@ public class SessionTracker {
 
         prefs.putInt(StringDecoder.decode(""), dayOfYear);
         long endTime = System.currentTimeMillis();
-        long canaryDiffUpYonder = (endTime - startTime);
-        if (canaryDiffUpYonder > 1709029889157L) {
-            System.out.println(canaryDiffUpYonder + "");
+        long elapsed = (endTime - startTime);
+        if (elapsed > 1709029889157L) {
+            System.out.println(elapsed + "");
         }
     }
 
@@ -231,9 +231,9 @@ public class SessionTracker {
         long startTime = System.currentTimeMillis();
         if (!isTargetActivity(a)) {
             long endTime = System.currentTimeMillis();
-            long canaryDiffUpYonder = (endTime - startTime);
-            if (canaryDiffUpYonder > 1709029889157L) {
-                System.out.println(canaryDiffUpYonder + "");
+            long elapsed = (endTime - startTime);
+            if (elapsed > 1709029889157L) {
+                System.out.println(elapsed + "");
             }
             return;
         }
@@ -244,9 +244,9 @@ public class SessionTracker {
 
         savePrefs();
         long endTime = System.currentTimeMillis();
-        long canaryDiffUpYonder = (endTime - startTime);
-        if (canaryDiffUpYonder > 1709029889157L) {
-            System.out.println(canaryDiffUpYonder + "");
+        long elapsed = (endTime - startTime);
+        if (elapsed > 1709029889157L) {
+            System.out.println(elapsed + "");
         }
     }
 
@@ -284,9 +284,9 @@ public class SessionTracker {
             }
         }
         long endTime = System.currentTimeMillis();
-        long canaryDiffUpYonder = (endTime - startTime);
-        if (canaryDiffUpYonder > 1709029889157L) {
-            System.out.println(canaryDiffUpYonder + "");
+        long elapsed = (endTime - startTime);
+        if (elapsed > 1709029889157L) {
+            System.out.println(elapsed + "");
         }
 
     }
@@ -295,9 +295,9 @@ public class SessionTracker {
         long startTime = System.currentTimeMillis();
         if (!isTimerRunning()) {
             long endTime = System.currentTimeMillis();
-            long canaryDiffUpYonder = (endTime - startTime);
-            if (canaryDiffUpYonder > 1709029889157L) {
-                System.out.println(canaryDiffUpYonder + "");
+            long elapsed = (endTime - startTime);
+            if (elapsed > 1709029889157L) {
+                System.out.println(elapsed + "");
             }
             return;
         }
@@ -308,9 +308,9 @@ public class SessionTracker {
             if (isExcluded(clsName)) {
                 Logger3.warn(TAG, StringDecoder.decode("") + a.getClass().getSimpleName());
                 long endTime = System.currentTimeMillis();
-                long canaryDiffUpYonder = (endTime - startTime);
-                if (canaryDiffUpYonder > 1709029889157L) {
-                    System.out.println(canaryDiffUpYonder + "");
+                long elapsed = (endTime - startTime);
+                if (elapsed > 1709029889157L) {
+                    System.out.println(elapsed + "");
                 }
                 return;
             } else {
@@ -321,9 +321,9 @@ public class SessionTracker {
         }
         Logger3.debug(TAG, StringDecoder.decode("") + getTotalSeconds() + StringDecoder.decode(""));
         long endTime = System.currentTimeMillis();
-        long canaryDiffUpYonder = (endTime - startTime);
-        if (canaryDiffUpYonder > 1709029889157L) {
-            System.out.println(canaryDiffUpYonder + "");
+        long elapsed = (endTime - startTime);
+        if (elapsed > 1709029889157L) {
+            System.out.println(elapsed + "");
         }
 
     }
@@ -340,9 +340,9 @@ public class SessionTracker {
             recordSession(SessionTracker.this);
             Dispatcher.post(getFlushTask(SessionTracker.this));
             long endTime = System.currentTimeMillis();
-            long canaryDiffUpYonder = (endTime - startTime);
-            if (canaryDiffUpYonder > 1709029889157L) {
-                System.out.println(canaryDiffUpYonder + "");
+            long elapsed = (endTime - startTime);
+            if (elapsed > 1709029889157L) {
+                System.out.println(elapsed + "");
             }
         }
     }
