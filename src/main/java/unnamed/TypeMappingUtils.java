@@ -52,16 +52,16 @@ public final class TypeMappingUtils {
     }
 
     @NotNull
-    public static final String getInternalName(@NotNull ClassDescriptor getInternalName, @NotNull TypeMappingContext<?> context) {
-        Precondition.checkParameterNotNull(getInternalName, StringDecoder.decode(""));
+    public static final String getInternalName(@NotNull ClassDescriptor descriptor, @NotNull TypeMappingContext<?> context) {
+        Precondition.checkParameterNotNull(descriptor, StringDecoder.decode(""));
         Precondition.checkParameterNotNull(context, StringDecoder.decode(""));
-        String previous = context.findKey(getInternalName);
+        String previous = context.findKey(descriptor);
         if (previous != null) {
             return previous;
         }
-        DeclarationDescriptor container = getInternalName.getContainingDeclaration();
+        DeclarationDescriptor container = descriptor.getContainingDeclaration();
         Precondition.checkExpressionValueNotNull(container, StringDecoder.decode(""));
-        Name sanitizeName = SpecialNames.safeIdentifier(getInternalName.getName());
+        Name sanitizeName = SpecialNames.safeIdentifier(descriptor.getName());
         Precondition.checkExpressionValueNotNull(sanitizeName, StringDecoder.decode(""));
         String name = sanitizeName.getIdentifier();
         Precondition.checkExpressionValueNotNull(name, StringDecoder.decode(""));
@@ -84,7 +84,7 @@ public final class TypeMappingUtils {
             }
             return findOuterName + "$" + name;
         }
-        throw new IllegalArgumentException(StringDecoder.decode("") + container + StringDecoder.decode("") + getInternalName);
+        throw new IllegalArgumentException(StringDecoder.decode("") + container + StringDecoder.decode("") + descriptor);
     }
 
     public static String getInternalName$default(ClassDescriptor classDescriptor, TypeMappingContext typeMappingContext, int i, Object obj) {
@@ -94,56 +94,55 @@ public final class TypeMappingUtils {
         return getInternalName(classDescriptor, typeMappingContext);
     }
 
-    public static final boolean isDirectlyMappable(@NotNull CallableDescriptor isDirectlyMappable) {
-        Precondition.checkParameterNotNull(isDirectlyMappable, StringDecoder.decode(""));
-        boolean z = true;
-        if (isDirectlyMappable instanceof ConstructorDescriptor) {
+    public static final boolean isDirectlyMappable(@NotNull CallableDescriptor descriptor) {
+        Precondition.checkParameterNotNull(descriptor, StringDecoder.decode(""));
+        if (descriptor instanceof ConstructorDescriptor) {
             return true;
         }
-        KotlinType returnType = isDirectlyMappable.getReturnType();
+        KotlinType returnType = descriptor.getReturnType();
         if (returnType == null) {
             Precondition.throwNullPointer();
         }
         if (KotlinBuiltIns.isUnit(returnType)) {
-            KotlinType returnType2 = isDirectlyMappable.getReturnType();
+            KotlinType returnType2 = descriptor.getReturnType();
             if (returnType2 == null) {
                 Precondition.throwNullPointer();
             }
-            if (!(DynamicTypesKt.isDynamic(returnType2) || KotlinTypeKt.isError(returnType2)) && !(isDirectlyMappable instanceof PropertyGetterDescriptor)) {
-                return z;
+            if (!(DynamicTypesKt.isDynamic(returnType2) || KotlinTypeKt.isError(returnType2)) && !(descriptor instanceof PropertyGetterDescriptor)) {
+                return true;
             }
         }
         return false;
     }
 
     @Nullable
-    public static final <T> T mapPrimitiveDescriptor(@NotNull ClassicTypeSystemContext mapPrimitiveDescriptor, @NotNull KotlinTypeMarker typeRef, @NotNull JvmTypeFactory<T> factory, @NotNull TypeMappingMode mode) {
-        Precondition.checkParameterNotNull(mapPrimitiveDescriptor, StringDecoder.decode(""));
+    public static final <T> T mapPrimitiveDescriptor(@NotNull ClassicTypeSystemContext typeSystem, @NotNull KotlinTypeMarker typeRef, @NotNull JvmTypeFactory<T> factory, @NotNull TypeMappingMode mode) {
+        Precondition.checkParameterNotNull(typeSystem, StringDecoder.decode(""));
         Precondition.checkParameterNotNull(typeRef, StringDecoder.decode(""));
         Precondition.checkParameterNotNull(factory, StringDecoder.decode(""));
         Precondition.checkParameterNotNull(mode, StringDecoder.decode(""));
-        TypeConstructorMarker typeConstructor = mapPrimitiveDescriptor.typeConstructor(typeRef);
-        if (!mapPrimitiveDescriptor.isClassTypeConstructor(typeConstructor)) {
+        TypeConstructorMarker typeConstructor = typeSystem.typeConstructor(typeRef);
+        if (!typeSystem.isClassTypeConstructor(typeConstructor)) {
             return null;
         }
         String desc;
-        PrimitiveType arrayElementType = mapPrimitiveDescriptor.getPrimitiveType(typeConstructor);
+        PrimitiveType arrayElementType = typeSystem.getPrimitiveType(typeConstructor);
         if (arrayElementType != null) {
             JvmPrimitiveType jvmPrimitiveType = JvmPrimitiveType.get(arrayElementType);
             Precondition.checkExpressionValueNotNull(jvmPrimitiveType, StringDecoder.decode(""));
             desc = jvmPrimitiveType.getDesc();
             Precondition.checkExpressionValueNotNull(desc, StringDecoder.decode(""));
-            return mapIfNeeded(factory, factory.fromDescriptor(desc), mapPrimitiveDescriptor.isNullableType(typeRef) || mapPrimitiveDescriptor.hasAnnotation(typeRef, JvmAnnotationNames.ENHANCED_NULLABILITY_ANNOTATION));
+            return mapIfNeeded(factory, factory.fromDescriptor(desc), typeSystem.isNullableType(typeRef) || typeSystem.hasAnnotation(typeRef, JvmAnnotationNames.ENHANCED_NULLABILITY_ANNOTATION));
         }
-        PrimitiveType primitiveType = mapPrimitiveDescriptor.getPrimitiveArrayType(typeConstructor);
+        PrimitiveType primitiveType = typeSystem.getPrimitiveArrayType(typeConstructor);
         if (primitiveType != null) {
             desc = StringDecoder.decode("");
             JvmPrimitiveType jvmPrimitiveType2 = JvmPrimitiveType.get(primitiveType);
             Precondition.checkExpressionValueNotNull(jvmPrimitiveType2, StringDecoder.decode(""));
             return factory.fromDescriptor(desc + jvmPrimitiveType2.getDesc());
         }
-        if (mapPrimitiveDescriptor.isUnderKotlinPackage(typeConstructor)) {
-            kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe classDescriptor = mapPrimitiveDescriptor.getClassFqNameUnsafe(typeConstructor);
+        if (typeSystem.isUnderKotlinPackage(typeConstructor)) {
+            kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe classDescriptor = typeSystem.getClassFqNameUnsafe(typeConstructor);
             ClassId kotlinClass = classDescriptor != null ? JavaToKotlinClassMap.INSTANCE.mapKotlinToJava(classDescriptor) : null;
             if (kotlinClass != null) {
                 if (!mode.getKotlinCollectionsToJavaCollections()) {
@@ -171,49 +170,49 @@ public final class TypeMappingUtils {
     }
 
     @NotNull
-    public static final <T> T mapKotlinType(@NotNull KotlinType mapKotlinType, @NotNull JvmTypeFactory<T> factory, @NotNull TypeMappingMode typeMappingMode, @NotNull TypeMappingContext<? extends T> typeMappingConfiguration, @Nullable TypeMappingCallback<T> typeMappingCallback, @NotNull Function3<? super KotlinType, ? super T, ? super TypeMappingMode, Unit> writeGenericType) {
-        Precondition.checkParameterNotNull(mapKotlinType, StringDecoder.decode(""));
+    public static final <T> T mapKotlinType(@NotNull KotlinType kotlinType, @NotNull JvmTypeFactory<T> factory, @NotNull TypeMappingMode typeMappingMode, @NotNull TypeMappingContext<? extends T> typeMappingConfiguration, @Nullable TypeMappingCallback<T> typeMappingCallback, @NotNull Function3<? super KotlinType, ? super T, ? super TypeMappingMode, Unit> writeGenericType) {
+        Precondition.checkParameterNotNull(kotlinType, StringDecoder.decode(""));
         Precondition.checkParameterNotNull(factory, StringDecoder.decode(""));
         Precondition.checkParameterNotNull(typeMappingMode, StringDecoder.decode(""));
         Precondition.checkParameterNotNull(typeMappingConfiguration, StringDecoder.decode(""));
         Precondition.checkParameterNotNull(writeGenericType, StringDecoder.decode(""));
-        KotlinType it = typeMappingConfiguration.resolve(mapKotlinType);
+        KotlinType it = typeMappingConfiguration.resolve(kotlinType);
         if (it != null) {
             return mapKotlinType(it, factory, typeMappingMode, typeMappingConfiguration, typeMappingCallback, writeGenericType);
         }
-        if (FunctionTypesKt.isSuspendFunctionType(mapKotlinType)) {
-            return mapKotlinType(SuspendFunctionTypesKt.transformSuspendFunctionToRuntimeFunctionType(mapKotlinType), factory, typeMappingMode, typeMappingConfiguration, typeMappingCallback, writeGenericType);
+        if (FunctionTypesKt.isSuspendFunctionType(kotlinType)) {
+            return mapKotlinType(SuspendFunctionTypesKt.transformSuspendFunctionToRuntimeFunctionType(kotlinType), factory, typeMappingMode, typeMappingConfiguration, typeMappingCallback, writeGenericType);
         }
-        T mapPrimitiveDescriptor = mapPrimitiveDescriptor(SimpleClassicTypeSystemContext.INSTANCE, mapKotlinType, factory, typeMappingMode);
+        T mapPrimitiveDescriptor = mapPrimitiveDescriptor(SimpleClassicTypeSystemContext.INSTANCE, kotlinType, factory, typeMappingMode);
         T typeFromDescriptor;
         if (mapPrimitiveDescriptor != null) {
             typeFromDescriptor = mapIfNeeded(factory, mapPrimitiveDescriptor, typeMappingMode.getNeedPrimitiveBoxing());
-            writeGenericType.invoke(mapKotlinType, typeFromDescriptor, typeMappingMode);
+            writeGenericType.invoke(kotlinType, typeFromDescriptor, typeMappingMode);
             return typeFromDescriptor;
         }
-        TypeConstructor constructor = mapKotlinType.getConstructor();
+        TypeConstructor constructor = kotlinType.getConstructor();
         if (constructor instanceof IntersectionTypeConstructor) {
             return mapKotlinType(TypeUtilsKt.replaceArgumentsWithStarProjections(typeMappingConfiguration.combine(((IntersectionTypeConstructor) constructor).getSupertypes())), factory, typeMappingMode, typeMappingConfiguration, typeMappingCallback, writeGenericType);
         }
         ClassifierDescriptor declarationDescriptor = constructor.getDeclarationDescriptor();
         if (declarationDescriptor == null) {
-            throw new UnsupportedOperationException(StringDecoder.decode("") + mapKotlinType);
+            throw new UnsupportedOperationException(StringDecoder.decode("") + kotlinType);
         }
         Precondition.checkExpressionValueNotNull(declarationDescriptor, StringDecoder.decode(""));
         if (ErrorUtils.isError(declarationDescriptor)) {
             typeFromDescriptor = factory.createObjectType(StringDecoder.decode(""));
-            typeMappingConfiguration.apply(mapKotlinType, (ClassDescriptor) declarationDescriptor);
+            typeMappingConfiguration.apply(kotlinType, (ClassDescriptor) declarationDescriptor);
             if (typeMappingCallback != null) {
                 typeMappingCallback.writeValue(typeFromDescriptor);
             }
             return typeFromDescriptor;
         }
         boolean isClass = declarationDescriptor instanceof ClassDescriptor;
-        if (isClass && KotlinBuiltIns.isArray(mapKotlinType)) {
-            if (mapKotlinType.getArguments().size() != 1) {
+        if (isClass && KotlinBuiltIns.isArray(kotlinType)) {
+            if (kotlinType.getArguments().size() != 1) {
                 throw new UnsupportedOperationException(StringDecoder.decode(""));
             }
-            TypeProjection arrayElementTypeProjection = (TypeProjection) mapKotlinType.getArguments().get(0);
+            TypeProjection arrayElementTypeProjection = (TypeProjection) kotlinType.getArguments().get(0);
             KotlinType type = arrayElementTypeProjection.getType();
             Precondition.checkExpressionValueNotNull(type, StringDecoder.decode(""));
             if (arrayElementTypeProjection.getProjectionKind() == Variance.IN_VARIANCE) {
@@ -239,7 +238,7 @@ public final class TypeMappingUtils {
         if (isClass) {
             ClassDescriptor classDescriptor = (ClassDescriptor) declarationDescriptor;
             if (InlineClassesUtilsKt.isInlineClass(classDescriptor) && !typeMappingMode.getNeedInlineClassWrapping()) {
-                KotlinType underlyingType = (KotlinType) ExpandedTypeUtilsKt.computeExpandedTypeForInlineClass(SimpleClassicTypeSystemContext.INSTANCE, mapKotlinType);
+                KotlinType underlyingType = (KotlinType) ExpandedTypeUtilsKt.computeExpandedTypeForInlineClass(SimpleClassicTypeSystemContext.INSTANCE, kotlinType);
                 if (underlyingType != null) {
                     return mapKotlinType(underlyingType, factory, typeMappingMode.wrapInlineClassesMode(), typeMappingConfiguration, typeMappingCallback, writeGenericType);
                 }
@@ -263,11 +262,11 @@ public final class TypeMappingUtils {
                     typeFromDescriptor = factory.createObjectType(getInternalName(owner, typeMappingConfiguration));
                 }
             }
-            writeGenericType.invoke(mapKotlinType, typeFromDescriptor, typeMappingMode);
+            writeGenericType.invoke(kotlinType, typeFromDescriptor, typeMappingMode);
             return typeFromDescriptor;
         }
         if (!(declarationDescriptor instanceof TypeParameterDescriptor)) {
-            throw new UnsupportedOperationException(StringDecoder.decode("") + mapKotlinType);
+            throw new UnsupportedOperationException(StringDecoder.decode("") + kotlinType);
         }
         KotlinType parameterType = TypeUtilsKt.getRepresentativeUpperBound((TypeParameterDescriptor) declarationDescriptor);
         Function3<Object, Object, Object, Unit> noOpMapping = FunctionsKt.getDO_NOTHING_3();
