@@ -168,7 +168,7 @@ public final class ResolverContext {
       return this.lazyPackageScope;
    }
 
-   // Copy of this context with only the JavaResolverCache component replaced.
+   // Copy of this context with only the nonNullContract component (the first JavaResolverCache) replaced.
    public final @NotNull ResolverContext withErrorReporter(@NotNull JavaResolverCache errorReporter) {
       Preconditions.checkNotNull(errorReporter, StringDecoder.decode(""));
       return new ResolverContext(this.storageManager, this.resolver, this.moduleDescriptor2, this.deserializedDescriptorResolver, this.parameterResolver, this.memberChecker, errorReporter, this.sourceElementFactory, this.propertyInitializer, this.signaturePropagator, this.javaResolverCache, this.javaPropertyResolver, this.lazyPackageScope, this.classDataFinder, this.moduleDescriptor, this.reflectionTypes, this.qualifierResolver, this.signatureEnhancement, this.samConversionResolver, this.moduleClassResolver, this.languageSettings);
