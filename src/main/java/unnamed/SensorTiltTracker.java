@@ -52,8 +52,7 @@ public final class SensorTiltTracker implements SensorEventListener {
         Preconditions.checkNotNullParameter(context, StringDecoder.decode(""));
         Preconditions.checkNotNullParameter(callback, StringDecoder.decode(""));
         if (instance == null) {
-            Class lockClass = SensorTiltTracker.class;
-            synchronized (lockClass) {
+            synchronized (SensorTiltTracker.class) {
                 if (instance == null) {
                     instance = new SensorTiltTracker(context, callback);
                 }
@@ -80,14 +79,7 @@ public final class SensorTiltTracker implements SensorEventListener {
     public void onSensorChanged(@NotNull SensorEvent event) {
         Preconditions.checkNotNullParameter(event, StringDecoder.decode(""));
         long previousTimestamp = this.lastTimestampNanos;
-        boolean isFirstEvent;
-        if (previousTimestamp == 0.0F) {
-            isFirstEvent = true;
-        } else {
-            isFirstEvent = false;
-        }
-
-        if (!isFirstEvent) {
+        if (previousTimestamp != 0) {
             // integrate the angular rate over the elapsed nanoseconds and clamp to the limit
             this.angleX += (double)(event.values[0] * (event.timestamp - previousTimestamp) * 1.0E-9F);
             double limit = this.angleLimit;
@@ -117,9 +109,9 @@ public final class SensorTiltTracker implements SensorEventListener {
                 this.angleZ = -limit;
             }
 
-            int stepX = (int)Math.floor(this.angleX * (double)100);
-            int stepY = (int)Math.floor(this.angleY * (double)100);
-            int stepZ = (int)Math.floor(this.angleZ * (double)100);
+            int stepX = (int)Math.floor(this.angleX * 100);
+            int stepY = (int)Math.floor(this.angleY * 100);
+            int stepZ = (int)Math.floor(this.angleZ * 100);
             int deltaX = Math.abs(stepX - this.lastStepX);
             int deltaY = Math.abs(stepY - this.lastStepY);
             int deltaZ = Math.abs(stepZ - this.lastStepZ);
