@@ -21,7 +21,7 @@ internal class BoxingCaller<M : Member>(
     private val useDefaults: Boolean
 ) : Caller<M> {
     private class BoxingSpec(
-        val argumentRange: ArgumentRange,
+        val argumentRange: IntRange,
         val unbox: Array<Method?>,
         val box: Method?
     )
@@ -35,7 +35,7 @@ internal class BoxingCaller<M : Member>(
 
         boxing = if (descriptor.isInlineClassType()) {
             // No argument is unboxed here; only the result is boxed if needed
-            BoxingSpec(ArgumentRange.empty(), emptyArray(), box)
+            BoxingSpec(IntRange.EMPTY, emptyArray(), box)
         } else {
             // Offset of the first Kotlin parameter among the caller's arguments;
             // bound callers do not take the receiver as an argument
@@ -91,7 +91,7 @@ internal class BoxingCaller<M : Member>(
             }
 
             // Account for the first 'this' parameter
-            val argumentRange = ArgumentRanges.of(max(kotlinParameterIndex, 0), kotlinParameterIndex + kotlinParameterTypes.size)
+            val argumentRange = max(kotlinParameterIndex, 0) until kotlinParameterIndex + kotlinParameterTypes.size
 
             val unbox = Array(kotlinParameterCount) { i ->
                 if (i !in argumentRange) return@Array null

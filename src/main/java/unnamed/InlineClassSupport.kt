@@ -11,15 +11,6 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 // What the value-class calls (InlineClassBoxing.kt, BoxingCaller.kt) ask of kotlin-reflect's descriptors.
 
-/** The range of a call's arguments that are boxed or unboxed. */
-typealias ArgumentRange = IntRange
-
-fun IntRange.Companion.empty(): IntRange = IntRange.EMPTY
-
-object ArgumentRanges {
-    fun of(first: Int, endExclusive: Int): ArgumentRange = first until endExclusive
-}
-
 /** A caller that reaches its member through another call, so a value-class receiver is not unboxed for it. */
 interface IndirectlyCallable<M>
 
