@@ -97,19 +97,23 @@ public class AnalyticsJobsTest {
         assertEquals(2, event.getJSONObject("properties").getInt("count"));
     }
 
-    @Test
-    public void sessionTrackerReportsAgainAfterATripToTheBackground() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).get();
-        SessionTracker tracker = new SessionTracker(Activity.class.getCanonicalName());
+    /** The tracked screen shown for 61 s (the first run reports at 60 s), in the background, then shown again. */
+    private static void backAfter(SessionTracker tracker, Activity activity, long backgroundSeconds) {
         tracker.onActivityStarted(activity, 0);
         tracker.onActivityResumed(activity);
         ShadowLooper.idleMainLooper(61, java.util.concurrent.TimeUnit.SECONDS);
         tracker.onActivityStopped(activity, 0);
-        // the run due at 4 min closes the session; in the background the schedule holds
-        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MINUTES);
-
+        ShadowLooper.idleMainLooper(backgroundSeconds, java.util.concurrent.TimeUnit.SECONDS);
         tracker.onActivityStarted(activity, 0);
         tracker.onActivityResumed(activity);
+    }
+
+    @Test
+    public void sessionTrackerReportsAgainAfterATripToTheBackground() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        SessionTracker tracker = new SessionTracker(Activity.class.getCanonicalName());
+        // the run due at 4 min closes the session; in the background the schedule holds
+        backAfter(tracker, activity, 10 * 60);
         ShadowLooper.idleMainLooper(181, java.util.concurrent.TimeUnit.SECONDS);
         JSONObject event = lastEvent();
         assertEquals(SessionEvent.NAME, event.getString("event"));
@@ -120,14 +124,8 @@ public class AnalyticsJobsTest {
     public void sessionTrackerBackBeforeTheNextRunGoesOnReporting() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         SessionTracker tracker = new SessionTracker(Activity.class.getCanonicalName());
-        tracker.onActivityStarted(activity, 0);
-        tracker.onActivityResumed(activity);
-        ShadowLooper.idleMainLooper(61, java.util.concurrent.TimeUnit.SECONDS);
-        tracker.onActivityStopped(activity, 0);
-        ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
         // back at 2:01, before the run due at 4:00
-        tracker.onActivityStarted(activity, 0);
-        tracker.onActivityResumed(activity);
+        backAfter(tracker, activity, 60);
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.MINUTES);
         assertEquals(2, lastEvent().getJSONObject("properties").getInt("count"));
         // resumed once more (a dialog on top closed): the run at 7:00 reports it
