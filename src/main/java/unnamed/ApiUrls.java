@@ -134,6 +134,8 @@ public final class ApiUrls {
             String body = null;
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                connection.setConnectTimeout(5000);
+                connection.setReadTimeout(5000);
                 try {
                     if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                         try (InputStream in = connection.getInputStream()) {

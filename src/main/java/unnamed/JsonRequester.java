@@ -46,6 +46,8 @@ public class JsonRequester {
         EXECUTOR.execute(() -> {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(request.getUrl()).openConnection();
+                connection.setConnectTimeout(request.getTimeoutMs());
+                connection.setReadTimeout(request.getTimeoutMs());
                 try {
                     int code = connection.getResponseCode();
                     InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();

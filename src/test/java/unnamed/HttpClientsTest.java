@@ -27,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -143,6 +145,14 @@ public class HttpClientsTest {
         JsonFetchClient.getInstance(app).fetchJsonDirect(callback);
         LocalServer.await(() -> events.size() == 3);
         assertEquals("fail", events.get(2));
+
+        // A server that takes the connection and never answers: the direct fetch times out and fails.
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            ApiEndpoints.setBaseUrl("http://127.0.0.1:" + silent.getLocalPort() + "/");
+            JsonFetchClient.getInstance(app).fetchJsonDirect(callback);
+            LocalServer.await(() -> events.size() == 4);
+            assertEquals("fail", events.get(3));
+        }
     }
 
     /** The proxy forwards session, device registration, requests and login to its client. */

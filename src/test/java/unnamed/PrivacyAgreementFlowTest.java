@@ -18,6 +18,8 @@ import com.branevan.game.business.api.GameBusinessSdk;
 import com.branevan.game.business.api.SdkParams;
 import com.branevan.game.business.bridge.AgreePrivacyInterface;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -132,6 +134,17 @@ public class PrivacyAgreementFlowTest {
         waitFor("complete");
         assertEquals(List.of("agree", "channelOff true", "complete"), events);
         assertTrue(SdkPreferences.INSTANCE.enable());
+    }
+
+    /** An update server that takes the connection and never answers: the request times out and the defaults apply. */
+    @Test
+    public void aSilentUpdateServerTimesOutAndTakesTheDefaults() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            ApiUrls.setUpdateInfoUrl("http://127.0.0.1:" + silent.getLocalPort() + "/update");
+            agreeAndAnswerPermission();
+            LocalServer.await(() -> events.contains("complete"));
+            assertEquals(List.of("agree", "channelOff true", "complete"), events);
+        }
     }
 
     @Test
